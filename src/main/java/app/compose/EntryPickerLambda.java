@@ -1,0 +1,72 @@
+package app.compose;
+
+import app.collections.BackStackEntry;
+import animation.SheetScope;
+import ui.lambda.DispatchLambda;
+import core.Unit;
+import functions.Function4;
+import kotlin.collections.Checks;
+import kotlin.collections.LambdaBase;
+import lambdas.Colors;
+import lambdas.ComposableLambdas;
+import navigation.PdfWriter;
+import runtime.ComposeState;
+import runtime.Composer;
+import runtime.MutableState;
+import state.SheetState;
+import state.SheetStateBase;
+
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * Sheet content for one back-stack entry. It draws an EntryItem only when an entry remains after
+ * the optional lookup below.
+ */
+public final class EntryPickerLambda extends LambdaBase implements Function4 {
+    public final SheetState sheetState;
+    public final MutableState filterEnabled;
+    public final ComposeState entries;
+
+    public EntryPickerLambda(SheetStateBase sheetStateBase, MutableState mutableState, ComposeState composeState) {
+        this.sheetState = sheetStateBase;
+        this.filterEnabled = mutableState;
+        this.entries = composeState;
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        SheetScope sheetScope = (SheetScope) obj;
+        BackStackEntry backStackEntryId = (BackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        // With the filter off, the given entry is replaced by the last element of entries that
+        // equals it, searching from the end. If none matches, nothing is drawn. With the filter
+        // on, the argument is used as given.
+        if (!((Boolean) this.filterEnabled.getValue()).booleanValue()) {
+            // Look up the last matching entry in the current list.
+            List list = (List) this.entries.getValue();
+            ListIterator listIterator = list.listIterator(list.size());
+            while (true) {
+                if (!listIterator.hasPrevious()) {
+                    backStackEntryId = null;
+                    break;
+                }
+                BackStackEntry backStackEntry = (BackStackEntry) listIterator.previous();
+                // Matching uses equality, not identity, so the instance rendered is the one held
+                // in the list rather than the argument.
+                if (Checks.areEqual(backStackEntryId, backStackEntry)) {
+                    backStackEntryId = backStackEntry;
+                    break;
+                }
+            }
+        }
+        if (backStackEntryId != null) {
+            BackStackEntry backStackEntry2 = backStackEntryId;
+            Colors colorsComposableLambda = ComposableLambdas.composableLambda(-1263531443, new DispatchLambda(backStackEntryId, 11, sheetScope), composer);
+            PdfWriter.EntryItem(backStackEntry2, this.sheetState, colorsComposableLambda, composer, 384);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,83 @@
+package app.compose;
+
+import app.collections.BackStackEntry;
+import animation.EntryPair;
+import animation.Indicator;
+import animation.ScrollAlignment;
+import animation.ScrollDirection;
+import animation.TrendPoint;
+import functions.Function1;
+import app.compose.util.ComposeHelpers;
+import kotlin.collections.Checks;
+import kotlin.collections.LambdaBase;
+
+import java.util.List;
+import java.util.Map;
+
+import runtime.ComposeState;
+import runtime.MutableState;
+
+/**
+ * Turns an entry pair into a TrendPoint and keeps a running float per back-stack id in counts. The
+ * map is mutated on every call.
+ */
+public final class TrendMapper extends LambdaBase implements Function1 {
+    public final Map counts;
+    public final CoroutineImpl settings;
+    public final Function1 firstMapper;
+    public final Function1 secondMapper;
+    public final Function1 thirdMapper;
+    public final ComposeState selectedEntries;
+    public final MutableState flagState;
+
+    public TrendMapper(Map map, CoroutineImpl coroutineImpl, Function1 function1, Function1 function12, Function1 function13, ComposeState composeState, MutableState mutableState) {
+        this.counts = map;
+        this.settings = coroutineImpl;
+        this.firstMapper = function1;
+        this.secondMapper = function12;
+        this.thirdMapper = function13;
+        this.selectedEntries = composeState;
+        this.flagState = mutableState;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        EntryPair entryPair = (EntryPair) obj;
+        // A pair whose first entry is not in the selected list gets a default scroll state, and
+        // counts is left untouched.
+        if (!((List) this.selectedEntries.getValue()).contains(entryPair.first())) {
+            {
+                ScrollDirection first = ScrollDirection.DEFAULT;
+                ScrollAlignment second = ScrollAlignment.DEFAULT;
+                return ComposeHelpers.createScrollState(first, second);
+            }
+        }
+        String firstId = ((BackStackEntry) entryPair.first()).id;
+        Map counts = this.counts;
+        Float stored = (Float) counts.get(firstId);
+        float fFloatValue;
+        if (stored != null) {
+            fFloatValue = stored;
+        } else {
+            // First time this entry is seen: start its counter at zero.
+            counts.put(((BackStackEntry) entryPair.first()).id, 0.0F);
+            fFloatValue = 0.0F;
+        }
+        // Equal ids carry the value over unchanged. Different ids step it by one: down if reversed
+        // or the flag is set, otherwise up. Example: first id stored at 2.0, ids differ, both off,
+        // so the second id gets 3.0.
+        if (!Checks.areEqual(((BackStackEntry) entryPair.second()).id, ((BackStackEntry) entryPair.first()).id)) {
+            if (((Boolean) this.settings.reversed.getValue()).booleanValue() || ((Boolean) this.flagState.getValue()).booleanValue()) {
+                fFloatValue -= 1.0f;
+            } else {
+                fFloatValue += 1.0f;
+            }
+        }
+        Float fValueOf = fFloatValue;
+        // The value is stored under the second id, so a chain of pairs passes the running value
+        // from one entry to the next.
+        counts.put(((BackStackEntry) entryPair.second()).id, fValueOf);
+        return new TrendPoint((ScrollDirection) this.firstMapper.invoke(entryPair), (ScrollAlignment) this.secondMapper.invoke(entryPair), fFloatValue, (Indicator) this.thirdMapper.invoke(entryPair));
+    }
+}

@@ -1,0 +1,47 @@
+package app.nav.routes;
+
+import app.viewmodel.AppViewModel;
+
+import at.privadex.highlow.data.DataMapper;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Dispatches a DataMapper built from a fixed code chosen by index: 0 gives 8, 1 gives 22 and any
+ * other index gives 23. ScreenRoutes only creates index 0.
+ */
+public final class SettingsNavAction implements Function0 {
+    public final int index;
+    public final AppViewModel viewModel;
+
+    public SettingsNavAction(AppViewModel viewModel, int i) {
+        this.index = i;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0: {
+                AppViewModel table = this.viewModel;
+                DataMapper l = new DataMapper(8);
+                table.dispatch(l);
+                break;
+            }
+            case 1: {
+                AppViewModel table = this.viewModel;
+                DataMapper l = new DataMapper(22);
+                table.dispatch(l);
+                break;
+            }
+            default: {
+                AppViewModel table = this.viewModel;
+                DataMapper l = new DataMapper(23);
+                table.dispatch(l);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

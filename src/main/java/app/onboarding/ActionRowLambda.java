@@ -1,0 +1,38 @@
+package app.onboarding;
+
+import app.compose.util.ComposeHelpers;
+import core.UnitValue;
+import functions.Action0Function;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerHelpers;
+
+/**
+ * Restart block that repeats the SettingsItem call with the captured arguments.
+ */
+public final class ActionRowLambda implements Function2 {
+    public final String primary;
+    public final String secondary;
+    public final boolean dismissible;
+    public final Action0Function onConfirm;
+    public final int changedBits;
+
+    public ActionRowLambda(String str, String str2, boolean z, Action0Function action0Function, int i) {
+        this.primary = str;
+        this.secondary = str2;
+        this.dismissible = z;
+        this.onConfirm = action0Function;
+        this.changedBits = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Forwards the stored changed bits with the low bit set. The remaining arguments are
+        // passed exactly as captured.
+        int i = ComposerHelpers.updateChangedFlags(this.changedBits | 1);
+        ComposeHelpers.SettingsItem(this.primary, this.secondary, this.dismissible, this.onConfirm, composer, i);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.onboarding;
+
+import o5.AppViewModel;
+
+public final class DialogAction implements g6.a_2 {
+    public final int variant;
+    public final AppViewModel $viewModel;
+    public final int $requestCode;
+
+    /**
+     * The second argument is the request code and the third is the variant, not the other way
+     * round.
+     */
+    public DialogAction(AppViewModel appViewModel, int i, int i2) {
+        this.variant = i2;
+        this.$viewModel = appViewModel;
+        this.$requestCode = i;
+    }
+
+    @Override
+    public final Object b() {
+        int i = this.variant;
+        int i2 = this.$requestCode;
+        AppViewModel viewModel = this.$viewModel;
+        switch (i) {
+            case 0: {
+                // Variant 0 passes 0 to DialogRequest and every other variant passes 1, always
+                // with the same request code.
+                DialogRequest request = new DialogRequest(i2, 0);
+                viewModel.showDialog(request);
+                break;
+            }
+            default: {
+                DialogRequest request = new DialogRequest(i2, 1);
+                viewModel.showDialog(request);
+                break;
+            }
+        }
+        return t5.o_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.report;
+
+import android.content.Context;
+
+import at.privadex.highlow.data.CopingStyle;
+import at.privadex.highlow.data.Schema;
+
+import functions.Function1;
+import kotlin.collections.Checks;
+
+import core.Tally;
+
+/**
+ * Formats a Tally as "label ×count". Kind 0 expects a Schema key and any other kind a CopingStyle
+ * key. Example: a label text of "Foo" with count 3 gives "Foo ×3".
+ */
+public final class SchemaLabelFormatter implements Function1 {
+    public final int kind;
+    public final Context context;
+
+    public SchemaLabelFormatter(Context context, int i) {
+        this.kind = i;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        Tally tally = (Tally) obj;
+        switch (i) {
+            case 0:
+                // A null tally fails here, before any cast.
+                Checks.checkNotNullParameter(tally, "<destruct>");
+                Schema schema = (Schema) tally.key;
+                int iIntValue = ((Number) tally.count).intValue();
+                return this.context.getString(schema.getLabel()) + " ×" + iIntValue;
+            default:
+                Checks.checkNotNullParameter(tally, "<destruct>");
+                CopingStyle copingStyle = (CopingStyle) tally.key;
+                int iIntValue2 = ((Number) tally.count).intValue();
+                return this.context.getString(copingStyle.getLabel()) + " ×" + iIntValue2;
+        }
+    }
+}

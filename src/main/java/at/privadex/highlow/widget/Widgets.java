@@ -1,0 +1,46 @@
+package at.privadex.highlow.widget;
+
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.List;
+
+import collections.CollectionHelpers;
+
+import app.compose.util.ComposeHelpers;
+
+/**
+ * Lists every widget provider so the app can ask them all to redraw.
+ */
+public final class Widgets {
+    public static final Widgets instance = new Widgets();
+    public static final List widgetClasses = CollectionHelpers.asList(new Class[]{HighLowWidget.class, SplitWidget.class});
+
+    private Widgets() {
+    }
+
+    /**
+     * Sends an explicit APPWIDGET_UPDATE to each provider that has placed instances; providers
+     * with none are skipped, and a failure for one does not stop the rest.
+     */
+    public static void sendUpdates(Context context) {
+        AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
+        if (appWidgetManager == null) {
+            return;
+        }
+        for (Class cls : (List<Class>) widgetClasses) {
+            try {
+                ComponentName componentName = new ComponentName(context, (Class<?>) cls);
+                int[] appWidgetIds = appWidgetManager.getAppWidgetIds(componentName);
+                if (appWidgetIds.length == 0) {
+                    continue;
+                }
+                context.sendBroadcast(new Intent("android.appwidget.action.APPWIDGET_UPDATE").setComponent(componentName).putExtra("appWidgetIds", appWidgetIds));
+            } catch (Throwable th) {
+                ComposeHelpers.createFailure(th);
+            }
+        }
+    }
+}
