@@ -22,9 +22,9 @@ public final class ComposableFilterLambda extends LambdaBase implements Action0F
     public final ComposeState entriesState;
 
     public ComposableFilterLambda(ComposeState composeState, int i) {
+        super(0);
         this.kind = i;
         this.entriesState = composeState;
-        super(0);
     }
 
     @Override

@@ -26,6 +26,7 @@ public final class EntryEditorLambda extends LambdaBase implements Function2 {
     public final Function1 onClose;
 
     public EntryEditorLambda(AppNavigator navigator, Modifier uiState, Events events, Function1 onSave, Function1 onDelete, Function1 onCancel, Function1 onEdit, Function1 onClose, int i) {
+        super(2);
         this.navigator = navigator;
         this.uiState = uiState;
         this.events = events;
@@ -34,7 +35,6 @@ public final class EntryEditorLambda extends LambdaBase implements Function2 {
         this.onCancel = onCancel;
         this.onEdit = onEdit;
         this.onClose = onClose;
-        super(2);
     }
 
     @Override

@@ -29,10 +29,10 @@ public final class EntryPickerLambda extends LambdaBase implements Function4 {
     public final ComposeState entries;
 
     public EntryPickerLambda(SheetStateBase sheetStateBase, MutableState mutableState, ComposeState composeState) {
+        super(4);
         this.sheetState = sheetStateBase;
         this.filterEnabled = mutableState;
         this.entries = composeState;
-        super(4);
     }
 
     @Override

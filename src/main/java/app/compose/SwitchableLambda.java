@@ -28,6 +28,7 @@ public final class SwitchableLambda extends LambdaBase implements Function2 {
      * The last parameter, i2, is the kind. The one before it, i, holds the changed flags.
      */
     public SwitchableLambda(AppNavigator appNavigator, NavGraph navGraph, Modifier modifier, Events composeHelpers, Function1 function1, Function1 function12, Function1 function13, Function1 function14, int i, int i2) {
+        super(2);
         this.kind = i2;
         this.navState = appNavigator;
         this.dataSource = navGraph;
@@ -38,7 +39,6 @@ public final class SwitchableLambda extends LambdaBase implements Function2 {
         this.onSave = function13;
         this.onDelete = function14;
         this.changedFlags = i;
-        super(2);
     }
 
     @Override

@@ -31,6 +31,7 @@ public final class TrendMapper extends LambdaBase implements Function1 {
     public final MutableState flagState;
 
     public TrendMapper(Map map, CoroutineImpl coroutineImpl, Function1 function1, Function1 function12, Function1 function13, ComposeState composeState, MutableState mutableState) {
+        super(1);
         this.counts = map;
         this.settings = coroutineImpl;
         this.firstMapper = function1;
@@ -38,7 +39,6 @@ public final class TrendMapper extends LambdaBase implements Function1 {
         this.thirdMapper = function13;
         this.selectedEntries = composeState;
         this.flagState = mutableState;
-        super(1);
     }
 
     @Override
