@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit under an invented name; INSTANCE is the shared Unit (t5.o_2.a).
+package core;
+
+public interface EmptyResult {
+    EmptyResult INSTANCE = t5.o_2.a;
+}
