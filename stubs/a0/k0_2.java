@@ -1,0 +1,19 @@
+// Stands in for R8-outlined composer idioms (set a node's key hash; close a group and open the next one's slot).
+package a0;
+
+public class k0_2 {
+    /** Remembers the key hash and sets it on the node being built. */
+    public static void q(int hash, Object composer, int value, Object setter) {
+        t0.o_2 c = (t0.o_2) composer;
+        c.b0(hash);
+        c.apply(value, setter);
+    }
+
+    /** Ends the open group, starts a replace group with key, and gives its first remembered value. */
+    public static Object f(Object composer, boolean node, int key) {
+        t0.o_2 c = (t0.o_2) composer;
+        c.p(node);
+        c.R(key);
+        return c.H();
+    }
+}

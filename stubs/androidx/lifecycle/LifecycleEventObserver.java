@@ -1,0 +1,6 @@
+// Stands in for androidx.lifecycle.LifecycleEventObserver.
+package androidx.lifecycle;
+
+public interface LifecycleEventObserver {
+    void onStateChanged(LifecycleOwner owner, Lifecycle.Event event);
+}

@@ -1,0 +1,8 @@
+// Stands in for the R8-outlined "set the node's composite key hash" idiom.
+package app.dispatch;
+
+public class KeyHashHelpers extends a0.k0_2 {
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        q(hash, composer, value, setter);
+    }
+}

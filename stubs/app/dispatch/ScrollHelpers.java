@@ -1,0 +1,12 @@
+// Stands in for R8-outlined composer idioms (a0.k0_2 does the work).
+package app.dispatch;
+
+public class ScrollHelpers extends LayoutHelpers {
+    public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        q(hash, composer, value, setter);
+    }
+
+    public static Object nextRememberedValue(Object composer, boolean node, int key) {
+        return f(composer, node, key);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for PersistentCompositionLocalMap (t0.c1_2 is the map).
+package app.runtime;
+
+public interface CompositionLocals {
+}

@@ -1,0 +1,5 @@
+// Stands in for the type of Composer.Empty.
+package app.runtime;
+
+public interface EmptyValue {
+}

@@ -1,0 +1,137 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode (LayoutNode): one node of the headless UI tree.
+package d2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A node: its kind, text, content description, state and handlers, and its children.
+ * Widget side: {@code k_2 n = k_2.begin(composer, "Button"); n.onClick = ...; n.set(modifier); content...; k_2.end(composer);}
+ * (a node kind is just a string). set(part) hands the node to a part that is a {@code Consumer<d2.k_2>}:
+ * that is how modifiers (clickable, toggleable, testTag, semantics...) and measure policies (Row, Column...)
+ * put their handlers, description or kind on the node they are set on (also through d2.j_2.d / d2.j_2.f).
+ * Driver side: find(label) then tap(), longTap(), type(text), toggle(), dismiss().
+ */
+public class k_2 implements app.node.UiNode {
+    public static final j_2 a = new j_2();
+    public String kind = "Layout", text, description;
+    public boolean enabled = true;
+    public Boolean checked, selected;
+    public Function0 onClick, onLongClick, onDismissRequest;
+    public Function1 onValueChange, onCheckedChange;
+    public k_2 parent;
+    public final List<k_2> children = new ArrayList<>();
+
+    /** Opens a node of this kind under the current one (ended by end). */
+    public static k_2 begin(Object composer, String kind) {
+        t0.o_2 c = (t0.o_2) composer;
+        c.V();
+        c.l(j_2.b);
+        k_2 n = c.node();
+        n.kind = kind;
+        return n;
+    }
+
+    public static void end(Object composer) {
+        ((t0.o_2) composer).p(true);
+    }
+
+    /** Applies a modifier or measure policy that is a Consumer of nodes; other parts change nothing here. */
+    public k_2 set(Object part) {
+        if (part instanceof Consumer) ((Consumer<k_2>) part).accept(this);
+        return this;
+    }
+
+    public void add(k_2 child) {
+        child.parent = this;
+        children.add(child);
+    }
+
+    /** Own text, or else the text of its content (a button shows the text of its label). */
+    public String text() {
+        if (text != null) return text;
+        StringBuilder b = new StringBuilder();
+        for (k_2 c : children) {
+            String t = c.text();
+            if (!t.isEmpty()) b.append(b.length() > 0 ? " " : "").append(t);
+        }
+        return b.toString();
+    }
+
+    /** The first node, depth first, whose text or description is label (then whose content text is). */
+    public k_2 find(String label) {
+        k_2 n = find(label, false);
+        return n != null ? n : find(label, true);
+    }
+
+    k_2 find(String label, boolean content) {
+        if (label.equals(content ? text() : text) || label.equals(description)) return this;
+        for (k_2 c : children) {
+            k_2 n = c.find(label, content);
+            if (n != null) return n;
+        }
+        return null;
+    }
+
+    k_2 handler(int which) {
+        for (k_2 n = this; n != null; n = n.parent) {
+            Object h = which == 0 ? n.onClick : which == 1 ? n.onLongClick : which == 2 ? n.onValueChange
+                    : which == 3 ? n.onCheckedChange : n.onDismissRequest;
+            if (h != null && (n.enabled || which == 4)) return n;
+        }
+        return null;
+    }
+
+    public boolean tap() {
+        k_2 n = handler(0);
+        if (n != null) n.onClick.invoke();
+        return n != null;
+    }
+
+    public boolean longTap() {
+        k_2 n = handler(1);
+        if (n != null) n.onLongClick.invoke();
+        return n != null;
+    }
+
+    /** Hands the text to the nearest field's onValueChange (a field taking other values wraps it). */
+    public boolean type(String value) {
+        k_2 n = handler(2);
+        if (n != null) n.onValueChange.invoke(value);
+        return n != null;
+    }
+
+    public boolean toggle() {
+        k_2 n = handler(3);
+        if (n != null) n.onCheckedChange.invoke(!Boolean.TRUE.equals(n.checked));
+        return n != null;
+    }
+
+    public boolean dismiss() {
+        k_2 n = handler(4);
+        if (n != null) n.onDismissRequest.invoke();
+        return n != null;
+    }
+
+    public void print(StringBuilder b, String indent) {
+        b.append(indent).append(kind);
+        boolean acts = onClick != null || onValueChange != null || onCheckedChange != null;
+        String t = text != null ? text : acts ? text() : "";
+        if (!t.isEmpty()) b.append(" \"").append(t).append('"');
+        if (description != null) b.append(" (").append(description).append(')');
+        List<String> f = new ArrayList<>();
+        if (!enabled) f.add("disabled");
+        if (checked != null) f.add(checked ? "checked" : "unchecked");
+        if (Boolean.TRUE.equals(selected)) f.add("selected");
+        if (onClick != null) f.add("click");
+        if (onLongClick != null) f.add("long-click");
+        if (onValueChange != null) f.add("input");
+        if (onDismissRequest != null) f.add("dismiss");
+        if (!f.isEmpty()) b.append(' ').append(f);
+        b.append('\n');
+        for (k_2 c : children) c.print(b, indent + "  ");
+    }
+}

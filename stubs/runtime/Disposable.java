@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.DisposableEffectResult.
+package runtime;
+
+public interface Disposable {
+    void dispose();
+}

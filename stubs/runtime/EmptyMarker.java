@@ -1,0 +1,5 @@
+// Stands in for the type of Composer.Empty.
+package runtime;
+
+public interface EmptyMarker {
+}
