@@ -1,0 +1,58 @@
+// Compose material3 stand-in: ColorScheme and Typography values under their invented and shrunk names of package app.flow2; theme value types
+package app.flow2
+
+import m1.s_2
+
+private fun c(argb: Long) = s_2.argb(argb.toInt())
+
+/** ColorScheme (Material 3 baseline light colours) under its invented names; l0_2 adds the shrunk ones. */
+open class ThemeColors {
+    @JvmField val primary = c(0xFF6750A4)
+    @JvmField val onPrimary = c(0xFFFFFFFF)
+    @JvmField val onSurface = c(0xFF1D1B20)
+    @JvmField val surfaceVariant = c(0xFFE7E0EC)
+    @JvmField val onSurfaceVariant = c(0xFF49454F)
+    @JvmField val error = c(0xFFB3261E)
+    @JvmField val dangerColor = error
+    @JvmField val mutedColor = onSurfaceVariant
+    @JvmField val bodyColor = onSurface
+    @JvmField val subtleColor = onSurfaceVariant
+}
+open class l0_2 : ThemeColors() {
+    @JvmField val a = primary
+    @JvmField val b = onPrimary
+    @JvmField val q = onSurface
+    @JvmField val r = surfaceVariant
+    @JvmField val s = onSurfaceVariant
+}
+
+/** Typography under its invented names; f6_2 adds the shrunk ones (styles carry nothing: text is printed plain). */
+open class TextStyles {
+    @JvmField val title = m2.i0_2()
+    @JvmField val note = title
+    @JvmField val titleStyle = title
+    @JvmField val bodyStyle = title
+    @JvmField val smallBodyStyle = title
+    @JvmField val titleMedium = title
+    @JvmField val bodyMedium = title
+    @JvmField val bodySmall = title
+    @JvmField val labelLarge = title
+    @JvmField val labelMedium = title
+    @JvmField val labelSmall = title
+}
+open class ChipState : TextStyles() {
+    @JvmField val buttonTextStyle = title
+    @JvmField val captionStyle = title
+    @JvmField val secondaryTextStyle = title
+}
+open class f6_2 : ChipState() {
+    @JvmField val a = title; @JvmField val b = title; @JvmField val f = title; @JvmField val h = title; @JvmField val i = title
+    @JvmField val j = title; @JvmField val k = title; @JvmField val l = title; @JvmField val m = title; @JvmField val n = title
+    @JvmField val o = title
+}
+
+interface Shape
+/** Chip, switch and checkbox colour sets: colours are not printed. */
+open class a5_2
+open class x4_2
+object b6_2 { @JvmField val a = 256f }

@@ -1,0 +1,6 @@
+// Compose foundation stand-in: BorderKt.border (drawing does nothing)
+package p5;
+
+public final class z_2 {
+    public static androidx.compose.ui.Modifier l(Object m, float width, Object brush, Object shape) { return androidx.compose.ui.ModifierKt.md(m); }
+}

@@ -1,0 +1,4 @@
+// Compose UI stand-in: PathBuilder under an invented name
+package report
+
+class PathBuilder(kind: Int) : i5.d_2(kind)

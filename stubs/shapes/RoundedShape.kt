@@ -1,0 +1,4 @@
+// Compose foundation stand-in: invented shape type name
+package shapes
+
+interface RoundedShape
