@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged helper class a.a_2; u(cursor, name) is Room's CursorUtil.getColumnIndexOrThrow.
+// Stand-in for the R8-merged helper class a.a_2: Room's CursorUtil.getColumnIndexOrThrow (u) and Compose UI members (clip modifiers, material icons); other areas add their own members here
 package a;
 
 import android.database.Cursor;
@@ -7,4 +7,10 @@ public final class a_2 {
     public static int u(Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
     }
+
+    public static final r1.g_2 e = new r1.g_2("AutoMirrored.ArrowBack");
+    public static androidx.compose.ui.Modifier o(Object m, Object shape) { return androidx.compose.ui.ModifierKt.md(m); }
+    public static androidx.compose.ui.Modifier p(Object m) { return androidx.compose.ui.ModifierKt.md(m); }
+    public static r1.g_2 t() { return new r1.g_2("Close"); }
+    public static r1.g_2 s() { return new r1.g_2("Search"); }
 }
