@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Locale;
 
 import j5.LanguageSettings;
-import l5.NudgeScheduler;
+import nudge.NudgeScheduler;
 import app.compose.util.ComposeHelpers;
 
 public final class OpenSettingsAction implements g6.a_2 {

@@ -1090,7 +1090,7 @@ public abstract class ComposeHelpers {
             // updates and the widget refresh.
             viewModel.e(new h5.h_2(language, 4));
             j5.a_2.a(context);
-            l5.f_2.c(context);
+            new notifications.NotificationHelper(context).createChannel();
             Widgets.Companion.getClass();
             Widgets.refreshAll(context);
             // Walk up the wrappers to find the hosting activity and recreate it.
