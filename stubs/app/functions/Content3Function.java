@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function3 under an invented name.
 package app.functions;
 
-public interface Content3Function extends kotlin.jvm.functions.Function3 {
+public interface Content3Function extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }
