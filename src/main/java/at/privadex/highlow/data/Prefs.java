@@ -158,14 +158,14 @@ public final class Prefs {
         if (patientName == null) {
             patientName = "";
         }
-        String therapistEmail = prefs.getString(EMAIL, "therapist@mail.example");
+        String therapistEmail = prefs.getString(EMAIL, Settings.DEFAULT_THERAPIST_EMAIL);
         if (therapistEmail == null) {
             therapistEmail = "";
         }
         if (f_2.R(therapistEmail)) {
-            therapistEmail = "therapist@mail.example";
+            therapistEmail = Settings.DEFAULT_THERAPIST_EMAIL;
         }
-        String therapistPhone = prefs.getString(PHONE, "+00 000 0000000");
+        String therapistPhone = prefs.getString(PHONE, Settings.DEFAULT_THERAPIST_PHONE);
         if (therapistPhone == null) {
             therapistPhone = "";
         }
