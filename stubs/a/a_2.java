@@ -1,10 +1,14 @@
-// R8 grab-bag stand-in: Compose UI members (clip modifiers, material icons); other areas add their own members here
+// R8 grab-bag stand-in: Compose UI members (LazyColumn, clip modifiers, material icons); other areas add their own members here
 package a;
 
 public final class a_2 {
     public static final r1.g_2 e = new r1.g_2("AutoMirrored.ArrowBack");
     public static androidx.compose.ui.Modifier o(Object m, Object shape) { return androidx.compose.ui.ModifierKt.md(m); }
     public static androidx.compose.ui.Modifier p(Object m) { return androidx.compose.ui.ModifierKt.md(m); }
+    /** LazyColumn: every item of every interval is composed */
+    public static void a(Object m, Object state, Object padding, Object arrangement, Object alignment, Object fling, boolean userScroll, Object content, Object composer, int changed) {
+        androidx.compose.ui.NodesKt.lazyColumn(m, content, composer);
+    }
     public static r1.g_2 t() { return new r1.g_2("Close"); }
     public static r1.g_2 s() { return new r1.g_2("Search"); }
 }

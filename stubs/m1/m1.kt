@@ -19,6 +19,6 @@ open class p0_2(@JvmField val a: Long) : graphics.Brush, androidx.compose.ui.gra
 class h0_2(colors: Any?, center: Long, r: Float) : androidx.compose.ui.graphics.Brush, graphics.Brush
 class l_2(color: Long, mode: Int, @JvmField val native: Any?)
 class m_2 {
-    fun a(color: Long, mode: Int): Any = android.graphics.PorterDuffColorFilter(i0_2.v(color), android.graphics.PorterDuff.Mode.SRC_IN)
+    fun a(color: Long, mode: Int) = android.graphics.BlendModeColorFilter(i0_2.v(color), android.graphics.BlendMode.SRC_IN)
     companion object { @JvmField val a = m_2() }
 }

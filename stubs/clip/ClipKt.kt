@@ -1,0 +1,4 @@
+// Compose UI stand-in: clip (no-op) under an invented name
+package clip
+
+object ClipKt { @JvmStatic fun clip(m: Any?, shape: Any?) = androidx.compose.ui.md(m) }
