@@ -19,7 +19,8 @@ object i_2 {
 
 /** The one measure policy class: it names the kind of layout node it is set on. */
 open class t_2(@JvmField val kind: String) : h1_2, ui.lambda.h0_2, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, app.dispatch.ColumnMeasurePolicy,
-    app.dispatch.ContentState, app.dispatch.MeasurePolicy, app.dispatch.RowPolicy, app.dispatch.h1_2 {
+    app.dispatch.ContentState, app.dispatch.MeasurePolicy, app.dispatch.RowPolicy, app.dispatch.h1_2, java.util.function.Consumer<d2.k_2> {
+    override fun accept(n: d2.k_2) { n.kind = kind }
     companion object { @JvmField val COLUMN = t_2("Column"); @JvmField val ROW = t_2("Row"); @JvmField val BOX = t_2("Box") }
 }
 interface h1_2

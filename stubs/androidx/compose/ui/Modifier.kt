@@ -2,7 +2,9 @@
 package androidx.compose.ui
 
 /** Layout and drawing entries are dropped; click/toggle/select/semantics entries are kept for the node. */
-interface Modifier : f1.o_2, ui.Modifier, app.ui.Modifier, app.compose.ui.Modifier {
+interface Modifier : f1.o_2, ui.Modifier, app.ui.Modifier, app.compose.ui.Modifier, java.util.function.Consumer<d2.k_2> {
+    /** Puts the handlers and description on the node it is set on. */
+    override fun accept(n: d2.k_2) { for ((k, v) in els) put(n, k, v) }
     val els: List<Pair<String, Any?>>
     fun then(other: Modifier): Modifier = if (other.els.isEmpty()) this else if (els.isEmpty()) other else f1.l_2(els + other.els)
     override fun i(other: f1.o_2) = then(other as Modifier)

@@ -3,7 +3,31 @@ package androidx.compose.ui
 
 /** Adds a node of [kind] with [props] and the modifier's entries, composing [content] as its children. */
 fun node(composer: Any?, kind: String, m: Any?, vararg props: Pair<String, Any?>, content: () -> Unit = {}) {
+    val c = composer ?: t0.o_2.current
+    val n = d2.k_2.begin(c, kind)
+    md(m).accept(n)
+    for ((k, v) in props) put(n, k, v)
     content()
+    d2.k_2.end(c)
+}
+
+/** The value of a composition local in the current composition. */
+fun current(local: Any?): Any? = t0.o_2.current.k(local)
+
+@Suppress("UNCHECKED_CAST")
+fun put(n: d2.k_2, k: String, v: Any?) {
+    when (k) {
+        "text" -> n.text = v as String?
+        "contentDescription" -> n.description = v as String?
+        "enabled" -> n.enabled = v as Boolean
+        "checked" -> n.checked = v as Boolean?
+        "selected" -> n.selected = v as Boolean?
+        "onClick" -> n.onClick = v as Function0<*>?
+        "onLongClick" -> n.onLongClick = v as Function0<*>?
+        "onDismissRequest" -> n.onDismissRequest = v as Function0<*>?
+        "onValueChange" -> n.onValueChange = v as Function1<*, *>?
+        "onCheckedChange" -> n.onCheckedChange = v as Function1<*, *>?
+    }
 }
 
 @Suppress("UNCHECKED_CAST")
