@@ -5,6 +5,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
+import at.privadex.highlow.HighLowApplication;
 import at.privadex.highlow.data.NudgeMode;
 import at.privadex.highlow.data.Prefs;
 import at.privadex.highlow.data.Settings;
@@ -19,8 +20,9 @@ import java.time.ZonedDateTime;
 public final class NudgeScheduler {
     private NudgeScheduler() {}
 
+    /** The application's one Prefs, so the receivers see the settings the app holds. */
     public static Prefs getPrefs(Context context) {
-        return new Prefs(context);
+        return ((HighLowApplication) context.getApplicationContext()).getPrefs();
     }
 
     /** Both receivers pass false for the last argument; no caller passes true. */
