@@ -1,12 +1,9 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda with a group key.
 package b1;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 
 /** Invoking it composes the wrapped block (any Function2..4 name, composer second to last) inside a group of its key. */
-public class b_2 implements Function2, Function3, Function4, app.lambda.ComposableLambda {
+public class b_2 implements g6.e_2, g6.f_2, g6.g_2, app.lambda.ComposableLambda {
     public final int key;
     public final Object block;
 
@@ -17,9 +14,9 @@ public class b_2 implements Function2, Function3, Function4, app.lambda.Composab
 
     Object call(Object composer, Object... args) {
         t0.o_2 c = ((t0.o_2) composer).T(key);
-        Object r = args.length == 2 ? ((Function2) block).invoke(args[0], args[1])
-                : args.length == 3 ? ((Function3) block).invoke(args[0], args[1], args[2])
-                : ((Function4) block).invoke(args[0], args[1], args[2], args[3]);
+        Object r = args.length == 2 ? ((kotlin.jvm.functions.Function2) block).invoke(args[0], args[1])
+                : args.length == 3 ? ((kotlin.jvm.functions.Function3) block).invoke(args[0], args[1], args[2])
+                : ((kotlin.jvm.functions.Function4) block).invoke(args[0], args[1], args[2], args[3]);
         c.s();
         return r;
     }

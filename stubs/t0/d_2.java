@@ -72,6 +72,16 @@ public class d_2 {
         return h;
     }
 
+    /** The frame clock of a coroutine context. */
+    public static androidx.compose.runtime.MonotonicFrameClock E(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClock.INSTANCE;
+    }
+
+    /** Drops the invalidations of the group range [start, end). */
+    public static void q(java.util.List invalidations, int start, int end) {
+        if (start < invalidations.size()) invalidations.subList(start, Math.min(end, invalidations.size())).clear();
+    }
+
     public static void T(String message) {
         throw new IllegalStateException(message);
     }

@@ -22,8 +22,13 @@ public class o_2 {
     public static o_2 current;
     static final List<o_2> live = new CopyOnWriteArrayList<>();
     public boolean O = true;
+    /** P: compound key hash; k: nodes emitted in the current group; x, y: reusing, and the group reused. */
     public int P, k, y = -1;
     public boolean x;
+    /** Slot reader, change list writer and invalidations: the runtime's deactivation path reads them (never taken: every pass inserts). */
+    public final Reader F = new Reader();
+    public final Writer L = new Writer();
+    public final List<Object> r_3 = new ArrayList<>();
     public final Object owner;
     public k_2 root;
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
@@ -269,5 +274,25 @@ public class o_2 {
 
     public c1_2 m() {
         return locals;
+    }
+
+    /** The slot reader: current group start (g), end (h) and position (i). */
+    public static final class Reader {
+        public int g, h, i;
+
+        /** skipToGroupEnd. */
+        public void m() {
+            i = h;
+        }
+    }
+
+    /** The change list writer: b is the change list, whose a holds the operations. */
+    public static final class Writer {
+        public final Writer b = this;
+        public final u0.d0_2 a = new u0.d0_2();
+
+        /** realizeOperationLocation: nothing is pending here. */
+        public void d(boolean forParent) {
+        }
     }
 }

@@ -1,0 +1,25 @@
+// Stands in for androidx.lifecycle.ViewModelProvider among R8-merged helpers.
+package d5;
+
+import androidx.lifecycle.ViewModel;
+import kotlin.reflect.KClass;
+
+public class m_2 {
+    final androidx.lifecycle.i1_2 store;
+    final androidx.lifecycle.e1_2 factory;
+    final d4.c_2 extras;
+
+    public m_2(androidx.lifecycle.i1_2 store, androidx.lifecycle.e1_2 factory, d4.c_2 extras) {
+        this.store = store;
+        this.factory = factory;
+        this.extras = extras;
+    }
+
+    /** get(key, modelClass): the stored view model of that class, else a new one from the factory. */
+    public ViewModel r(Object modelClass, String key) {
+        Class<? extends ViewModel> type = modelClass instanceof KClass ? kotlin.jvm.JvmClassMappingKt.getJavaClass((KClass) modelClass) : (Class) modelClass;
+        ViewModel model = store.models.get(key);
+        if (!type.isInstance(model)) store.models.put(key, model = factory.create(type, extras));
+        return model;
+    }
+}

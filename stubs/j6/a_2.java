@@ -1,0 +1,44 @@
+// Stands in for R8-merged helpers: stringResource, collectAsState, ContextCompat.checkSelfPermission.
+package j6;
+
+import android.content.Context;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public class a_2 {
+    /** stringResource(id). */
+    public static String V(int id, Object composer) {
+        return context(composer).getString(id);
+    }
+
+    /** stringResource(id, args). */
+    public static String W(int id, Object[] args, Object composer) {
+        return context(composer).getString(id, args);
+    }
+
+    static Context context(Object composer) {
+        return (Context) ((t0.o_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    }
+
+    /** StateFlow.collectAsState(): a state that starts at the flow's value and follows it while composed. */
+    public static t0.z0_2 m(Object flow, Object composer) {
+        t0.o_2 c = (t0.o_2) composer;
+        Object held = c.H();
+        if (held == t0.l_2.a) c.b0(held = new t0.z0_2<>(((StateFlow) flow).getValue(), t0.n0.i));
+        t0.z0_2 state = (t0.z0_2) held;
+        FlowCollector collector = (value, k) -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        };
+        t0.d_2.launch(c, (Function2) (scope, k) -> ((Flow) flow).collect(collector, (Continuation) k), flow);
+        return state;
+    }
+
+    public static int l(Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+}

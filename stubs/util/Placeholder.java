@@ -1,0 +1,5 @@
+// Stands in for an unnamed compose object type (defaults.Defaults is one).
+package util;
+
+public interface Placeholder {
+}

@@ -1,0 +1,23 @@
+// Stands in for R8-merged helpers: navArgument, rememberLauncherForActivityResult.
+package v1;
+
+import androidx.navigation.NavArgumentBuilder;
+import kotlin.jvm.functions.Function1;
+
+public class c_2 {
+    /** navArgument(name) { builder }. */
+    public static h4.e_2 J(String name, Function1 builder) {
+        NavArgumentBuilder argument = new NavArgumentBuilder();
+        builder.invoke(argument);
+        return new h4.e_2(name, argument);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    public static d.j_2 M(Object contract, Object onResult, Object composer, int changed) {
+        t0.o_2 c = (t0.o_2) composer;
+        t0.s0_2 callback = t0.d_2.M(onResult, c);
+        Object held = c.H();
+        if (held == t0.l_2.a) c.b0(held = new d.j_2((androidx.activity.ComponentActivity) c.owner, (g.a_2) contract, callback));
+        return (d.j_2) held;
+    }
+}

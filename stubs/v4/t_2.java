@@ -1,0 +1,20 @@
+// Stands in for androidx.activity.compose.BackHandlerKt (BackHandler) among R8-merged helpers.
+package v4;
+
+import androidx.activity.ComponentActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class t_2 {
+    /** BackHandler(enabled) { onBack }: while composed (and enabled), a back press runs onBack instead of what was registered before it. */
+    public static void a(boolean enabled, Object onBack, Object composer, int changed) {
+        t0.o_2 c = (t0.o_2) composer;
+        t0.s0_2 current = t0.d_2.M(enabled ? onBack : null, c);
+        ComponentActivity activity = (ComponentActivity) c.owner;
+        t0.d_2.c(activity, (Function1) scope -> activity.addBackHandler(() -> {
+            Object handler = current.getValue();
+            if (handler != null) ((Function0) handler).invoke();
+            return handler != null;
+        }), c);
+    }
+}
