@@ -137,13 +137,14 @@ public class o_2 {
         ((Function2) setter).invoke(node(), value);
     }
 
-    /** Composes content with locals (t0.c2_2, value, ...) provided. */
-    public void provide(Object[] localsAndValues, Function2 content) {
+    /** Composes content (a composable Function2, or a Kotlin () -> Unit) with locals (t0.c2_2, value, ...) provided. */
+    public void provide(Object[] localsAndValues, Object content) {
         c1_2 outer = locals;
         locals = new c1_2(outer);
         for (int i = 0; i < localsAndValues.length; i += 2) locals.put(localsAndValues[i], localsAndValues[i + 1]);
         try {
-            content.invoke(this, 0);
+            if (content instanceof Function2) ((Function2) content).invoke(this, 0);
+            else ((Function0) content).invoke();
         } finally {
             locals = outer;
         }

@@ -48,7 +48,7 @@ public final class EntryClickAction implements g6.a_2 {
                     // The toggle runs after the flag is set, so the pressed entry is toggled even
                     // on the long click that starts selection mode.
                     long id = entryRef.entry.getId();
-                    EntryViewsKt.toggleId(selectedIdState, id);
+                    EntryViewsKt.toggleId((runtime.MutableState) selectedIdState, id);
                     return t5.o_2.a;
                 }
         }

@@ -46,7 +46,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // of this class with another state object composes in the same position, it
                     // keeps the action that holds the old state.
                     if (rememberedValue == ComposerEmpty.instance) {
-                        rememberedValue = new FlagToggleAction(this.state, 4);
+                        rememberedValue = new FlagToggleAction((t0.s0_2) this.state, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endGroup(false);
@@ -61,7 +61,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     composer.startReplaceGroup(-21698446);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == ComposerEmpty.instance) {
-                        rememberedValue2 = new FlagToggleAction(this.state, 5);
+                        rememberedValue2 = new FlagToggleAction((t0.s0_2) this.state, 5);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     composer.endGroup(false);
@@ -76,7 +76,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     composer.startReplaceGroup(-21753325);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (rememberedValue3 == ComposerEmpty.instance) {
-                        rememberedValue3 = new FlagToggleAction(this.state, 12);
+                        rememberedValue3 = new FlagToggleAction((t0.s0_2) this.state, 12);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     composer.endGroup(false);
@@ -109,7 +109,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         boolean changed = composer.changed(mutableState);
                         Object rememberedValue4 = composer.rememberedValue();
                         if (changed || rememberedValue4 == ComposerEmpty.instance) {
-                            rememberedValue4 = new FlagToggleAction(mutableState, 17);
+                            rememberedValue4 = new FlagToggleAction((t0.s0_2) mutableState, 17);
                             composer.updateRememberedValue(rememberedValue4);
                         }
                         composer.endGroup(false);
@@ -126,7 +126,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     composer.startReplaceGroup(-1286078655);
                     Object rememberedValue5 = composer.rememberedValue();
                     if (rememberedValue5 == ComposerEmpty.instance) {
-                        rememberedValue5 = new FlagToggleAction(this.state, 22);
+                        rememberedValue5 = new FlagToggleAction((t0.s0_2) this.state, 22);
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     composer.endGroup(false);
@@ -141,7 +141,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     composer.startReplaceGroup(-696361055);
                     Object rememberedValue6 = composer.rememberedValue();
                     if (rememberedValue6 == ComposerEmpty.instance) {
-                        rememberedValue6 = new FlagToggleAction(this.state, 28);
+                        rememberedValue6 = new FlagToggleAction((t0.s0_2) this.state, 28);
                         composer.updateRememberedValue(rememberedValue6);
                     }
                     composer.endGroup(false);

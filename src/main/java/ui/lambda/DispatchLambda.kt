@@ -127,7 +127,7 @@ class DispatchLambda(
                 // Alpha 1 needs no graphics layer, so the placed modifier is used as is.
                 val alphaModifier = if (alpha != 1.0F)
                     androidx.compose.ui.graphics.a_2.b(placedModifier, alpha, 0.0F, 0.0F, null, true, 126971) else placedModifier
-                val content = b1.g_2.b(606497925, b3.e_2(second as t0.s0_2, 2), composer)
+                val content = b1.g_2.b(606497925, b3.e_2(second as t0.s0_2<*>, 2), composer)
                 val measurePolicy = b3.g_2.c
                 val keyHash = composer.P
                 val localMap = composer.m()
