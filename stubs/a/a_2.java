@@ -1,9 +1,10 @@
-// Stand-in for the R8-merged helper class a.a_2: Room's CursorUtil.getColumnIndexOrThrow (u) and Compose UI members (LazyColumn, clip modifiers, material icons); other areas add their own members here
+// Stand-in for the R8-merged helper class a.a_2: Room's CursorUtil.getColumnIndexOrThrow (u) and Compose UI members (LazyColumn, clip modifiers, material icons); other areas add their own members here | also: Stands in for R8-merged helpers: NavGraphBuilder.composable, listSaver.
 package a;
 
 import android.database.Cursor;
+import java.util.List;
 
-public final class a_2 {
+public class a_2 {
     public static int u(Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
     }
@@ -17,4 +18,13 @@ public final class a_2 {
     }
     public static r1.g_2 t() { return new r1.g_2("Close"); }
     public static r1.g_2 s() { return new r1.g_2("Search"); }
+    /** listSaver(save, restore). */
+    public static d5.l_2 E(Object save, Object restore) {
+        return new d5.l_2(save, restore);
+    }
+
+    /** composable(route, arguments) { content }: adds a destination shown by content (AnimatedContentScope, entry, composer, changed). */
+    public static void q(app.collections.b0_2 builder, String route, List arguments, Object content, int defaults) {
+        builder.graph.add(new i4.h_2(route, arguments, (kotlin.jvm.functions.Function4) content));
+    }
 }
