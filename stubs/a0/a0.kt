@@ -36,7 +36,7 @@ interface u_2 {
 }
 open class j1_2 : i1_2, r0_2, u_2, app.dispatch.i1_2, layout.RowContentScope, layout.ColumnScope, app.dispatch.ColumnScope,
     androidx.compose.foundation.lazy.a_2, androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.ColumnScope,
-    androidx.compose.foundation.layout.BoxScope {
+    androidx.compose.foundation.layout.BoxScope, t.r_2 {
     fun a(): Modifier = Modifier
     companion object { @JvmField val a = j1_2() }
 }

@@ -20,6 +20,7 @@ public class k_2 implements app.node.UiNode {
     public String kind = "Layout", text, description;
     public boolean enabled = true;
     public Boolean checked, selected;
+    public Object value;
     public Function0 onClick, onLongClick, onDismissRequest;
     public Function1 onValueChange, onCheckedChange;
     public k_2 parent;
@@ -122,6 +123,7 @@ public class k_2 implements app.node.UiNode {
         String t = text != null ? text : acts ? text() : "";
         if (!t.isEmpty()) b.append(" \"").append(t).append('"');
         if (description != null) b.append(" (").append(description).append(')');
+        if (value != null) b.append(" = \"").append(value).append('"');
         List<String> f = new ArrayList<>();
         if (!enabled) f.add("disabled");
         if (checked != null) f.add(checked ? "checked" : "unchecked");

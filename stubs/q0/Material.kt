@@ -34,6 +34,9 @@ object p3_2 {
     /** SwitchDefaults.colors */
     @JvmStatic fun i(color: Long, composer: Any?) = app.flow2.x4_2()
     @JvmStatic fun j(composer: Any?): java.util.Locale = java.util.Locale.getDefault()
+    /** MaterialTheme.colorScheme / typography of the composition */
+    @JvmStatic fun k(composer: Any?) = (composer as t0.o_2).k(n0.a) as l0_2
+    @JvmStatic fun l(composer: Any?) = (composer as t0.o_2).k(app.flow2.g6_2.a) as app.flow2.f6_2
 
     @JvmStatic fun button(onClick: Any?, m: Any?, enabled: Boolean, content: Any?, composer: Any?) =
         node(composer, "Button", m, "onClick" to onClick, "enabled" to enabled) { slot3(content, a0.j1_2.a, composer) }
@@ -63,7 +66,13 @@ object j3_2 {
     @JvmStatic fun a(value: Any?, onValueChange: Any?, m: Any?, enabled: Boolean, readOnly: Any?, style: Any?, label: Any?, placeholder: Any?, leading: Any?, trailing: Any?,
                      supporting: Any?, keyboard: Any?, actions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, shape: Any?, colors: Any?, composer: Any?,
                      c0: Int, c1: Int, c2: Int) =
-        node(composer, "TextField", m, "value" to value, "onValueChange" to onValueChange) { slot2(label ?: placeholder, composer) }
+        node(composer, "TextField", m, "value" to value, "onValueChange" to typed(value, onValueChange)) { slot2(label ?: placeholder, composer) }
+
+    /** A field holding a TextFieldValue takes typed text as one, the cursor at its end. */
+    @Suppress("UNCHECKED_CAST")
+    internal fun typed(value: Any?, f: Any?): Any? = if (value !is s2.z_2 || f == null) f else { s: Any? ->
+        (f as Function1<Any?, Any?>)(s as? s2.z_2 ?: s.toString().let { s2.z_2(it, it.length.toLong() shl 32 or it.length.toLong(), 0) })
+    }
 }
 
 /** Icon: a node with its description only */

@@ -1,12 +1,16 @@
-// Compose UI stand-in: units of package y2: packed Constraints (a_2), Density (b_2), LayoutDirection (k_2), TextUnit helpers (m_2, n_2)
+// Compose UI stand-in: units of package y2: packed Constraints (a_2), Density (b_2), IntOffset (h_2), LayoutDirection (k_2), TextUnit helpers (m_2, n_2)
 package y2
 
-/** Constraints packed as four 16-bit fields: minWidth, maxWidth, minHeight, maxHeight. */
+/** Constraints as packed by ComposeHelpers.packConstraints: focus in bits 0-1 picks the width/height bit split, maxes are stored plus one (0 = unbounded). */
 object a_2 {
-    @JvmStatic fun j(c: Long) = (c ushr 48).toInt() and 0xFFFF
-    @JvmStatic fun h(c: Long) = (c ushr 32).toInt() and 0xFFFF
-    @JvmStatic fun i(c: Long) = (c ushr 16).toInt() and 0xFFFF
-    @JvmStatic fun g(c: Long) = c.toInt() and 0xFFFF
+    private val widthBits = intArrayOf(13, 15, 16, 18)
+    private fun bits(c: Long, shift: Int, n: Int) = ((c ushr shift) and ((1L shl n) - 1)).toInt()
+    private fun max(v: Int) = if (v == 0) Int.MAX_VALUE else v - 1
+    private fun w(c: Long) = widthBits[(c and 3).toInt()]
+    @JvmStatic fun j(c: Long) = bits(c, 2, w(c))
+    @JvmStatic fun h(c: Long) = max(bits(c, 33, w(c)))
+    @JvmStatic fun i(c: Long) = bits(c, 2 + w(c), 31 - w(c))
+    @JvmStatic fun g(c: Long) = max(bits(c, 33 + w(c), 31 - w(c)))
 }
 
 interface b_2 {
@@ -15,6 +19,11 @@ interface b_2 {
     fun T(sp: Long): Float = m_2.c(sp) * l()
     /** dp to sp */
     fun d0(dp: Float): Long = m_2.sp(dp / l())
+}
+
+/** IntOffset: x in the high 32 bits, y in the low 32 (a boxed; c adds two) */
+class h_2(@JvmField val a: Long) {
+    companion object { @JvmStatic fun c(p: Long, q: Long) = ((p ushr 32) + (q ushr 32) shl 32) or ((p + q) and 0xFFFFFFFFL) }
 }
 
 enum class k_2 { Ltr, Rtl }

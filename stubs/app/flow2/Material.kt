@@ -39,6 +39,8 @@ object ChipLayout {
     @JvmStatic fun checkableChip(label: String, selected: Boolean, onClick: Any?, m: Any?, colors: Any?, k: Any?, ch: Int, mask: Int) =
         androidx.compose.ui.node(k, "Chip", m, "text" to label, "selected" to selected, "onClick" to onClick)
     @JvmStatic fun checkboxColors(c: Long, k: Any?) = x4_2()
+    @JvmStatic fun typography(k: Any?) = M.l(k)
+    @JvmStatic fun colorScheme(k: Any?) = M.k(k)
 }
 object c5_2 { @JvmStatic fun a(c1: Long, c2: Long, c3: Long, c4: Long, k: Any?, mask: Int) = a5_2() }
 object g0_2 { @JvmStatic fun a(c: Boolean, o: Any?, m: Any?, e: Boolean, cl: Any?, k: Any?, ch: Int, mask: Int) = q0.g0_2.a(c, o, m, e, cl, k, ch, mask) }

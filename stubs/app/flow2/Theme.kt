@@ -1,4 +1,4 @@
-// Compose material3 stand-in: ColorScheme and Typography values under their invented and shrunk names of package app.flow2; theme value types
+// Compose material3 stand-in: ColorScheme and Typography values and their composition locals under their invented and shrunk names of package app.flow2; theme value types
 package app.flow2
 
 import m1.s_2
@@ -50,6 +50,13 @@ open class f6_2 : ChipState() {
     @JvmField val j = title; @JvmField val k = title; @JvmField val l = title; @JvmField val m = title; @JvmField val n = title
     @JvmField val o = title
 }
+
+/** LocalColorScheme (q0.n0.a, ThemeLocals.* are the same local): a light ColorScheme unless a theme provides one. */
+object n0 { private val light = q0.l0_2(); @JvmField val a = t0.c2_2<q0.l0_2> { light } }
+object ThemeLocals { @JvmField val colors = n0.a; @JvmField val CURRENT = n0.a; @JvmField val COLORS = n0.a; @JvmField val instance = n0.a }
+/** LocalTypography (ThemeLocalKey.* are the same local). */
+object g6_2 { private val plain = f6_2(); @JvmField val a = t0.c2_2<f6_2> { plain } }
+object ThemeLocalKey { @JvmField val CURRENT = g6_2.a; @JvmField val typography = g6_2.a; @JvmField val TYPOGRAPHY = g6_2.a; @JvmField val instance = g6_2.a }
 
 interface Shape
 /** Chip, switch and checkbox colour sets: colours are not printed. */

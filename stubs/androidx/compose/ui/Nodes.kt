@@ -18,6 +18,7 @@ fun current(local: Any?): Any? = t0.o_2.current.k(local)
 fun put(n: d2.k_2, k: String, v: Any?) {
     when (k) {
         "text" -> n.text = v as String?
+        "value" -> n.value = v
         "contentDescription" -> n.description = v as String?
         "enabled" -> n.enabled = v as Boolean
         "checked" -> n.checked = v as Boolean?
@@ -43,6 +44,11 @@ fun lazyColumn(m: Any?, content: Any?, composer: Any?) = node(composer, "LazyCol
     val scope = lazy.ListContentScope()
     (content as Function1<Any?, Any?>).invoke(scope)
     for ((n, iv) in scope.intervals) for (i in 0 until n) slot4(iv.item, a0.j1_2.a, i, composer)
+}
+
+/** A restart block: the composition recomposes whole, so restarting asks for a new pass. */
+open class Restart : g6.e_2 {
+    override fun e(p1: Any?, p2: Any?): Any? { (p1 as t0.o_2).schedule(); return t5.o_2.a }
 }
 
 /** A Text node for a nullable string slot. */

@@ -1,0 +1,10 @@
+// Compose UI stand-in: a pointer input change (p_2: uptime b, position l, pressed d, previously pressed h, historical k), its historical points (c_2) and the down/up tests (n_2); the host has no pointer, these only carry data
+package x1
+
+class c_2(@JvmField val a: Long, @JvmField val c: Long)
+class p_2(@JvmField val b: Long, @JvmField val l: Long, @JvmField val d: Boolean, @JvmField val h: Boolean, @JvmField val k: List<c_2>?)
+object n_2 {
+    /** changedToDown / changedToUp (consumption is not tracked) */
+    @JvmStatic fun a(p: p_2) = p.d && !p.h
+    @JvmStatic fun c(p: p_2) = !p.d && p.h
+}
