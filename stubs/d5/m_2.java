@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.ViewModelProvider among R8-merged helpers.
+// Stands in for androidx.lifecycle.ViewModelProvider and androidx.biometric.BiometricManager (made from j3.a_2; b() is canAuthenticate) among R8-merged helpers.
 package d5;
 
 import androidx.lifecycle.ViewModel;
@@ -13,6 +13,15 @@ public class m_2 {
         this.store = store;
         this.factory = factory;
         this.extras = extras;
+    }
+
+    public m_2(j3.a_2 injector) {
+        this(null, null, null);
+    }
+
+    /** canAuthenticate(): 0 when the device has an authenticator. */
+    public int b() {
+        return androidx.biometric.BiometricManager.canAuthenticate();
     }
 
     /** get(key, modelClass): the stored view model of that class, else a new one from the factory. */

@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class a_2 {
-    public static final r1.g_2 c = new r1.g_2("Add");
-    public static final r1.g_2 d = new r1.g_2("List");
+    /** Backing fields of the Outlined.Edit and List icons, built by their first reader. */
+    public static r1.g_2 c, d;
     public static r1.g_2 x() { return new r1.g_2("Info"); }
     public static r1.g_2 B() { return new r1.g_2("Phone"); }
 

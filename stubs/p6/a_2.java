@@ -12,6 +12,11 @@ public final class a_2 {
     }
     public static v.m_2 c(float width, long color) { return new v.m_2(width, new m1.p0_2(color)); }
 
+    // state.setValue(Boolean) outlined
+    public static void j(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
     // CharsKt.isWhitespace
     public static boolean E(char ch) {
         return CharsKt.isWhitespace(ch);

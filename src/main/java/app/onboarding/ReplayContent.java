@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import o5.AppViewModel;
+import app.viewmodel.AppViewModel;
 
 public final class ReplayContent implements g6.e_2 {
     public final int variant;

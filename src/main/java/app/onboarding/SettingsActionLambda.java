@@ -4,7 +4,7 @@ import at.privadex.highlow.data.Settings;
 
 import app.nav.routes.SettingsValueCallback;
 import theme.ColorHolder;
-import viewmodel.AppViewModel;
+import app.viewmodel.AppViewModel;
 
 /** Composable slot content for settings rows; the kind picks the button or switch shown. */
 public final class SettingsActionLambda

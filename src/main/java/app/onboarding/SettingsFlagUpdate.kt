@@ -4,8 +4,8 @@ import at.privadex.highlow.data.NudgeMode
 import at.privadex.highlow.data.Settings
 
 /**
- * For kind 0, arg1 true selects NOTIFICATION and false selects IN_APP. Kinds 1 to 3 set flagA to
- * flagC, and any other kind sets flagD.
+ * For kind 0, arg1 true selects NOTIFICATION and false selects IN_APP. Kinds 1 to 3 set schemaTherapy,
+ * appLock and schemaFlashcards, and any other kind sets includeResonanceWhenSharing.
  */
 class SettingsFlagUpdate(val kind: Int, val arg1: Boolean) : Function1<Any?, Any?> {
 	override fun invoke(arg: Any?): Any? =
@@ -20,28 +20,28 @@ class SettingsFlagUpdate(val kind: Int, val arg1: Boolean) : Function1<Any?, Any
 			1 -> {
 				val settings = arg as Settings
 				settings.copy(
-					flagA = arg1
+					schemaTherapy = arg1
 				)
 			}
 
 			2 -> {
 				val settings = arg as Settings
 				settings.copy(
-					flagB = arg1
+					appLock = arg1
 				)
 			}
 
 			3 -> {
 				val settings = arg as Settings
 				settings.copy(
-					flagC = arg1
+					schemaFlashcards = arg1
 				)
 			}
 
 			else -> {
 				val settings = arg as Settings
 				settings.copy(
-					flagD = arg1
+					includeResonanceWhenSharing = arg1
 				)
 			}
 		}

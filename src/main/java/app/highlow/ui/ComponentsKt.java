@@ -614,4 +614,15 @@ public abstract class ComponentsKt {
             scope.d = new UppercaseTextUpdate(text, modifierValue, color, changed, defaultMask);
         }
     }
+
+    /** paddedSurface under the name the screens use. */
+    public static final void ScreenColumn(Object padding, f1.o_2 modifier, boolean scrollable, a0.g_2 verticalArrangement,
+            f1.e_2 horizontalAlignment, b1.b_2 content, t0.o_2 composer, int changed, int defaultMask) {
+        paddedSurface((a1_2) padding, modifier, scrollable, verticalArrangement, horizontalAlignment, content, composer, changed, defaultMask);
+    }
+
+    /** uppercaseText under the name the onboarding's page counter uses. */
+    public static final void ProgressLabel(String text, f1.o_2 modifier, m1.s_2 colorValue, t0.o_2 composer, int changed, int defaultMask) {
+        uppercaseText(text, modifier, colorValue, composer, changed, defaultMask);
+    }
 }

@@ -428,7 +428,7 @@ public abstract class FlashcardUiKt {
 
         g1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenLambda(homeScreen, onCompose, onOpenList, onOpenShare, onOpenSchemas,
+            endRestartGroup.d = new ScreenLambda((o5.AppViewModel) homeScreen, onCompose, onOpenList, onOpenShare, onOpenSchemas,
                     onOpenSettings, changed);
         }
     }

@@ -1,3 +1,6 @@
+@file:JvmName("OnboardingKt")
+@file:JvmMultifileClass
+
 package app.highlow.ui
 
 import android.Manifest
@@ -126,7 +129,7 @@ fun OnboardingInfoRow(icon: ImageVector, titleRes: Int, bodyRes: Int) {
  */
 @Composable
 fun OnboardingScreen(
-    onFinished: () -> Unit,
+    onFinished: (String, Boolean, List<String>) -> Unit,
     shareCompleted: Boolean = false,
     onShare: () -> Unit = {},
     remindersEnabled: Boolean,

@@ -18,7 +18,7 @@ import t0.s0_2;
 import t0.w0_2;
 import t0.x0_2;
 
-import viewmodel.AppViewModel;
+import app.viewmodel.AppViewModel;
 
 /**
  * value and extra are cast differently per kind. 0 builds the nav graph, 1 inserts a phrase, 2

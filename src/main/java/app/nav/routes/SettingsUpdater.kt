@@ -8,16 +8,16 @@ internal class SettingsUpdater(
 ) : (Settings) -> Settings {
     /**
      * Kinds 0 to 4 store the value untrimmed, 5 and 6 trim it, and any other kind, negative
-     * included, replaces promptAnalyze.
+     * included, replaces patientName.
      */
     override fun invoke(settings: Settings): Settings = when (kind) {
-        0 -> settings.copy(token = value)
-        1 -> settings.copy(hfToken = value)
-        2 -> settings.copy(token = value)
-        3 -> settings.copy(hfToken = value)
-        4 -> settings.copy(groqApiKey = value)
-        5 -> settings.copy(token = value.trim())
-        6 -> settings.copy(hfToken = value.trim())
-        else -> settings.copy(promptAnalyze = value.trim())
+        0 -> settings.copy(therapistEmail = value)
+        1 -> settings.copy(therapistPhone = value)
+        2 -> settings.copy(therapistEmail = value)
+        3 -> settings.copy(therapistPhone = value)
+        4 -> settings.copy(appLanguage = value)
+        5 -> settings.copy(therapistEmail = value.trim())
+        6 -> settings.copy(therapistPhone = value.trim())
+        else -> settings.copy(patientName = value.trim())
     }
 }

@@ -15,8 +15,8 @@ import app.compose.util.ComposeHelpers;
  * Lists every widget provider so the app can ask them all to redraw.
  */
 public final class Widgets {
-    public static final Widgets instance = new Widgets();
-    public static final List widgetClasses = CollectionHelpers.asList(new Class[]{HighLowWidget.class, SplitWidget.class});
+    public static final Widgets Companion = new Widgets();
+    public static final List<Class<?>> providerClasses = CollectionHelpers.asList(new Class[]{HighLowWidget.class, SplitWidget.class});
 
     private Widgets() {
     }
@@ -25,12 +25,12 @@ public final class Widgets {
      * Sends an explicit APPWIDGET_UPDATE to each provider that has placed instances; providers
      * with none are skipped, and a failure for one does not stop the rest.
      */
-    public static void sendUpdates(Context context) {
+    public static void refreshAll(Context context) {
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
         if (appWidgetManager == null) {
             return;
         }
-        for (Class cls : (List<Class>) widgetClasses) {
+        for (Class cls : providerClasses) {
             try {
                 ComponentName componentName = new ComponentName(context, (Class<?>) cls);
                 int[] appWidgetIds = appWidgetManager.getAppWidgetIds(componentName);

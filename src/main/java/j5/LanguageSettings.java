@@ -1,0 +1,5 @@
+package j5;
+
+/** language.LanguageSettings under the name the settings help uses. */
+public final class LanguageSettings extends language.LanguageSettings {
+}
