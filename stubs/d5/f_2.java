@@ -1,15 +1,13 @@
-// Stand-in for the R8-merged helper class d5.f_2; G is Room's DBUtil.query, p is DBUtil.dropFtsSyncTriggers.
+// Stand-in for the R8-merged helper class d5.f_2; G is Room's DBUtil.query, p is DBUtil.dropFtsSyncTriggers; also rememberSaveable among R8-merged helpers.
 package d5;
 
 import android.database.Cursor;
-
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-
 import java.util.ArrayList;
 import java.util.List;
 
-public final class f_2 {
+public class f_2 {
     public static Cursor G(RoomDatabase db, RoomSQLiteQuery query) {
         return db.getOpenHelper().getWritableDatabase().query(query.sql, query.args());
     }
@@ -27,5 +25,19 @@ public final class f_2 {
                 db.execSQL("DROP TRIGGER IF EXISTS `" + trigger + "`");
             }
         }
+    }
+
+    /** rememberSaveable(inputs, saver) { init }: remembered, made again when an input changes. */
+    public static <T> T H(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
+        t0.o_2 c = (t0.o_2) composer;
+        boolean any = false;
+        for (Object input : inputs) any |= c.f(input);
+        Object held = c.H();
+        if (any || held == t0.l_2.a) c.b0(held = ((kotlin.jvm.functions.Function0) init).invoke());
+        return (T) held;
+    }
+
+    public static <T> T I(Object[] inputs, Object saver, Object init, Object composer, int changed) {
+        return H(inputs, saver, init, composer, changed, 0);
     }
 }

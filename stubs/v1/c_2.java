@@ -1,12 +1,11 @@
-// Stand-in for an R8 grab-bag of library top-level functions under its shrunk name (RangesKt.coerceIn, ...).
+// Stand-in for an R8 grab-bag of library top-level functions under its shrunk name (RangesKt.coerceIn, ...); also R8-merged helpers: navArgument, rememberLauncherForActivityResult.
 package v1;
 
+import androidx.navigation.NavArgumentBuilder;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
-public final class c_2 {
-    private c_2() {
-    }
-
+public class c_2 {
     // RangesKt.coerceIn(float)
     public static float p(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
@@ -15,5 +14,21 @@ public final class c_2 {
     // RangesKt.coerceIn(int)
     public static int q(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** navArgument(name) { builder }. */
+    public static h4.e_2 J(String name, Function1 builder) {
+        NavArgumentBuilder argument = new NavArgumentBuilder();
+        builder.invoke(argument);
+        return new h4.e_2(name, argument);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    public static d.j_2 M(Object contract, Object onResult, Object composer, int changed) {
+        t0.o_2 c = (t0.o_2) composer;
+        t0.s0_2 callback = t0.d_2.M(onResult, c);
+        Object held = c.H();
+        if (held == t0.l_2.a) c.b0(held = new d.j_2((androidx.activity.ComponentActivity) c.owner, (g.a_2) contract, callback));
+        return (d.j_2) held;
     }
 }

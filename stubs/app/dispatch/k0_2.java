@@ -1,12 +1,9 @@
-// Stand-in for an R8 grab-bag of outlined helpers under its shrunk name (messages, enum null checks, ...).
+// Stand-in for an R8 grab-bag of outlined helpers under its shrunk name (messages, enum null checks, ...); also R8-outlined composer idioms (a0.k0_2 does the work).
 package app.dispatch;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class k0_2 {
-    private k0_2() {
-    }
-
+public class k0_2 {
     // Outlined message: firstLabel + first + secondLabel + second.
     public static String g(int first, int second, String firstLabel, String secondLabel) {
         return firstLabel + first + secondLabel + second;
@@ -18,4 +15,5 @@ public final class k0_2 {
             Intrinsics.checkNotNullParameter(null, paramName);
         }
     }
+
 }
