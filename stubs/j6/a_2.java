@@ -1,4 +1,4 @@
-// Stand-in for an R8 grab-bag of library top-level functions under its shrunk name (MathKt.roundToInt, ...); also R8-merged helpers: stringResource, collectAsState, ContextCompat.checkSelfPermission.
+// Stand-in for an R8 grab-bag of library top-level functions under its shrunk name (MathKt.roundToInt, ...); also R8-merged helpers: stringResource, collectAsState, ContextCompat.checkSelfPermission; R8 grab-bag stand-in: Compose UI members (material icons); other areas add their own members here
 package j6;
 
 import android.content.Context;
@@ -47,4 +47,13 @@ public class a_2 {
     public static int l(Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
+
+    public static final r1.g_2 c = new r1.g_2("Add");
+
+    public static final r1.g_2 d = new r1.g_2("List");
+
+    public static r1.g_2 x() { return new r1.g_2("Info"); }
+
+    public static r1.g_2 B() { return new r1.g_2("Phone"); }
+
 }

@@ -1,14 +1,11 @@
-// Stand-in for an R8 grab-bag of library top-level functions under its shrunk name (ResultKt, CollectionsKt, CharsKt, ...).
+// Stand-in for an R8 grab-bag of library top-level functions under its shrunk name (ResultKt, CollectionsKt, CharsKt, ...); R8 grab-bag stand-in: Compose UI members (AnimatedContent, BorderStroke); other areas add their own members here
 package p6;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.CharsKt;
 
-public final class a_2 {
-    private a_2() {
-    }
-
+public class a_2 {
     // CharsKt.isWhitespace
     public static boolean E(char ch) {
         return CharsKt.isWhitespace(ch);
@@ -35,4 +32,12 @@ public final class a_2 {
     public static v5.b_2 y() {
         return new v5.b_2(10);
     }
+
+    /** AnimatedContent: composes the target state at once */
+    public static void a(Object target, Object m, Object spec, Object alignment, String label, Object key, Object content, Object composer, int changed) {
+        androidx.compose.ui.NodesKt.slot4(content, a0.j1_2.a, target, composer);
+    }
+
+    public static v.m_2 c(float width, long color) { return new v.m_2(width, new m1.p0_2(color)); }
+
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8 grab-bag of library top-level functions under its shrunk name (RangesKt.coerceIn, ...); also R8-merged helpers: navArgument, rememberLauncherForActivityResult.
+// Stand-in for an R8 grab-bag of library top-level functions under its shrunk name (RangesKt.coerceIn, ...); also R8-merged helpers: navArgument, rememberLauncherForActivityResult; R8 grab-bag stand-in: Compose UI members (Offset, material icons); other areas add their own members here
 package v1;
 
 import androidx.navigation.NavArgumentBuilder;
@@ -31,4 +31,13 @@ public class c_2 {
         if (held == t0.l_2.a) c.b0(held = new d.j_2((androidx.activity.ComponentActivity) c.owner, (g.a_2) contract, callback));
         return (d.j_2) held;
     }
+
+    public static final r1.g_2 d_3 = new r1.g_2("Settings");
+
+    public static long e(float x, float y) { return l1.c_2.pack(x, y); }
+
+    public static r1.g_2 x() { return new r1.g_2("Warning"); }
+
+    public static r1.g_2 z() { return new r1.g_2("Lock"); }
+
 }

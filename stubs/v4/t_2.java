@@ -1,4 +1,4 @@
-// Stand-in for an R8 grab-bag of library top-level functions under its shrunk name (EnumEntriesKt.enumEntries, ...); also androidx.activity.compose.BackHandlerKt (BackHandler) among R8-merged helpers.
+// Stand-in for an R8 grab-bag of library top-level functions under its shrunk name (EnumEntriesKt.enumEntries, ...); also androidx.activity.compose.BackHandlerKt (BackHandler) among R8-merged helpers; R8 grab-bag stand-in: Compose UI members (TextRange, material icons); other areas add their own members here
 package v4;
 
 import androidx.activity.ComponentActivity;
@@ -22,4 +22,13 @@ public class t_2 {
             return handler != null;
         }), c);
     }
+
+    public static long i(int start, int end) { return m2.h0_2.pack(start, end); }
+
+    public static r1.g_2 z() { return new r1.g_2("KeyboardArrowDown"); }
+
+    public static r1.g_2 A() { return new r1.g_2("Edit"); }
+
+    public static r1.g_2 v() { return new r1.g_2("Person"); }
+
 }
