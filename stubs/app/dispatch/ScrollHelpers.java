@@ -1,7 +1,7 @@
 // Stand-in for an R8 grab-bag of outlined helpers under an invented name (data-class hashCode step, ...); also R8-outlined composer idioms (a0.k0_2 does the work).
 package app.dispatch;
 
-public class ScrollHelpers {
+public class ScrollHelpers extends LayoutHelpers {
     // (acc + hash(value)) * multiplier for a Boolean field
     public static int mixBoolean(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;

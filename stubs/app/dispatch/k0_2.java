@@ -3,7 +3,7 @@ package app.dispatch;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public class k0_2 {
+public class k0_2 extends a0.k0_2 {
     // Outlined message: firstLabel + first + secondLabel + second.
     public static String g(int first, int second, String firstLabel, String secondLabel) {
         return firstLabel + first + secondLabel + second;
