@@ -15,11 +15,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The database as the app builds it: EntryRepository -> HighLowDatabase.Companion.get. */
+/** The database as the app builds it: HighLowApplication -> EntryRepository -> HighLowDatabase.Companion.get. */
 @RunWith(RobolectricTestRunner::class)
 class HighLowDatabaseTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val entries get() = EntryRepository(context).entryDao
+    private val app get() = context as at.privadex.highlow.HighLowApplication
+    private val entries get() = app.repository.entryDao
 
     /** Each test has its own files, so the singleton built in one must not reach the next. */
     @After
@@ -68,7 +69,7 @@ class HighLowDatabaseTest {
 
     /** FlashcardDao takes the shrunk Continuation name: the caller's continuation goes in under that name. */
     private suspend fun <T> cards(call: FlashcardDao.(x5.d_2<T>) -> Any?): T = suspendCoroutineUninterceptedOrReturn { c ->
-        EntryRepository(context).flashcardDao.call(object : x5.d_2<T> {
+        app.repository.flashcardDao.call(object : x5.d_2<T> {
             override val context: x5.i_2 = object : x5.i_2, CoroutineContext by c.context {}
             override fun resumeWith(result: Result<T>) = c.resumeWith(result)
         })
@@ -78,7 +79,7 @@ class HighLowDatabaseTest {
     fun flashcardsAreWrittenAndObserved() = runBlocking {
         withTimeout(10_000) {
             val seen = Channel<List<Flashcard>>(Channel.UNLIMITED)
-            val job = launch { EntryRepository(context).flashcardDao.observeAll().collect { seen.send(it) } }
+            val job = launch { app.repository.flashcardDao.observeAll().collect { seen.send(it) } }
             assertEquals(emptyList<Flashcard>(), seen.receive())
             val card = Flashcard(schemaId = "failure", title = "t", cue = "c", sourceEntryId = 3, createdAt = 10, updatedAt = 11)
             val id = cards<Long> { insert(card, it) }
