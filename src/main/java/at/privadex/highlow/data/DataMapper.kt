@@ -15,7 +15,7 @@ import app.onboarding.EntryTag
  * One function object whose behaviour is chosen by kind; each branch casts its argument and throws
  * ClassCastException on any other type.
  */
-class DataMapper(val kind: Int) : (Any?) -> Any? {
+open class DataMapper(val kind: Int) : (Any?) -> Any? {
   override fun invoke(p1: Any?): Any? = when (kind) {
     0 -> at.privadex.highlow.data.FeelingPalette.colorOf(p1 as FeelingWord)
     1 -> (p1 as Settings).copy(nudgeMode = NudgeMode.NOTIFICATION)
