@@ -10,6 +10,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -114,15 +116,25 @@ class HighLowDatabaseTest {
         assertEquals(Entry(7, Tone.HIGH, 100, 5, "kept", 6, listOf("calm")), entries.byId(7))
     }
 
+    private val v4Flashcards = "CREATE TABLE flashcards (schemaId TEXT NOT NULL, cue TEXT NOT NULL, feels TEXT NOT NULL," +
+        " origin TEXT NOT NULL, truth TEXT NOT NULL, move TEXT NOT NULL, updatedAt INTEGER NOT NULL, PRIMARY KEY(schemaId))"
+
     @Test
     fun aVersion4FlashcardIsCarriedOverToVersion5() = runBlocking {
         DatabaseKey.passphrase(context)
         seed(4, v1Entries.replace("sharedAt INTEGER)", "sharedAt INTEGER, schemas TEXT NOT NULL DEFAULT '', alternative TEXT," +
                 " flagged INTEGER NOT NULL DEFAULT 0, coping TEXT, healthyAdult TEXT)"),
-            "CREATE TABLE flashcards (schemaId TEXT NOT NULL, cue TEXT NOT NULL, feels TEXT NOT NULL, origin TEXT NOT NULL," +
-                " truth TEXT NOT NULL, move TEXT NOT NULL, updatedAt INTEGER NOT NULL, PRIMARY KEY(schemaId))",
+            v4Flashcards,
             "INSERT INTO flashcards VALUES ('failure', 'c', 'f', 'o', 't', 'm', 50)")
         assertEquals(listOf(Flashcard(1, "failure", "", "c", "f", "o", "t", "m", null, 50, 50)), cards<List<Flashcard>> { all(it) })
+    }
+
+    @Test
+    fun aMigratedSchemaThatDiffersFromTheEntitiesIsRefused() {
+        DatabaseKey.passphrase(context)
+        seed(4, v1Entries, v4Flashcards)
+        val e = assertThrows(IllegalStateException::class.java) { runBlocking { entries.all() } }
+        assertTrue(e.message!!.startsWith("Migration didn't properly handle: entries(at.privadex.highlow.data.Entry)"))
     }
 
     @Test
