@@ -10,16 +10,19 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The database as the app builds it: EntryRepository -> HighLowDatabase.Companion.get. */
+/** The database as the app builds it: HighLowApplication -> EntryRepository -> HighLowDatabase.Companion.get. */
 @RunWith(RobolectricTestRunner::class)
 class HighLowDatabaseTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val entries get() = EntryRepository(context).entryDao
+    private val app get() = context as at.privadex.highlow.HighLowApplication
+    private val entries get() = app.repository.entryDao
 
     /** Each test has its own files, so the singleton built in one must not reach the next. */
     @After
@@ -68,7 +71,7 @@ class HighLowDatabaseTest {
 
     /** FlashcardDao takes the shrunk Continuation name: the caller's continuation goes in under that name. */
     private suspend fun <T> cards(call: FlashcardDao.(x5.d_2<T>) -> Any?): T = suspendCoroutineUninterceptedOrReturn { c ->
-        EntryRepository(context).flashcardDao.call(object : x5.d_2<T> {
+        app.repository.flashcardDao.call(object : x5.d_2<T> {
             override val context: x5.i_2 = object : x5.i_2, CoroutineContext by c.context {}
             override fun resumeWith(result: Result<T>) = c.resumeWith(result)
         })
@@ -78,7 +81,7 @@ class HighLowDatabaseTest {
     fun flashcardsAreWrittenAndObserved() = runBlocking {
         withTimeout(10_000) {
             val seen = Channel<List<Flashcard>>(Channel.UNLIMITED)
-            val job = launch { EntryRepository(context).flashcardDao.observeAll().collect { seen.send(it) } }
+            val job = launch { app.repository.flashcardDao.observeAll().collect { seen.send(it) } }
             assertEquals(emptyList<Flashcard>(), seen.receive())
             val card = Flashcard(schemaId = "failure", title = "t", cue = "c", sourceEntryId = 3, createdAt = 10, updatedAt = 11)
             val id = cards<Long> { insert(card, it) }
@@ -113,15 +116,25 @@ class HighLowDatabaseTest {
         assertEquals(Entry(7, Tone.HIGH, 100, 5, "kept", 6, listOf("calm")), entries.byId(7))
     }
 
+    private val v4Flashcards = "CREATE TABLE flashcards (schemaId TEXT NOT NULL, cue TEXT NOT NULL, feels TEXT NOT NULL," +
+        " origin TEXT NOT NULL, truth TEXT NOT NULL, move TEXT NOT NULL, updatedAt INTEGER NOT NULL, PRIMARY KEY(schemaId))"
+
     @Test
     fun aVersion4FlashcardIsCarriedOverToVersion5() = runBlocking {
         DatabaseKey.passphrase(context)
         seed(4, v1Entries.replace("sharedAt INTEGER)", "sharedAt INTEGER, schemas TEXT NOT NULL DEFAULT '', alternative TEXT," +
                 " flagged INTEGER NOT NULL DEFAULT 0, coping TEXT, healthyAdult TEXT)"),
-            "CREATE TABLE flashcards (schemaId TEXT NOT NULL, cue TEXT NOT NULL, feels TEXT NOT NULL, origin TEXT NOT NULL," +
-                " truth TEXT NOT NULL, move TEXT NOT NULL, updatedAt INTEGER NOT NULL, PRIMARY KEY(schemaId))",
+            v4Flashcards,
             "INSERT INTO flashcards VALUES ('failure', 'c', 'f', 'o', 't', 'm', 50)")
         assertEquals(listOf(Flashcard(1, "failure", "", "c", "f", "o", "t", "m", null, 50, 50)), cards<List<Flashcard>> { all(it) })
+    }
+
+    @Test
+    fun aMigratedSchemaThatDiffersFromTheEntitiesIsRefused() {
+        DatabaseKey.passphrase(context)
+        seed(4, v1Entries, v4Flashcards)
+        val e = assertThrows(IllegalStateException::class.java) { runBlocking { entries.all() } }
+        assertTrue(e.message!!.startsWith("Migration didn't properly handle: entries(at.privadex.highlow.data.Entry)"))
     }
 
     @Test
