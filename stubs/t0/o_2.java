@@ -22,8 +22,13 @@ public class o_2 {
     public static o_2 current;
     static final List<o_2> live = new CopyOnWriteArrayList<>();
     public boolean O = true;
+    /** P: compound key hash; k: nodes emitted in the current group; x, y: reusing, and the group reused. */
     public int P, k, y = -1;
     public boolean x;
+    /** Slot reader, change list writer and invalidations: the runtime's deactivation path reads them (never taken: every pass inserts). */
+    public final Reader F = new Reader();
+    public final Writer L = new Writer();
+    public final List<Object> r_3 = new ArrayList<>();
     public final Object owner;
     public k_2 root;
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
@@ -132,13 +137,14 @@ public class o_2 {
         ((Function2) setter).invoke(node(), value);
     }
 
-    /** Composes content with locals (t0.c2_2, value, ...) provided. */
-    public void provide(Object[] localsAndValues, Function2 content) {
+    /** Composes content (a composable Function2, or a Kotlin () -> Unit) with locals (t0.c2_2, value, ...) provided. */
+    public void provide(Object[] localsAndValues, Object content) {
         c1_2 outer = locals;
         locals = new c1_2(outer);
         for (int i = 0; i < localsAndValues.length; i += 2) locals.put(localsAndValues[i], localsAndValues[i + 1]);
         try {
-            content.invoke(this, 0);
+            if (content instanceof Function2) ((Function2) content).invoke(this, 0);
+            else ((Function0) content).invoke();
         } finally {
             locals = outer;
         }
@@ -269,5 +275,25 @@ public class o_2 {
 
     public c1_2 m() {
         return locals;
+    }
+
+    /** The slot reader: current group start (g), end (h) and position (i). */
+    public static final class Reader {
+        public int g, h, i;
+
+        /** skipToGroupEnd. */
+        public void m() {
+            i = h;
+        }
+    }
+
+    /** The change list writer: b is the change list, whose a holds the operations. */
+    public static final class Writer {
+        public final Writer b = this;
+        public final u0.d0_2 a = new u0.d0_2();
+
+        /** realizeOperationLocation: nothing is pending here. */
+        public void d(boolean forParent) {
+        }
     }
 }

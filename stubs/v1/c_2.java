@@ -1,9 +1,28 @@
-// R8 grab-bag stand-in: Compose UI members (Offset, material icons); other areas add their own members here
+// R8 grab-bag stand-in: Compose UI members (Offset, material icons), navArgument, rememberLauncherForActivityResult
 package v1;
 
-public final class c_2 {
+import androidx.navigation.NavArgumentBuilder;
+import kotlin.jvm.functions.Function1;
+
+public class c_2 {
     public static final r1.g_2 d_3 = new r1.g_2("Settings");
     public static long e(float x, float y) { return l1.c_2.pack(x, y); }
     public static r1.g_2 x() { return new r1.g_2("Warning"); }
     public static r1.g_2 z() { return new r1.g_2("Lock"); }
+
+    /** navArgument(name) { builder }. */
+    public static h4.e_2 J(String name, Function1 builder) {
+        NavArgumentBuilder argument = new NavArgumentBuilder();
+        builder.invoke(argument);
+        return new h4.e_2(name, argument);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    public static d.j_2 M(Object contract, Object onResult, Object composer, int changed) {
+        t0.o_2 c = (t0.o_2) composer;
+        t0.s0_2 callback = t0.d_2.M(onResult, c);
+        Object held = c.H();
+        if (held == t0.l_2.a) c.b0(held = new d.j_2((androidx.activity.ComponentActivity) c.owner, (g.a_2) contract, callback));
+        return (d.j_2) held;
+    }
 }
