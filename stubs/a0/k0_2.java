@@ -1,4 +1,4 @@
-// Stands in for R8-outlined composer idioms (set a node's key hash; close a group and open the next one's slot).
+// R8 grab-bag stand-in: outlined composer idioms (set a node's key hash; close a group and open the next one's slot) and string building
 package a0;
 
 public class k0_2 {
@@ -15,5 +15,10 @@ public class k0_2 {
         c.p(node);
         c.R(key);
         return c.H();
+    }
+
+    // Outlined message start: prefix + value + suffix.
+    public static StringBuilder n(String prefix, int value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
     }
 }

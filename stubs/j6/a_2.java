@@ -1,10 +1,11 @@
-// R8 grab-bag stand-in: Compose UI members (material icons), stringResource, collectAsState, ContextCompat.checkSelfPermission
+// R8 grab-bag stand-in: Compose UI members (material icons), stringResource, collectAsState, ContextCompat.checkSelfPermission, MathKt.roundToInt
 package j6;
 
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.math.MathKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
@@ -45,5 +46,10 @@ public class a_2 {
 
     public static int l(Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    // MathKt.roundToInt
+    public static int Q(float value) {
+        return MathKt.roundToInt(value);
     }
 }

@@ -1,10 +1,41 @@
-// R8 grab-bag stand-in: Compose UI members (AnimatedContent, BorderStroke); other areas add their own members here
+// R8 grab-bag stand-in: Compose UI members (AnimatedContent, BorderStroke), ResultKt, CollectionsKt, CharsKt, ...
 package p6;
 
-public final class a_2 {
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.CharsKt;
+
+public class a_2 {
     /** AnimatedContent: composes the target state at once */
     public static void a(Object target, Object m, Object spec, Object alignment, String label, Object key, Object content, Object composer, int changed) {
         androidx.compose.ui.NodesKt.slot4(content, new t.i_2(), target, composer);
     }
     public static v.m_2 c(float width, long color) { return new v.m_2(width, new m1.p0_2(color)); }
+
+    // CharsKt.isWhitespace
+    public static boolean E(char ch) {
+        return CharsKt.isWhitespace(ch);
+    }
+
+    // CollectionsKt.listOf(element)
+    public static List G(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    // ListBuilder.build
+    public static List q(v5.b_2 builder) {
+        builder.f();
+        builder.f = true;
+        return builder.e > 0 ? builder : v5.b_2.g;
+    }
+
+    // ResultKt.createFailure
+    public static Object x(Throwable exception) {
+        return new t5.j_2(exception);
+    }
+
+    // CollectionsKt.createListBuilder
+    public static v5.b_2 y() {
+        return new v5.b_2(10);
+    }
 }

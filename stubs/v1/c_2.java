@@ -1,8 +1,9 @@
-// R8 grab-bag stand-in: Compose UI members (Offset, material icons), navArgument, rememberLauncherForActivityResult
+// R8 grab-bag stand-in: Compose UI members (Offset, material icons), navArgument, rememberLauncherForActivityResult, RangesKt.coerceIn
 package v1;
 
 import androidx.navigation.NavArgumentBuilder;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 public class c_2 {
     public static final r1.g_2 d_3 = new r1.g_2("Settings");
@@ -24,5 +25,15 @@ public class c_2 {
         Object held = c.H();
         if (held == t0.l_2.a) c.b0(held = new d.j_2((androidx.activity.ComponentActivity) c.owner, (g.a_2) contract, callback));
         return (d.j_2) held;
+    }
+
+    // RangesKt.coerceIn(float)
+    public static float p(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    // RangesKt.coerceIn(int)
+    public static int q(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
     }
 }

@@ -1,4 +1,4 @@
-// R8 grab-bag stand-in: Compose UI members (TextRange, material icons), BackHandler
+// R8 grab-bag stand-in: Compose UI members (TextRange, material icons), BackHandler, EnumEntriesKt.enumEntries
 package v4;
 
 import androidx.activity.ComponentActivity;
@@ -21,5 +21,10 @@ public class t_2 {
             if (handler != null) ((Function0) handler).invoke();
             return handler != null;
         }), c);
+    }
+
+    // EnumEntriesKt.enumEntries
+    public static a6.a_2 t(Enum[] values) {
+        return new a6.a_2(values);
     }
 }

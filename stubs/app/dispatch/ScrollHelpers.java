@@ -1,4 +1,4 @@
-// Stands in for R8-outlined composer idioms (a0.k0_2 does the work).
+// Stands in for R8-outlined helpers under an invented name: composer idioms (a0.k0_2 does the work), data-class hashCode step
 package app.dispatch;
 
 public class ScrollHelpers extends LayoutHelpers {
@@ -8,5 +8,10 @@ public class ScrollHelpers extends LayoutHelpers {
 
     public static Object nextRememberedValue(Object composer, boolean node, int key) {
         return f(composer, node, key);
+    }
+
+    // (acc + hash(value)) * multiplier for a Boolean field
+    public static int mixBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
     }
 }
