@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged helper class a.a_2; u(cursor, name) is Room's CursorUtil.getColumnIndexOrThrow; also R8-merged helpers: NavGraphBuilder.composable, listSaver; R8 grab-bag stand-in: Compose UI members (LazyColumn, clip modifiers, material icons); other areas add their own members here
+// Stand-in for the R8-merged helper class a.a_2; u(cursor, name) is Room's CursorUtil.getColumnIndexOrThrow; also R8-merged helpers: NavGraphBuilder.composable, listSaver; R8 grab-bag stand-in: Compose UI members (LazyColumn, clip modifiers, material icons); other areas add their own members here; R8 grab-bag stand-in: Compose UI members (LazyColumn, clip modifiers, material icons), NavGraphBuilder.composable, listSaver
 package a;
 
 import android.database.Cursor;
@@ -33,5 +33,6 @@ public class a_2 {
     public static r1.g_2 t() { return new r1.g_2("Close"); }
 
     public static r1.g_2 s() { return new r1.g_2("Search"); }
+
 
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8 grab-bag of outlined helpers under its shrunk name (string building, ...); also R8-outlined composer idioms (set a node's key hash; close a group and open the next one's slot).
+// Stand-in for an R8 grab-bag of outlined helpers under its shrunk name (string building, ...); also R8-outlined composer idioms (set a node's key hash; close a group and open the next one's slot); R8 grab-bag stand-in: outlined composer idioms (set a node's key hash; close a group and open the next one's slot) and string building
 package a0;
 
 public class k0_2 {
@@ -21,4 +21,5 @@ public class k0_2 {
         c.R(key);
         return c.H();
     }
+
 }

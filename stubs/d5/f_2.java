@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged helper class d5.f_2; G is Room's DBUtil.query, p is DBUtil.dropFtsSyncTriggers; also rememberSaveable among R8-merged helpers; R8 grab-bag stand-in: Compose UI members (IntSize, throw helper, painterResource, material icons); other areas add their own members here
+// Stand-in for the R8-merged helper class d5.f_2; G is Room's DBUtil.query, p is DBUtil.dropFtsSyncTriggers; also rememberSaveable among R8-merged helpers; R8 grab-bag stand-in: Compose UI members (IntSize, throw helper, painterResource, material icons); other areas add their own members here; R8 grab-bag stand-in: Compose UI members (IntSize, throw helper, painterResource, material icons), rememberSaveable
 package d5;
 
 import android.database.Cursor;
@@ -54,5 +54,6 @@ public class f_2 {
     public static r1.g_2 w() { return new r1.g_2("Delete"); }
 
     public static r1.g_2 B() { return new r1.g_2("Check"); }
+
 
 }

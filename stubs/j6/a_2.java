@@ -1,4 +1,4 @@
-// Stand-in for an R8 grab-bag of library top-level functions under its shrunk name (MathKt.roundToInt, ...); also R8-merged helpers: stringResource, collectAsState, ContextCompat.checkSelfPermission; R8 grab-bag stand-in: Compose UI members (material icons); other areas add their own members here
+// Stand-in for an R8 grab-bag of library top-level functions under its shrunk name (MathKt.roundToInt, ...); also R8-merged helpers: stringResource, collectAsState, ContextCompat.checkSelfPermission; R8 grab-bag stand-in: Compose UI members (material icons); other areas add their own members here; R8 grab-bag stand-in: Compose UI members (material icons), stringResource, collectAsState, ContextCompat.checkSelfPermission, MathKt.roundToInt
 package j6;
 
 import android.content.Context;
@@ -55,5 +55,6 @@ public class a_2 {
     public static r1.g_2 x() { return new r1.g_2("Info"); }
 
     public static r1.g_2 B() { return new r1.g_2("Phone"); }
+
 
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8 grab-bag of library top-level functions under its shrunk name (ResultKt, CollectionsKt, CharsKt, ...); R8 grab-bag stand-in: Compose UI members (AnimatedContent, BorderStroke); other areas add their own members here
+// Stand-in for an R8 grab-bag of library top-level functions under its shrunk name (ResultKt, CollectionsKt, CharsKt, ...); R8 grab-bag stand-in: Compose UI members (AnimatedContent, BorderStroke); other areas add their own members here; R8 grab-bag stand-in: Compose UI members (AnimatedContent, BorderStroke), ResultKt, CollectionsKt, CharsKt, ...
 package p6;
 
 import java.util.List;
@@ -39,5 +39,6 @@ public class a_2 {
     }
 
     public static v.m_2 c(float width, long color) { return new v.m_2(width, new m1.p0_2(color)); }
+
 
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8 grab-bag of library top-level functions under its shrunk name (EnumEntriesKt.enumEntries, ...); also androidx.activity.compose.BackHandlerKt (BackHandler) among R8-merged helpers; R8 grab-bag stand-in: Compose UI members (TextRange, material icons); other areas add their own members here
+// Stand-in for an R8 grab-bag of library top-level functions under its shrunk name (EnumEntriesKt.enumEntries, ...); also androidx.activity.compose.BackHandlerKt (BackHandler) among R8-merged helpers; R8 grab-bag stand-in: Compose UI members (TextRange, material icons); other areas add their own members here; R8 grab-bag stand-in: Compose UI members (TextRange, material icons), BackHandler, EnumEntriesKt.enumEntries
 package v4;
 
 import androidx.activity.ComponentActivity;
@@ -30,5 +30,6 @@ public class t_2 {
     public static r1.g_2 A() { return new r1.g_2("Edit"); }
 
     public static r1.g_2 v() { return new r1.g_2("Person"); }
+
 
 }

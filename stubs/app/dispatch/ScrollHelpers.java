@@ -1,4 +1,4 @@
-// Stand-in for an R8 grab-bag of outlined helpers under an invented name (data-class hashCode step, ...); also R8-outlined composer idioms (a0.k0_2 does the work).
+// Stand-in for an R8 grab-bag of outlined helpers under an invented name (data-class hashCode step, ...); also R8-outlined composer idioms (a0.k0_2 does the work); also R8-outlined helpers under an invented name: composer idioms (a0.k0_2 does the work), data-class hashCode step
 package app.dispatch;
 
 public class ScrollHelpers extends LayoutHelpers {
@@ -14,4 +14,5 @@ public class ScrollHelpers extends LayoutHelpers {
     public static Object nextRememberedValue(Object composer, boolean node, int key) {
         return f(composer, node, key);
     }
+
 }
