@@ -4,11 +4,11 @@ package app.onboarding;
  * List row marking one day. Two headers are equal exactly when their epochDay values match, and
  * hashCode uses the same field, so equal headers always hash alike.
  */
-public final class DayHeader implements ListItem {
-    public final long $epochDay;
+public final class DayHeader implements EntryTag {
+    public final long epochDay;
 
     public DayHeader(long epochDay) {
-        this.$epochDay = epochDay;
+        this.epochDay = epochDay;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class DayHeader implements ListItem {
             return false;
         }
         DayHeader other = (DayHeader) object;
-        if (this.$epochDay != other.$epochDay) {
+        if (this.epochDay != other.epochDay) {
             return false;
         }
         return true;
@@ -28,14 +28,14 @@ public final class DayHeader implements ListItem {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.$epochDay);
+        return Long.hashCode(this.epochDay);
     }
 
     @Override
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("DayHeader(epochDay=");
-        stringBuilder.append(this.$epochDay);
+        stringBuilder.append(this.epochDay);
         stringBuilder.append(")");
         return stringBuilder.toString();
     }

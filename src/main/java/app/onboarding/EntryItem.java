@@ -6,11 +6,11 @@ import at.privadex.highlow.data.Entry;
  * List row for one entry. equals compares the wrapped entries via h6.k_2.a and hashCode uses
  * Entry.hashCode, so Entry's equality and hash must agree. A null entry makes hashCode throw.
  */
-public final class EntryItem implements ListItem {
-    public final Entry $entry;
+public final class EntryItem implements EntryTag {
+    public final Entry entry;
 
     public EntryItem(Entry entry) {
-        this.$entry = entry;
+        this.entry = entry;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class EntryItem implements ListItem {
             return false;
         }
         EntryItem other = (EntryItem) object;
-        if (!h6.k_2.a(this.$entry, other.$entry)) {
+        if (!h6.k_2.a(this.entry, other.entry)) {
             return false;
         }
         return true;
@@ -30,14 +30,14 @@ public final class EntryItem implements ListItem {
 
     @Override
     public final int hashCode() {
-        return this.$entry.hashCode();
+        return this.entry.hashCode();
     }
 
     @Override
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("Item(entry=");
-        stringBuilder.append(this.$entry);
+        stringBuilder.append(this.entry);
         stringBuilder.append(")");
         return stringBuilder.toString();
     }

@@ -3,5 +3,5 @@ package app.onboarding;
 /**
  * Declares no members; implementing it only tags a type.
  */
-public interface EntryTag {
+public sealed interface EntryTag permits DayHeader, EntryItem {
 }
