@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged helper class d5.f_2: Room's DBUtil.query (G) and dropFtsSyncTriggers (p), and Compose UI members (IntSize, throw helper, painterResource, material icons); other areas add their own members here | also: Stands in for rememberSaveable among R8-merged helpers.
+// Stand-in for the R8-merged helper class d5.f_2; G is Room's DBUtil.query, p is DBUtil.dropFtsSyncTriggers; also rememberSaveable among R8-merged helpers; R8 grab-bag stand-in: Compose UI members (IntSize, throw helper, painterResource, material icons); other areas add their own members here; R8 grab-bag stand-in: Compose UI members (IntSize, throw helper, painterResource, material icons), rememberSaveable
 package d5;
 
 import android.database.Cursor;
@@ -27,13 +27,6 @@ public class f_2 {
         }
     }
 
-    public static long f(int w, int h) { return ((long) w << 32) | (h & 0xFFFFFFFFL); }
-    public static void L(String message) { throw new IllegalArgumentException(message); }
-    public static q1.b_2 E(int id, Object composer, int changed) { return new q1.b_2(id); }
-    public static r1.g_2 u() { return new r1.g_2("AutoMirrored.ArrowBack"); }
-    public static r1.g_2 z() { return new r1.g_2("KeyboardArrowUp"); }
-    public static r1.g_2 w() { return new r1.g_2("Delete"); }
-    public static r1.g_2 B() { return new r1.g_2("Check"); }
     /** rememberSaveable(inputs, saver) { init }: remembered, made again when an input changes. */
     public static <T> T H(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
         t0.o_2 c = (t0.o_2) composer;
@@ -47,4 +40,20 @@ public class f_2 {
     public static <T> T I(Object[] inputs, Object saver, Object init, Object composer, int changed) {
         return H(inputs, saver, init, composer, changed, 0);
     }
+
+    public static long f(int w, int h) { return ((long) w << 32) | (h & 0xFFFFFFFFL); }
+
+    public static void L(String message) { throw new IllegalArgumentException(message); }
+
+    public static q1.b_2 E(int id, Object composer, int changed) { return new q1.b_2(id); }
+
+    public static r1.g_2 u() { return new r1.g_2("AutoMirrored.ArrowBack"); }
+
+    public static r1.g_2 z() { return new r1.g_2("KeyboardArrowUp"); }
+
+    public static r1.g_2 w() { return new r1.g_2("Delete"); }
+
+    public static r1.g_2 B() { return new r1.g_2("Check"); }
+
+
 }

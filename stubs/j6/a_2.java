@@ -1,25 +1,21 @@
-// R8 grab-bag stand-in: Compose UI members (material icons) and library top-level functions (MathKt.roundToInt, ...); other areas add their own members here | also: Stands in for R8-merged helpers: stringResource, collectAsState, ContextCompat.checkSelfPermission.
+// Stand-in for an R8 grab-bag of library top-level functions under its shrunk name (MathKt.roundToInt, ...); also R8-merged helpers: stringResource, collectAsState, ContextCompat.checkSelfPermission; R8 grab-bag stand-in: Compose UI members (material icons); other areas add their own members here; R8 grab-bag stand-in: Compose UI members (material icons), stringResource, collectAsState, ContextCompat.checkSelfPermission, MathKt.roundToInt
 package j6;
 
-import kotlin.math.MathKt;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.math.MathKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class a_2 {
-    /** Backing fields of the Outlined.Edit and List icons, built by their first reader. */
-    public static r1.g_2 c, d;
-    public static r1.g_2 x() { return new r1.g_2("Info"); }
-    public static r1.g_2 B() { return new r1.g_2("Phone"); }
-
     // MathKt.roundToInt
     public static int Q(float value) {
         return MathKt.roundToInt(value);
     }
+
     /** stringResource(id). */
     public static String V(int id, Object composer) {
         return context(composer).getString(id);
@@ -51,4 +47,12 @@ public class a_2 {
     public static int l(Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
+    /** Backing fields of the Outlined.Edit and List icons, built by their first reader. */
+    public static r1.g_2 c, d;
+
+    public static r1.g_2 x() { return new r1.g_2("Info"); }
+
+    public static r1.g_2 B() { return new r1.g_2("Phone"); }
+
+
 }

@@ -29,7 +29,7 @@ class m_2(@JvmField val a: u.j1_2, @JvmField var b: f1.c_2?) : animation.EntryPa
 }
 /** One visible state's content, composed with that state (the transition is already at its target). */
 class e_2(val t: u.j1_2, val s: Any?, val spec: Any?, val scope: m_2, val states: Any?, val content: Any?) : g6.e_2 {
-    override fun e(p1: Any?, p2: Any?): Any? { slot4(content, a0.j1_2.a, s, p1); return t5.o_2.a }
+    override fun e(p1: Any?, p2: Any?): Any? { slot4(content, i_2(), s, p1); return t5.o_2.a }
 }
 /** AnimatedContent's measure policy: a Box node. */
 class h_2(@JvmField val a: m_2) : a0.t_2("Box")

@@ -1,16 +1,11 @@
-// R8 grab-bag stand-in: Compose UI members (Offset, material icons) and library top-level functions (RangesKt.coerceIn, ...); other areas add their own members here | also: Stands in for R8-merged helpers: navArgument, rememberLauncherForActivityResult.
+// Stand-in for an R8 grab-bag of library top-level functions under its shrunk name (RangesKt.coerceIn, ...); also R8-merged helpers: navArgument, rememberLauncherForActivityResult; R8 grab-bag stand-in: Compose UI members (Offset, material icons); other areas add their own members here; R8 grab-bag stand-in: Compose UI members (Offset, material icons), navArgument, rememberLauncherForActivityResult, RangesKt.coerceIn
 package v1;
 
-import kotlin.ranges.RangesKt;
 import androidx.navigation.NavArgumentBuilder;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 public class c_2 {
-    public static final r1.g_2 d_3 = new r1.g_2("Settings");
-    public static long e(float x, float y) { return l1.c_2.pack(x, y); }
-    public static r1.g_2 x() { return new r1.g_2("Warning"); }
-    public static r1.g_2 z() { return new r1.g_2("Lock"); }
-
     // RangesKt.coerceIn(float)
     public static float p(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
@@ -20,6 +15,7 @@ public class c_2 {
     public static int q(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
     /** navArgument(name) { builder }. */
     public static h4.e_2 J(String name, Function1 builder) {
         NavArgumentBuilder argument = new NavArgumentBuilder();
@@ -35,4 +31,14 @@ public class c_2 {
         if (held == t0.l_2.a) c.b0(held = new d.j_2((androidx.activity.ComponentActivity) c.owner, (g.a_2) contract, callback));
         return (d.j_2) held;
     }
+
+    public static final r1.g_2 d_3 = new r1.g_2("Settings");
+
+    public static long e(float x, float y) { return l1.c_2.pack(x, y); }
+
+    public static r1.g_2 x() { return new r1.g_2("Warning"); }
+
+    public static r1.g_2 z() { return new r1.g_2("Lock"); }
+
+
 }

@@ -1,4 +1,4 @@
-// R8 grab-bag stand-in: Compose UI members (TextRange, material icons) and library top-level functions (EnumEntriesKt.enumEntries, ...); other areas add their own members here | also: Stands in for androidx.activity.compose.BackHandlerKt (BackHandler) among R8-merged helpers.
+// Stand-in for an R8 grab-bag of library top-level functions under its shrunk name (EnumEntriesKt.enumEntries, ...); also androidx.activity.compose.BackHandlerKt (BackHandler) among R8-merged helpers; R8 grab-bag stand-in: Compose UI members (TextRange, material icons); other areas add their own members here; R8 grab-bag stand-in: Compose UI members (TextRange, material icons), BackHandler, EnumEntriesKt.enumEntries
 package v4;
 
 import androidx.activity.ComponentActivity;
@@ -6,15 +6,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class t_2 {
-    public static long i(int start, int end) { return m2.h0_2.pack(start, end); }
-    public static r1.g_2 z() { return new r1.g_2("KeyboardArrowDown"); }
-    public static r1.g_2 A() { return new r1.g_2("Edit"); }
-    public static r1.g_2 v() { return new r1.g_2("Person"); }
-
     // EnumEntriesKt.enumEntries
     public static a6.a_2 t(Enum[] values) {
         return new a6.a_2(values);
     }
+
     /** BackHandler(enabled) { onBack }: while composed (and enabled), a back press runs onBack instead of what was registered before it. */
     public static void a(boolean enabled, Object onBack, Object composer, int changed) {
         t0.o_2 c = (t0.o_2) composer;
@@ -26,4 +22,14 @@ public class t_2 {
             return handler != null;
         }), c);
     }
+
+    public static long i(int start, int end) { return m2.h0_2.pack(start, end); }
+
+    public static r1.g_2 z() { return new r1.g_2("KeyboardArrowDown"); }
+
+    public static r1.g_2 A() { return new r1.g_2("Edit"); }
+
+    public static r1.g_2 v() { return new r1.g_2("Person"); }
+
+
 }

@@ -1,4 +1,4 @@
-// Stands in for R8-outlined composer idioms (a0.k0_2 does the work) and other outlined helpers (messages, enum null checks, ...).
+// Stand-in for an R8 grab-bag of outlined helpers under its shrunk name (messages, enum null checks, ...); also R8-outlined composer idioms (a0.k0_2 does the work); also R8-outlined helpers: composer idioms (a0.k0_2 does the work), messages, enum null checks
 package app.dispatch;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -15,4 +15,6 @@ public class k0_2 extends a0.k0_2 {
             Intrinsics.checkNotNullParameter(null, paramName);
         }
     }
+
+
 }
