@@ -41,10 +41,10 @@ open class j1_2 : i1_2, r0_2, u_2, app.dispatch.i1_2, layout.RowContentScope, la
     companion object { @JvmField val a = j1_2() }
 }
 
-interface a1_2
+interface a1_2 : app.dispatch.a1_2
 /** PaddingValues under every name. */
 open class b1_2(@JvmField val s: Float = 0f, @JvmField val t: Float = 0f, @JvmField val e: Float = 0f, @JvmField val b: Float = 0f) : a1_2,
-    app.dispatch.a1_2, app.dispatch.PaddingValues, layout.PaddingValues, layout.PaddingValuesImpl, androidx.compose.foundation.layout.PaddingValues
+    app.dispatch.PaddingValues, layout.PaddingValues, layout.PaddingValuesImpl, androidx.compose.foundation.layout.PaddingValues
 
 /** WindowInsetsHolder: the view map, and zero system-bar insets. */
 class s1_2 {

@@ -9,7 +9,8 @@ fun infiniteRepeatable(animation: Any?): Any? = animation
 
 private class Target<T>(val v: T) : State<T> { override fun getValue() = v }
 fun animateFloatAsState(targetValue: Float, animationSpec: Any? = null, label: String = ""): State<Float> = Target(targetValue)
-class InfiniteTransition { fun animateFloat(initialValue: Float, targetValue: Float, animationSpec: Any?): State<Float> = Target(targetValue) }
+class InfiniteTransition
+fun InfiniteTransition.animateFloat(initialValue: Float, targetValue: Float, animationSpec: Any?, label: String = ""): State<Float> = Target(targetValue)
 fun rememberInfiniteTransition() = InfiniteTransition()
 
 class Animatable<T, V>(initialValue: T) {
