@@ -1,4 +1,4 @@
-// R8 grab-bag stand-in: Compose UI members (material icons), stringResource, collectAsState, ContextCompat.checkSelfPermission, MathKt.roundToInt
+// Stand-in for an R8 grab-bag of library top-level functions under its shrunk name (MathKt.roundToInt, ...); also R8-merged helpers: stringResource, collectAsState, ContextCompat.checkSelfPermission; R8 grab-bag stand-in: Compose UI members (material icons); other areas add their own members here; R8 grab-bag stand-in: Compose UI members (material icons), stringResource, collectAsState, ContextCompat.checkSelfPermission, MathKt.roundToInt
 package j6;
 
 import android.content.Context;
@@ -11,10 +11,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class a_2 {
-    public static final r1.g_2 c = new r1.g_2("Add");
-    public static final r1.g_2 d = new r1.g_2("List");
-    public static r1.g_2 x() { return new r1.g_2("Info"); }
-    public static r1.g_2 B() { return new r1.g_2("Phone"); }
+    // MathKt.roundToInt
+    public static int Q(float value) {
+        return MathKt.roundToInt(value);
+    }
 
     /** stringResource(id). */
     public static String V(int id, Object composer) {
@@ -48,8 +48,13 @@ public class a_2 {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 
-    // MathKt.roundToInt
-    public static int Q(float value) {
-        return MathKt.roundToInt(value);
-    }
+    public static final r1.g_2 c = new r1.g_2("Add");
+
+    public static final r1.g_2 d = new r1.g_2("List");
+
+    public static r1.g_2 x() { return new r1.g_2("Info"); }
+
+    public static r1.g_2 B() { return new r1.g_2("Phone"); }
+
+
 }

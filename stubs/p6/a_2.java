@@ -1,4 +1,4 @@
-// R8 grab-bag stand-in: Compose UI members (AnimatedContent, BorderStroke), ResultKt, CollectionsKt, CharsKt, ...
+// Stand-in for an R8 grab-bag of library top-level functions under its shrunk name (ResultKt, CollectionsKt, CharsKt, ...); R8 grab-bag stand-in: Compose UI members (AnimatedContent, BorderStroke); other areas add their own members here; R8 grab-bag stand-in: Compose UI members (AnimatedContent, BorderStroke), ResultKt, CollectionsKt, CharsKt, ...
 package p6;
 
 import java.util.List;
@@ -6,12 +6,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.CharsKt;
 
 public class a_2 {
-    /** AnimatedContent: composes the target state at once */
-    public static void a(Object target, Object m, Object spec, Object alignment, String label, Object key, Object content, Object composer, int changed) {
-        androidx.compose.ui.NodesKt.slot4(content, new t.i_2(), target, composer);
-    }
-    public static v.m_2 c(float width, long color) { return new v.m_2(width, new m1.p0_2(color)); }
-
     // CharsKt.isWhitespace
     public static boolean E(char ch) {
         return CharsKt.isWhitespace(ch);
@@ -38,4 +32,13 @@ public class a_2 {
     public static v5.b_2 y() {
         return new v5.b_2(10);
     }
+
+    /** AnimatedContent: composes the target state at once */
+    public static void a(Object target, Object m, Object spec, Object alignment, String label, Object key, Object content, Object composer, int changed) {
+        androidx.compose.ui.NodesKt.slot4(content, a0.j1_2.a, target, composer);
+    }
+
+    public static v.m_2 c(float width, long color) { return new v.m_2(width, new m1.p0_2(color)); }
+
+
 }

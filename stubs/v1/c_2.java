@@ -1,4 +1,4 @@
-// R8 grab-bag stand-in: Compose UI members (Offset, material icons), navArgument, rememberLauncherForActivityResult, RangesKt.coerceIn
+// Stand-in for an R8 grab-bag of library top-level functions under its shrunk name (RangesKt.coerceIn, ...); also R8-merged helpers: navArgument, rememberLauncherForActivityResult; R8 grab-bag stand-in: Compose UI members (Offset, material icons); other areas add their own members here; R8 grab-bag stand-in: Compose UI members (Offset, material icons), navArgument, rememberLauncherForActivityResult, RangesKt.coerceIn
 package v1;
 
 import androidx.navigation.NavArgumentBuilder;
@@ -6,10 +6,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
 public class c_2 {
-    public static final r1.g_2 d_3 = new r1.g_2("Settings");
-    public static long e(float x, float y) { return l1.c_2.pack(x, y); }
-    public static r1.g_2 x() { return new r1.g_2("Warning"); }
-    public static r1.g_2 z() { return new r1.g_2("Lock"); }
+    // RangesKt.coerceIn(float)
+    public static float p(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    // RangesKt.coerceIn(int)
+    public static int q(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
 
     /** navArgument(name) { builder }. */
     public static h4.e_2 J(String name, Function1 builder) {
@@ -27,13 +32,13 @@ public class c_2 {
         return (d.j_2) held;
     }
 
-    // RangesKt.coerceIn(float)
-    public static float p(float value, float minimum, float maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
-    }
+    public static final r1.g_2 d_3 = new r1.g_2("Settings");
 
-    // RangesKt.coerceIn(int)
-    public static int q(int value, int minimum, int maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
-    }
+    public static long e(float x, float y) { return l1.c_2.pack(x, y); }
+
+    public static r1.g_2 x() { return new r1.g_2("Warning"); }
+
+    public static r1.g_2 z() { return new r1.g_2("Lock"); }
+
+
 }
