@@ -1,4 +1,4 @@
-// Compose material3 stand-in: DatePickerState (f2), DatePicker (e2_2.b) and DatePickerDefaults (c1_2: AllDates, the headline); a picker is a node holding its day, which a driver sets as "yyyy-MM-dd"
+// Compose material3 stand-in: DatePickerState (f2), DatePicker (e2_2.b) and DatePickerDefaults (c1_2: YearRange, AllDates, the headline); a picker is a node holding its day, which a driver sets as "yyyy-MM-dd"
 package q0
 
 import androidx.compose.ui.node
@@ -32,6 +32,7 @@ object e2_2 {
 /** DatePickerDefaults */
 object c1_2 : app.flow2.ValueSelector {
     @JvmField val a = this
+    @JvmField val b = m6.d_2(1900, 2100, 1)
     @JvmField val d = b1_2()
     /** DatePickerHeadline: the selected day as text */
     fun a(selected: Long?, mode: Int, formatter: Any?, m: Any?, composer: Any?, changed: Int) = textNode(dayText(selected), composer)
