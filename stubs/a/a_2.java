@@ -19,7 +19,8 @@ public class a_2 {
         builder.graph.add(new i4.h_2(route, arguments, (kotlin.jvm.functions.Function4) content));
     }
 
-    public static final r1.g_2 e = new r1.g_2("AutoMirrored.ArrowBack");
+    /** Material icon cache: the callers build the vector when the field is null. */
+    public static r1.g_2 e;
 
     public static androidx.compose.ui.Modifier o(Object m, Object shape) { return androidx.compose.ui.ModifierKt.md(m); }
 

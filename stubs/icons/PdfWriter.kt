@@ -2,6 +2,7 @@
 package icons
 
 object PdfWriter {
-    @JvmField val shareIcon = r1.g_2("Share")
+    /** a cache: the caller builds the vector while it is null */
+    @JvmField var shareIcon: vector.FeelingDataState? = null
     @JvmStatic fun primaryIcon() = r1.g_2("Primary")
 }

@@ -48,9 +48,10 @@ public class a_2 {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 
-    public static final r1.g_2 c = new r1.g_2("Add");
+    /** Material icon caches: the callers build the vector when the field is null. */
+    public static r1.g_2 c;
 
-    public static final r1.g_2 d = new r1.g_2("List");
+    public static r1.g_2 d;
 
     public static r1.g_2 x() { return new r1.g_2("Info"); }
 

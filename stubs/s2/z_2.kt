@@ -1,4 +1,4 @@
-// Compose UI text stand-in: TextFieldValue (a: the text as d, b: the packed selection)
+// Compose UI text stand-in: TextFieldValue (a: the text as d, b: the packed selection; d its Saver)
 package s2
 
 class z_2(text: String, sel: Long, mask: Int) : text.TextFieldValue(if (mask and 2 != 0) 0L else sel) {
@@ -11,4 +11,8 @@ class z_2(text: String, sel: Long, mask: Int) : text.TextFieldValue(if (mask and
     override fun equals(other: Any?) = other is z_2 && other.a.d == a.d && other.b == b
     override fun hashCode() = a.d.hashCode()
     override fun toString() = a.d
+    companion object {
+        /** TextFieldValue.Saver: the text and the selection */
+        @JvmField val d = d5.l_2({ _: Any?, v: z_2 -> listOf(v.a.d, v.b) }, { l: List<Any?> -> z_2(l[0] as String, l[1] as Long, 0) })
+    }
 }

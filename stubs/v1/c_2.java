@@ -32,7 +32,8 @@ public class c_2 {
         return (d.j_2) held;
     }
 
-    public static final r1.g_2 d_3 = new r1.g_2("Settings");
+    /** Material icon cache: the callers build the vector when the field is null. */
+    public static r1.g_2 d_3;
 
     public static long e(float x, float y) { return l1.c_2.pack(x, y); }
 

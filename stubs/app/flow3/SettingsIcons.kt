@@ -2,7 +2,8 @@
 package app.flow3
 
 object SettingsIcons {
-    @JvmField val infoIcon = r1.g_2("Info")
+    /** a cache: the caller builds the vector while it is null */
+    @JvmField var infoIcon: app.vector.ImageVector? = null
     @JvmStatic fun lockIcon() = r1.g_2("Lock")
     @JvmStatic fun crisisIcon() = r1.g_2("Crisis")
 }
