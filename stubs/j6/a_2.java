@@ -47,8 +47,11 @@ public class a_2 {
     public static int l(Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
-    /** Backing fields of the Outlined.Edit and List icons, built by their first reader. */
-    public static r1.g_2 c, d;
+
+    /** Material icon caches: the callers build the vector when the field is null. */
+    public static r1.g_2 c;
+
+    public static r1.g_2 d;
 
     public static r1.g_2 x() { return new r1.g_2("Info"); }
 
