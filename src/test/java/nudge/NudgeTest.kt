@@ -1,0 +1,132 @@
+package nudge
+
+import android.app.AlarmManager
+import android.app.NotificationManager
+import at.privadex.highlow.HighLowApplication
+import at.privadex.highlow.data.Entry
+import at.privadex.highlow.data.HighLowDatabase
+import at.privadex.highlow.data.NudgeMode
+import at.privadex.highlow.data.Prefs
+import at.privadex.highlow.data.Tone
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.ZoneOffset
+import java.time.ZonedDateTime
+import java.util.TimeZone
+
+/** The nudge's parts as NudgeReceiver calls them (the receivers wait on ComposeHelpers). */
+@RunWith(RobolectricTestRunner::class)
+class NudgeTest {
+    private val app = RuntimeEnvironment.getApplication() as HighLowApplication
+    private val zone = TimeZone.getDefault()
+    private val manager get() = app.getSystemService(NotificationManager::class.java)!!
+    private val alarms get() = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
+
+    @After
+    fun restore() {
+        TimeZone.setDefault(zone)
+        HighLowDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    }
+
+    /** Picks the default time zone in which the wall clock now reads [hour]:[minute]. */
+    private fun clockAt(hour: Int, minute: Int) {
+        val utc = LocalTime.now(ZoneOffset.UTC)
+        val diff = Math.floorMod(hour * 60 + minute - utc.hour * 60 - utc.minute + 720, 1440) - 720
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds(diff * 60)))
+    }
+
+    /** Stored settings as a new Prefs reads them. */
+    private fun prefs(mode: NudgeMode, vararg days: Pair<String, Long>): Prefs {
+        val edit = app.getSharedPreferences("highlow_settings", 0).edit().putString("nudge_mode", mode.name)
+        days.forEach { edit.putLong(it.first, it.second) }
+        edit.commit()
+        return Prefs(app)
+    }
+
+    private fun writeEntry(daysAgo: Long) = runBlocking {
+        val written = ZonedDateTime.now().minusDays(daysAgo)
+        app.repository.entryDao.insert(Entry(tone = Tone.LOW, occurredOn = written.toLocalDate().toEpochDay(),
+            createdAt = written.toInstant().toEpochMilli(), body = "b", intensity = 5))
+    }
+
+    private fun runJob(prefs: Prefs, kind: Int) = runBlocking { (NudgeJob(app, prefs, null, kind) as suspend () -> Any?)() }
+
+    @Test
+    fun nudgeAfterQuietDaysIsPostedAndTomorrowsArmed() {
+        clockAt(20, 0)
+        prefs(NudgeMode.NOTIFICATION)
+        writeEntry(4)
+        val prefs = NudgeScheduler.getPrefs(app)
+        NudgeScheduler.scheduleNudge(app, prefs, false)
+        runJob(prefs, 0)
+
+        val nudge = shadowOf(manager).getNotification(null, 1)
+        assertEquals("gentle_reminders_v2", nudge.channelId)
+        assertEquals("Gentle reminders", manager.getNotificationChannel("gentle_reminders_v2").name)
+        assertEquals("How was your day?", nudge.extras.getString("android.title"))
+        assertEquals("at.privadex.highlow.MainActivity", shadowOf(nudge.contentIntent).savedIntent.component!!.className)
+        val snooze = shadowOf(nudge.actions.single().actionIntent).savedIntent
+        assertEquals("com.example.highlow.reminder.SNOOZE", snooze.action)
+        assertEquals("at.privadex.highlow.reminder.NudgeReceiver", snooze.component!!.className)
+        assertEquals(LocalDate.now().toEpochDay(), prefs.nudgePostedOn)
+
+        val alarm = alarms.single()
+        assertEquals(AlarmManager.RTC_WAKEUP, alarm.type)
+        assertTrue(alarm.isAllowWhileIdle)
+        assertEquals(ZonedDateTime.now().plusDays(1).with(LocalTime.of(20, 0)).toInstant().toEpochMilli(), alarm.triggerAtMs)
+        val intent = shadowOf(alarm.operation).savedIntent
+        assertEquals("com.example.highlow.reminder.NUDGE", intent.action)
+        assertEquals("at.privadex.highlow.reminder.NudgeReceiver", intent.component!!.className)
+    }
+
+    @Test
+    fun entryWrittenTodayPostsNothing() {
+        val prefs = prefs(NudgeMode.NOTIFICATION)
+        writeEntry(0)
+        runJob(prefs, 0)
+        assertTrue(shadowOf(manager).allNotifications.isEmpty())
+        assertEquals(0L, prefs.nudgePostedOn)
+    }
+
+    @Test
+    fun dailyNudgeSkipsOtherModesNoEntriesAndDaysAlreadyHandled() {
+        val today = LocalDate.now().toEpochDay()
+        runJob(prefs(NudgeMode.NOTIFICATION), 0)
+        writeEntry(4)
+        runJob(prefs(NudgeMode.IN_APP), 0)
+        for (key in listOf("nudge_dismissed_on", "nudge_snoozed_on", "nudge_posted_on")) {
+            runJob(prefs(NudgeMode.NOTIFICATION, key to today), 0)
+            prefs(NudgeMode.NOTIFICATION, key to 0L)
+        }
+        assertTrue(shadowOf(manager).allNotifications.isEmpty())
+        // the snoozed nudge comes on the day it was snoozed
+        runJob(prefs(NudgeMode.NOTIFICATION, "nudge_snoozed_on" to today), 1)
+        assertEquals(1, shadowOf(manager).allNotifications.size)
+    }
+
+    @Test
+    fun alarmIsArmedForTheNextNudgeTimeOnlyInNotificationMode() {
+        clockAt(14, 0)
+        NudgeScheduler.scheduleNudge(app, prefs(NudgeMode.NOTIFICATION), false)
+        assertEquals(ZonedDateTime.now().with(LocalTime.of(20, 0)).toInstant().toEpochMilli(), alarms.single().triggerAtMs)
+        NudgeScheduler.scheduleNudge(app, prefs(NudgeMode.OFF), false)
+        assertTrue(alarms.isEmpty())
+    }
+
+    @Test
+    fun notificationSettingsOpenForTheApp() {
+        NudgeScheduler.openNotificationSettings(app)
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", started.action)
+        assertEquals("at.privadex.highlow", started.getStringExtra("android.provider.extra.APP_PACKAGE"))
+    }
+}
