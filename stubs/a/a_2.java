@@ -1,10 +1,38 @@
-// Stand-in for the R8-merged helper class a.a_2; u(cursor, name) is Room's CursorUtil.getColumnIndexOrThrow.
+// Stand-in for the R8-merged helper class a.a_2; u(cursor, name) is Room's CursorUtil.getColumnIndexOrThrow; also R8-merged helpers: NavGraphBuilder.composable, listSaver; R8 grab-bag stand-in: Compose UI members (LazyColumn, clip modifiers, material icons); other areas add their own members here; R8 grab-bag stand-in: Compose UI members (LazyColumn, clip modifiers, material icons), NavGraphBuilder.composable, listSaver
 package a;
 
 import android.database.Cursor;
+import java.util.List;
 
-public final class a_2 {
+public class a_2 {
     public static int u(Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
     }
+
+    /** listSaver(save, restore). */
+    public static d5.l_2 E(Object save, Object restore) {
+        return new d5.l_2(save, restore);
+    }
+
+    /** composable(route, arguments) { content }: adds a destination shown by content (AnimatedContentScope, entry, composer, changed). */
+    public static void q(app.collections.b0_2 builder, String route, List arguments, Object content, int defaults) {
+        builder.graph.add(new i4.h_2(route, arguments, (kotlin.jvm.functions.Function4) content));
+    }
+
+    public static final r1.g_2 e = new r1.g_2("AutoMirrored.ArrowBack");
+
+    public static androidx.compose.ui.Modifier o(Object m, Object shape) { return androidx.compose.ui.ModifierKt.md(m); }
+
+    public static androidx.compose.ui.Modifier p(Object m) { return androidx.compose.ui.ModifierKt.md(m); }
+
+    /** LazyColumn: every item of every interval is composed */
+    public static void a(Object m, Object state, Object padding, Object arrangement, Object alignment, Object fling, boolean userScroll, Object content, Object composer, int changed) {
+        androidx.compose.ui.NodesKt.lazyColumn(m, content, composer);
+    }
+
+    public static r1.g_2 t() { return new r1.g_2("Close"); }
+
+    public static r1.g_2 s() { return new r1.g_2("Search"); }
+
+
 }
