@@ -26,6 +26,7 @@ public class m_2 {
 
     /** get(key, modelClass): the stored view model of that class, else a new one from the factory. */
     public ViewModel r(Object modelClass, String key) {
+        if (modelClass instanceof h6.e_2) modelClass = ((h6.e_2) modelClass).kClass;
         Class<? extends ViewModel> type = modelClass instanceof KClass ? kotlin.jvm.JvmClassMappingKt.getJavaClass((KClass) modelClass) : (Class) modelClass;
         ViewModel model = store.models.get(key);
         if (!type.isInstance(model)) store.models.put(key, model = factory.create(type, extras));
