@@ -28,7 +28,7 @@ class m_2(@JvmField val a: u.j1_2, @JvmField var b: f1.c_2?) : animation.EntryPa
     override fun second() = a.d.value
 }
 /** One visible state's content, composed with that state (the transition is already at its target). */
-class e_2(val t: u.j1_2, val s: Any?, val spec: Any?, val scope: m_2, val states: Any?, val content: Any?) : g6.e_2 {
+class e_2(t: u.j1_2, private val s: Any?, spec: Any?, scope: m_2, states: Any?, private val content: Any?) : g6.e_2 {
     override fun e(p1: Any?, p2: Any?): Any? { slot4(content, i_2(), s, p1); return t5.o_2.a }
 }
 /** AnimatedContent's measure policy: a Box node. */

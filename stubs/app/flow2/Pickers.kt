@@ -8,7 +8,7 @@ interface ValueSelector { fun select(selected: Long?, mode: Int, formatter: Cont
 
 /** hour (f), minute (g) */
 interface d6_2 { fun f(): Int; fun g(): Int }
-class e6(hour: Int, minute: Int, @JvmField val is24Hour: Boolean) : d6_2 {
+class e6(hour: Int, minute: Int, is24Hour: Boolean) : d6_2 {
     private val h = t0.w0_2(hour)
     private val m = t0.w0_2(minute)
     override fun f() = h.h()
@@ -16,5 +16,5 @@ class e6(hour: Int, minute: Int, @JvmField val is24Hour: Boolean) : d6_2 {
     fun set(hour: Int, minute: Int) { h.i(hour); m.i(minute) }
 }
 /** rememberTimePickerState's initializer */
-class a6_2(val hour: Int, val minute: Int, val is24Hour: Boolean) : g6.a_2 { override fun b(): Any? = e6(hour, minute, is24Hour) }
+class a6_2(private val hour: Int, private val minute: Int, private val is24Hour: Boolean) : g6.a_2 { override fun b(): Any? = e6(hour, minute, is24Hour) }
 class s3_2(vararg args: Any?) : androidx.compose.ui.Restart()

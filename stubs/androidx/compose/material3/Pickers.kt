@@ -1,5 +1,4 @@
 // Compose material3 stand-in: TimePicker and Slider as nodes holding their value, which a driver sets as text ("H:mm", a number)
-@file:JvmName("PickersKt")
 package androidx.compose.material3
 
 import androidx.compose.ui.node
