@@ -57,5 +57,9 @@ public class a_2 {
 
     public static r1.g_2 B() { return new r1.g_2("Phone"); }
 
-
+    /** Opens the dialer with the number (the crisis section's call buttons). */
+    public static void p(Context context, String number) {
+        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse("tel:" + number))
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
 }

@@ -9,9 +9,9 @@ import androidx.compose.ui.slot3
 internal fun en(given: Boolean, mask: Int, bit: Int) = given || mask and (1 shl bit) != 0
 
 object p3_2 {
-    /** AlertDialog */
-    @JvmStatic fun a(onDismiss: Any?, confirm: Any?, m: Any?, dismiss: Any?, icon: Any?, title: Any?, text: Any?, shape: Any?, c1: Long, c2: Long, c3: Long, c4: Long,
-                     elevation: Float, properties: Any?, composer: Any?, changed: Int, mask: Int) =
+    /** AlertDialog (R8 dropped the always-default shape) */
+    @JvmStatic fun a(onDismiss: Any?, confirm: Any?, m: Any?, dismiss: Any?, icon: Any?, title: Any?, text: Any?, c1: Long, c2: Long, c3: Long, c4: Long,
+                     elevation: Float, properties: Any?, composer: Any?, changed: Int, changed1: Int, mask: Int) =
         node(composer, "Dialog", m, "onDismissRequest" to onDismiss) {
             slot2(icon, composer); slot2(title, composer); slot2(text, composer); slot2(confirm, composer); slot2(dismiss, composer)
         }

@@ -16,15 +16,15 @@ object BasicTextHelper {
         q0.e5_2.b(t, m, c, s, a, w, sp, al, h, o, sw, mx, mn, st, k, c0, c1, mask)
 }
 object p3_2 {
-    @JvmStatic fun a(d: Any?, cf: Any?, m: Any?, ds: Any?, i: Any?, t: Any?, x: Any?, sh: Any?, c1: Long, c2: Long, c3: Long, c4: Long, e: Float, p: Any?, k: Any?, ch: Int, mask: Int) =
-        M.a(d, cf, m, ds, i, t, x, sh, c1, c2, c3, c4, e, p, k, ch, mask)
+    @JvmStatic fun a(d: Any?, cf: Any?, m: Any?, ds: Any?, i: Any?, t: Any?, x: Any?, c1: Long, c2: Long, c3: Long, c4: Long, e: Float, p: Any?, k: Any?, ch: Int, ch1: Int, mask: Int) =
+        M.a(d, cf, m, ds, i, t, x, c1, c2, c3, c4, e, p, k, ch, ch1, mask)
     @JvmStatic fun g(o: Any?, m: Any?, e: Boolean, s: Any?, c: Any?, p: Any?, x: Any?, k: Any?, ch: Int, mask: Int) = M.g(o, m, e, s, c, p, x, k, ch, mask)
     @JvmStatic fun d(m: Any?, t: Float, c: Long, k: Any?, ch: Int, mask: Int) = M.d(m, t, c, k, ch, mask)
     @JvmStatic fun h(c: Long, k: Any?) = M.h(c, k)
 }
 object DialogHelpers {
-    @JvmStatic fun alertDialog(d: Any?, cf: Any?, m: Any?, ds: Any?, i: Any?, t: Any?, x: Any?, sh: Any?, c1: Long, c2: Long, c3: Long, c4: Long, e: Float, p: Any?, k: Any?, ch: Int, mask: Int) =
-        M.a(d, cf, m, ds, i, t, x, sh, c1, c2, c3, c4, e, p, k, ch, mask)
+    @JvmStatic fun alertDialog(d: Any?, cf: Any?, m: Any?, ds: Any?, i: Any?, t: Any?, x: Any?, c1: Long, c2: Long, c3: Long, c4: Long, e: Float, p: Any?, k: Any?, ch: Int, ch1: Int, mask: Int) =
+        M.a(d, cf, m, ds, i, t, x, c1, c2, c3, c4, e, p, k, ch, ch1, mask)
 }
 object Buttons {
     @JvmStatic fun iconButton(o: Any?, m: Any?, e: Boolean, c: Any?, x: Any?, k: Any?, ch: Int, mask: Int) = M.e(o, m, e, c, x, k, ch, mask)

@@ -43,3 +43,5 @@ fun StepIndicator(level: Int, color: Long, label: String, modifier: Any?, sizeDp
 
 fun WidgetStep(remindersEnabled: Boolean, reminderTime: String, onEnableReminders: Function0<*>, composer: Any?, changed: Int) =
     SetupPage(remindersEnabled, reminderTime) { onEnableReminders() }
+
+fun OnboardingScreen(changed: Int, composer: Any?) = ContactPrefilledHint()

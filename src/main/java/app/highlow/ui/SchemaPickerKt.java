@@ -20,7 +20,7 @@ import t0.s0_2;
 
 public abstract class SchemaPickerKt {
     // Removes the id if selected, otherwise adds it while fewer than 7 are selected.
-    public static final void toggleSchema(s0_2 snapshotState, String str) {
+    public static final void setSelectedSchemaId(s0_2 snapshotState, String str) {
         // At the cap a new id leaves the same list in place. An id already present is removed
         // rather than added again, so duplicates never enter.
         snapshotState.setValue(((List) snapshotState.getValue()).contains(str) ? u5.l_2.r0((List) snapshotState.getValue(), str) : ((List) snapshotState.getValue()).size() < 7 ? u5.l_2.s0((List) snapshotState.getValue(), str) : (List) snapshotState.getValue());
