@@ -1300,6 +1300,31 @@ public abstract class ComposeHelpers {
         return new t5.j_2(exception);
     }
 
+    /** createFailure under the name the export uses. */
+    public static final t5.j_2 failure(Throwable exception) {
+        return createFailure(exception);
+    }
+
+    /** stringResource(id), as j6.a_2.V gives it. */
+    public static final String stringResource(int id, t0.o_2 composer) {
+        return j6.a_2.V(id, composer);
+    }
+
+    /** stringResource(id, args), as j6.a_2.W gives it. */
+    public static final String formattedStringResource(int id, Object[] args, t0.o_2 composer) {
+        return j6.a_2.W(id, args, composer);
+    }
+
+    /** A border of the given width in one colour. */
+    public static final border.BorderSpec borderStroke(float width, long color) {
+        return createIndicatorStroke(width, color);
+    }
+
+    /** The WhatsApp share button's icon. */
+    public static final vector.FeelingDataState whatsAppIcon() {
+        return new r1.g_2("WhatsApp");
+    }
+
     public static v5.b_2 createListBuilder() {
         return new v5.b_2(10);
     }

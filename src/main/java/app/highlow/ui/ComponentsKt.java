@@ -625,4 +625,58 @@ public abstract class ComponentsKt {
     public static final void ProgressLabel(String text, f1.o_2 modifier, m1.s_2 colorValue, t0.o_2 composer, int changed, int defaultMask) {
         uppercaseText(text, modifier, colorValue, composer, changed, defaultMask);
     }
+
+    /** thinDivider under the names the screens use. */
+    public static final void divider(f1.o_2 modifier, t0.o_2 composer, int changed) {
+        thinDivider(modifier, composer, changed);
+    }
+
+    public static final void RowDivider(f1.o_2 modifier, t0.o_2 composer, int changed) {
+        thinDivider(modifier, composer, changed);
+    }
+
+    public static final void ListDivider(f1.o_2 modifier, t0.o_2 composer, int changed) {
+        thinDivider(modifier, composer, changed);
+    }
+
+    public static final void drawScrim(f1.o_2 modifier, t0.o_2 composer, int changed) {
+        thinDivider(modifier, composer, changed);
+    }
+
+    /** titledCard under the names the screens use; they pass the icon and colour under other names. */
+    public static final void ListRow(String title, f1.o_2 modifier, String subtitle, Object icon, Integer iconRes,
+            Object colorValue, Object content, Function0 onClick, t0.o_2 composer, int changed, int defaultMask) {
+        m1.s_2 color = colorValue instanceof app.graphics.Color ? new m1.s_2(((app.graphics.Color) colorValue).value) : (m1.s_2) colorValue;
+        titledCard(title, modifier, subtitle, (r1.g_2) icon, iconRes, color, (Function2) content, onClick, composer, changed, defaultMask);
+    }
+
+    public static final void NavRow(String title, f1.o_2 modifier, String subtitle, Object icon, Integer iconRes,
+            Object colorValue, Object content, Function0 onClick, t0.o_2 composer, int changed, int defaultMask) {
+        ListRow(title, modifier, subtitle, icon, iconRes, colorValue, content, onClick, composer, changed, defaultMask);
+    }
+
+    public static final void settingsRow(String title, f1.o_2 modifier, String subtitle, Object icon, Integer iconRes,
+            Object colorValue, Object content, Function0 onClick, t0.o_2 composer, int changed, int defaultMask) {
+        ListRow(title, modifier, subtitle, icon, iconRes, colorValue, content, onClick, composer, changed, defaultMask);
+    }
+
+    /** uppercaseText under the names the section headings use. */
+    public static final void SectionTitle(String text, f1.o_2 modifier, m1.s_2 colorValue, t0.o_2 composer, int changed, int defaultMask) {
+        uppercaseText(text, modifier, colorValue, composer, changed, defaultMask);
+    }
+
+    public static final void SectionHeader(String text, f1.o_2 modifier, m1.s_2 colorValue, t0.o_2 composer, int changed, int defaultMask) {
+        uppercaseText(text, modifier, colorValue, composer, changed, defaultMask);
+    }
+
+    /** checkableChip under the name the date chips use. */
+    public static final void chip(String text, boolean checked, Function0 onClick, f1.o_2 modifier, m1.s_2 colorValue,
+            t0.o_2 composer, int changed, int defaultMask) {
+        checkableChip(text, checked, onClick, modifier, colorValue, composer, changed, defaultMask);
+    }
+
+    public static final void screenColumn(Object padding, f1.o_2 modifier, boolean scrollable, a0.g_2 verticalArrangement,
+            f1.e_2 horizontalAlignment, b1.b_2 content, t0.o_2 composer, int changed, int defaultMask) {
+        paddedSurface((a1_2) padding, modifier, scrollable, verticalArrangement, horizontalAlignment, content, composer, changed, defaultMask);
+    }
 }
