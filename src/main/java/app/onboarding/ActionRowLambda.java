@@ -32,7 +32,7 @@ public final class ActionRowLambda implements Function2 {
         // Forwards the stored changed bits with the low bit set. The remaining arguments are
         // passed exactly as captured.
         int i = ComposerHelpers.updateChangedFlags(this.changedBits | 1);
-        ComposeHelpers.SettingsItem(this.primary, this.secondary, this.dismissible, this.onConfirm, composer, i);
+        ComposeHelpers.SettingsItem(this.primary, this.secondary, this.dismissible, (g6.a_2) this.onConfirm, composer, i);
         return UnitValue.INSTANCE;
     }
 }

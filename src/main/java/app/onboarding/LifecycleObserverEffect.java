@@ -1,7 +1,7 @@
 package app.onboarding;
 
 /**
- * Registers a fresh LifecycleSensorCollector on the owner's lifecycle each time the effect runs.
+ * Registers a fresh ResumeCounterObserver on the owner's lifecycle each time the effect runs.
  */
 public final class LifecycleObserverEffect implements g6.c_2 {
     public final int variant;
@@ -22,7 +22,7 @@ public final class LifecycleObserverEffect implements g6.c_2 {
             h6.k_2.f(effectScope, "$this$DisposableEffect");
             // variant is passed through to the observer, so both branches share $resumeCount but
             // differ in what the observer is built with.
-            LifecycleSensorCollector observer = new LifecycleSensorCollector(this.$resumeCount, 0);
+            ResumeCounterObserver observer = new ResumeCounterObserver(this.$resumeCount, 0);
             androidx.lifecycle.t_2 lifecycleOwner = this.$lifecycleOwner;
             lifecycleOwner.g().a(observer);
             // The returned object keeps the owner and this exact observer, so disposal reaches the
@@ -30,7 +30,7 @@ public final class LifecycleObserverEffect implements g6.c_2 {
             return new a0.q1_2(lifecycleOwner, 7, observer);
         } else {
             h6.k_2.f(effectScope, "$this$DisposableEffect");
-            LifecycleSensorCollector observer = new LifecycleSensorCollector(this.$resumeCount, 1);
+            ResumeCounterObserver observer = new ResumeCounterObserver(this.$resumeCount, 1);
             androidx.lifecycle.t_2 lifecycleOwner = this.$lifecycleOwner;
             lifecycleOwner.g().a(observer);
             return new a0.q1_2(lifecycleOwner, 8, observer);

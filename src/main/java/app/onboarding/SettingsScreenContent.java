@@ -48,7 +48,6 @@ import app.lambda.ComposableLambdas;
 import app.lang.Intrinsics;
 import app.language.LanguageSettings;
 import app.nav.routes.SettingsNavAction;
-import app.network.CoroutineScopeHolder;
 import app.node.NodeConstructor;
 import app.node.NodeOperations;
 import app.node.NodeSetter;
@@ -85,7 +84,7 @@ public final class SettingsScreenContent implements Content3Function {
     public final MutableState aboutState;
     public final Context context;
     public final MutableState deleteState;
-    public final CoroutineScopeHolder permissionLauncher;
+    public final d.j_2 permissionLauncher;
     public final MutableState nudgeTimeState;
     public final MutableState helpState;
     public final ComposeState exportState;
@@ -103,7 +102,7 @@ public final class SettingsScreenContent implements Content3Function {
     public final MutableState settingsState;
 
     public SettingsScreenContent(
-            AppViewModel viewModel, Context context, CoroutineScopeHolder permissionLauncher,
+            AppViewModel viewModel, Context context, d.j_2 permissionLauncher,
             boolean notificationsEnabled, boolean biometricAvailable, Action0Function onFeelingsClick,
             MutableState settingsState, ComposeState exportState, Action0Function onReplayIntroClick,
             Action0Function onCrisisClick, Action0Function onBackClick, MutableState primaryTextState,

@@ -59,14 +59,9 @@ import app.flow2.s3_2;
 import app.flow2.w3_2;
 import app.flow2.w_2;
 
-import app.onboarding.a4_2;
-import app.onboarding.m3_2;
 import app.onboarding.n1_2;
 import app.onboarding.o3_2;
 import app.onboarding.q3_2;
-import app.onboarding.r1_2;
-import app.onboarding.r3_2;
-import app.onboarding.t2_2;
 import app.onboarding.w1_2;
 import app.onboarding.x1_2;
 
@@ -736,7 +731,7 @@ public abstract class ComposeHelpers {
         }
         g1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new m3_2(title, subtitle, checked, onClick, changed);
+            scope.d = new app.onboarding.ActionRowLambda(title, subtitle, checked, onClick, changed);
         }
     }
 
@@ -830,7 +825,7 @@ public abstract class ComposeHelpers {
             boolean ownerChanged = composer.h(lifecycleOwner);
             Object cachedObserver = composer.H();
             if (ownerChanged || cachedObserver == empty) {
-                cachedObserver = new t2_2(lifecycleOwner, resumeTick, 1);
+                cachedObserver = new app.onboarding.LifecycleObserverEffect(lifecycleOwner, resumeTick, 1);
                 composer.b0(cachedObserver);
             }
             final g6.c_2 observerEffect = (g6.c_2) cachedObserver;
@@ -897,10 +892,14 @@ public abstract class ComposeHelpers {
             WeakHashMap insetsByView = s1_2.v;
             w3_2.a(null, null, null, null, null, 0, 0L, 0L, q0_2.e(composer).k,
                     b1.g_2.b(-1358721046,
-                            new a4_2(viewModel, context, permissionLauncher, notificationsEnabled, statusCheckPassed,
-                                    onOpenFeelings, settings, viewModelStatus, onReplayIntro, onOpenCrisis, onBack,
-                                    patientName, therapistEmail, therapistPhone, showTimePicker, showOptionsDialog,
-                                    showSchemaPicker, dialogMessage, showInfoDialog, showConfirmDialog, 1),
+                            new app.onboarding.SettingsScreenContent((app.viewmodel.AppViewModel) viewModel, context,
+                                    permissionLauncher, notificationsEnabled, statusCheckPassed, onOpenFeelings,
+                                    (app.compose.MutableState) settings, (app.compose.ComposeState) viewModelStatus,
+                                    onReplayIntro, onOpenCrisis, onBack, (app.compose.MutableState) patientName,
+                                    (app.compose.MutableState) therapistEmail, (app.compose.MutableState) therapistPhone,
+                                    (app.compose.MutableState) showTimePicker, (app.compose.MutableState) showOptionsDialog,
+                                    (app.compose.MutableState) showSchemaPicker, (app.compose.MutableState) dialogMessage,
+                                    (app.compose.MutableState) showInfoDialog, (app.compose.MutableState) showConfirmDialog, 1),
                             composer),
                     composer, 805306368);
             composer.R(-1042514573);
@@ -928,7 +927,7 @@ public abstract class ComposeHelpers {
                 }
                 g6.a_2 onDismiss = (g6.a_2) cachedDismiss;
                 composer.p(false);
-                p3_2.a(onDismiss, b1.g_2.b(-115782385, new r1_2(viewModel, showConfirmDialog, 2), composer), null,
+                p3_2.a(onDismiss, b1.g_2.b(-115782385, new app.onboarding.SettingsActionLambda((app.viewmodel.AppViewModel) viewModel, showConfirmDialog, 2), composer), null,
                         b1.g_2.b(532810385, new q5.g0_2(showConfirmDialog, 11), composer), q5.n_2.i, q5.n_2.j,
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
@@ -953,7 +952,7 @@ public abstract class ComposeHelpers {
                 }
                 final g6.c_2 onSchemasSelected = (g6.c_2) cachedSelect;
                 composer.p(false);
-                p5.v_2.a(selectedSchemas, onDismiss, onSchemasSelected, composer, 48);
+                app.highlow.ui.SchemaPickerKt.showSchemaPicker(selectedSchemas, onDismiss, onSchemasSelected, composer, 48);
             }
             composer.p(false);
             composer.R(-1042474468);
@@ -1015,9 +1014,9 @@ public abstract class ComposeHelpers {
                 final g6.a_2 onDismiss = (g6.a_2) cachedDismiss;
                 composer.p(false);
                 p3_2.a(onDismiss,
-                        b1.g_2.b(1221057004, new r3_2(context, showOptionsDialog, dialogMessage, 0), composer), null,
+                        b1.g_2.b(1221057004, new app.onboarding.SettingsNudgeLambda(context, showOptionsDialog, dialogMessage, 0), composer), null,
                         b1.g_2.b(1869649774, new q5.g0_2(showOptionsDialog, 9), composer), q5.n_2.m,
-                        b1.g_2.b(695055281, new r3_2(context, settings, showOptionsDialog, 1), composer), null, 0L,
+                        b1.g_2.b(695055281, new app.onboarding.SettingsNudgeLambda(context, settings, showOptionsDialog, 1), composer), null, 0L,
                         0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
             composer.p(false);

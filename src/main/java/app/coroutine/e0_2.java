@@ -1,0 +1,51 @@
+package app.coroutine;
+
+import android.content.Context;
+
+import at.privadex.highlow.data.Settings;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Runs in place of the nudge time picker when the stored time is out of range: closes the picker,
+ * stores the time brought into range and arms the nudge for it.
+ */
+public final class e0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final t0.s0_2 showTimePicker;
+    public final Context context;
+    public final o5.e_2 viewModel;
+    public final t0.s0_2 settings;
+
+    public e0_2(t0.s0_2 showTimePicker, Context context, o5.e_2 viewModel, t0.s0_2 settings,
+            Continuation continuation) {
+        super(2, continuation);
+        this.showTimePicker = showTimePicker;
+        this.context = context;
+        this.viewModel = viewModel;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new e0_2(showTimePicker, context, viewModel, settings, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((e0_2) create(scope, (Continuation) continuation)).invokeSuspend(t5.o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        showTimePicker.setValue(Boolean.FALSE);
+        Settings current = (Settings) settings.getValue();
+        int hour = Math.max(0, Math.min(23, current.getNudgeHour()));
+        int minute = Math.max(0, Math.min(59, current.getNudgeMinute()));
+        viewModel.e(new app.onboarding.SettingsPairUpdate(hour, minute, 0));
+        nudge.NudgeScheduler.scheduleNudge(context, nudge.NudgeScheduler.getPrefs(context), false);
+        return t5.o_2.a;
+    }
+}
