@@ -300,7 +300,7 @@ public final class SettingsScreenContent implements Content3Function {
                         // are joined with the non-short-circuit "|". With "||", a true result
                         // would skip the later reads and shift every slot after it.
                         boolean inAppContextChanged = inAppModelChanged | composer.changedInstance(ctx);
-                        CoroutineScopeHolder launcher = permissionLauncher;
+                        d.j_2 launcher = permissionLauncher;
                         boolean inAppChanged = inAppContextChanged | composer.changedInstance(launcher);
                         Object inAppAction = composer.rememberedValue();
                         if (inAppChanged || inAppAction == empty) {
@@ -750,8 +750,8 @@ public final class SettingsScreenContent implements Content3Function {
                         boolean pdfChanged = pdfInputsChanged | composer.changed(export);
                         Object pdfAction = composer.rememberedValue();
                         if (pdfChanged || pdfAction == empty) {
-                            pdfAction = new ShareActionLambda(model, context, exportDataState, settings, exportState,
-                                    0);
+                            pdfAction = new ShareActionLambda(model, context, exportDataState, settings,
+                                    (t0.b2_2) exportState, 0);
                             composer.updateRememberedValue(pdfAction);
                         }
                         Action0Function onPdf = (Action0Function) pdfAction;
@@ -767,8 +767,8 @@ public final class SettingsScreenContent implements Content3Function {
                         boolean jsonChanged = composer.changed(export) | jsonInputsChanged;
                         Object jsonAction = composer.rememberedValue();
                         if (jsonChanged || jsonAction == empty) {
-                            jsonAction = new ShareActionLambda(model, context, exportDataState, settings, exportState,
-                                    1);
+                            jsonAction = new ShareActionLambda(model, context, exportDataState, settings,
+                                    (t0.b2_2) exportState, 1);
                             composer.updateRememberedValue(jsonAction);
                         }
                         Action0Function onJson = (Action0Function) jsonAction;

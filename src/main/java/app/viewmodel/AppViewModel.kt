@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 /**
  * The app's view model: settings from [Prefs], entries and flashcards from the database, and the
@@ -85,6 +86,11 @@ class AppViewModel(application: Application) : model.AppViewModel() {
         val now = System.currentTimeMillis()
         entryDao.markShared(shared.map { it.id }, now)
         prefs.setLastSharedAt(now)
+    }
+
+    /** Deletes the flashcard with this id. */
+    fun deleteCard(id: Long) {
+        viewModelScope.launch { cards<Any?> { flashcardDao.deleteById(id, it) } }
     }
 
     /** Deletes every entry and every flashcard. */

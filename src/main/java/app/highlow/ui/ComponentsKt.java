@@ -669,6 +669,10 @@ public abstract class ComponentsKt {
         uppercaseText(text, modifier, colorValue, composer, changed, defaultMask);
     }
 
+    public static final void sectionHeader(String text, f1.o_2 modifier, m1.s_2 colorValue, t0.o_2 composer, int changed, int defaultMask) {
+        uppercaseText(text, modifier, colorValue, composer, changed, defaultMask);
+    }
+
     /** checkableChip under the name the date chips use. */
     public static final void chip(String text, boolean checked, Function0 onClick, f1.o_2 modifier, m1.s_2 colorValue,
             t0.o_2 composer, int changed, int defaultMask) {
