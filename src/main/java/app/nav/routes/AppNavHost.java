@@ -88,7 +88,7 @@ public final class AppNavHost implements g6.c_2 {
                 h6.k_2.f(list, "it");
                 // The word is wrapped in a FeelingWord with a FeelingPalette.newId() id and the
                 // given scope, then passed with the current list to u5.l_2.s0.
-                return u5.l_2.s0(list, new FeelingWord(FeelingPalette.INSTANCE.newId(), word, feelingScope, false, 8, null));
+                return u5.l_2.s0(list, new FeelingWord(FeelingPalette.INSTANCE.newId(), word, feelingScope, false));
             }
             case 3: {
                 g6.a_2 onCleared = (g6.a_2) value;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Runs one of a fixed set of actions on the navigator, selected by an index that is set once in
  * the constructor.
  */
-public final class NavAction implements Function0 {
+public final class NavAction implements g6.a_2 {
     public final int index;
     public final d0_2 navigator;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NavEffect implements Function2 {
+public final class NavEffect implements g6.e_2 {
     public final int index;
     public final Object navigator;
 

@@ -97,7 +97,7 @@ public final class ScreenRoutes implements Function4 {
             rememberedValue = new NavAction(this.navigator, 3);
             composer.b0(rememberedValue);
         }
-        Function0 onBack = (Function0) rememberedValue;
+        g6.a_2 onBack = (g6.a_2) rememberedValue;
         composer.p(false);
         composer.R(-653859390);
         navigatorChanged = composer.h(this.navigator);
@@ -106,9 +106,9 @@ public final class ScreenRoutes implements Function4 {
             rememberedValue2 = new RouteNavigator(this.navigator, 2);
             composer.b0(rememberedValue2);
         }
-        Function1 onSelect = (Function1) rememberedValue2;
+        g6.c_2 onSelect = (g6.c_2) rememberedValue2;
         composer.p(false);
-        EntryComposables.schemaScreen(this.viewModel, schemaId, onBack, onSelect, composer, 0);
+        EntryComposables.schemaScreen(this.viewModel, schemaId, onBack, onSelect, (app.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -132,7 +132,7 @@ public final class ScreenRoutes implements Function4 {
             composer.b0(rememberedValue);
         }
         composer.p(false);
-        FlashcardScreenKt.showFlashcardEditor(this.viewModel, schemaId, cardId, (Function0) rememberedValue, composer, 0);
+        FlashcardScreenKt.showFlashcardEditor(this.viewModel, schemaId, cardId, (g6.a_2) rememberedValue, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -253,7 +253,7 @@ public final class ScreenRoutes implements Function4 {
             rememberedValue = new RouteNavigator(this.navigator, 0);
             composer.b0(rememberedValue);
         }
-        Function1 function1 = (Function1) rememberedValue;
+        g6.c_2 function1 = (g6.c_2) rememberedValue;
         composer.p(false);
         composer.R(-653952593);
         boolean navigatorChanged2 = composer.h(this.navigator);
@@ -262,7 +262,7 @@ public final class ScreenRoutes implements Function4 {
             rememberedValue2 = new RouteNavigator(this.navigator, 1);
             composer.b0(rememberedValue2);
         }
-        Function1 function12 = (Function1) rememberedValue2;
+        g6.c_2 function12 = (g6.c_2) rememberedValue2;
         composer.p(false);
         composer.R(-653950269);
         boolean navigatorChanged3 = composer.h(this.navigator);
@@ -271,7 +271,7 @@ public final class ScreenRoutes implements Function4 {
             rememberedValue3 = new NavAction(this.navigator, 0);
             composer.b0(rememberedValue3);
         }
-        Function0 function0 = (Function0) rememberedValue3;
+        g6.a_2 function0 = (g6.a_2) rememberedValue3;
         composer.p(false);
         composer.R(-653948251);
         boolean navigatorChanged4 = composer.h(this.navigator);
@@ -280,7 +280,7 @@ public final class ScreenRoutes implements Function4 {
             rememberedValue4 = new NavAction(this.navigator, 1);
             composer.b0(rememberedValue4);
         }
-        Function0 function02 = (Function0) rememberedValue4;
+        g6.a_2 function02 = (g6.a_2) rememberedValue4;
         composer.p(false);
         composer.R(-653946138);
         boolean navigatorChanged5 = composer.h(this.navigator);
@@ -289,7 +289,7 @@ public final class ScreenRoutes implements Function4 {
             rememberedValue5 = new NavAction(this.navigator, 2);
             composer.b0(rememberedValue5);
         }
-        Function0 function03 = (Function0) rememberedValue5;
+        g6.a_2 function03 = (g6.a_2) rememberedValue5;
         composer.p(false);
         FlashcardUiKt.HomeScreen(this.viewModel, function1, function12, function0, function02, function03, composer, 0);
         return Unit.INSTANCE;
@@ -326,7 +326,7 @@ public final class ScreenRoutes implements Function4 {
             composer.b0(rememberedValue);
         }
         composer.p(false);
-        EntryComposablesKt.entryEditor(this.viewModel, tone, l2, (Function0) rememberedValue, composer, 0);
+        EntryComposablesKt.entryEditor(this.viewModel, tone, l2, (g6.a_2) rememberedValue, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -358,7 +358,7 @@ public final class ScreenRoutes implements Function4 {
             rememberedValue = new NavAction(this.navigator, 9);
             composer.b0(rememberedValue);
         }
-        Function0 action0Function = (Function0) rememberedValue;
+        g6.a_2 action0Function = (g6.a_2) rememberedValue;
         composer.p(false);
         composer.R(-653902558);
         boolean navigatorChanged2 = composer.h(this.navigator);
@@ -367,9 +367,9 @@ public final class ScreenRoutes implements Function4 {
             rememberedValue2 = new RouteNavigator(this.navigator, 3);
             composer.b0(rememberedValue2);
         }
-        Function1 function1 = (Function1) rememberedValue2;
+        g6.c_2 function1 = (g6.c_2) rememberedValue2;
         composer.p(false);
-        EntryViewsKt.entryListScreen(this.viewModel, action0Function, function1, tone, composer, 0);
+        EntryViewsKt.entryListScreen(this.viewModel, action0Function, function1, tone, (runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -405,7 +405,7 @@ public final class ScreenRoutes implements Function4 {
             rememberedValue = new NavAction(this.navigator, 11);
             composer.b0(rememberedValue);
         }
-        Function0 function0 = (Function0) rememberedValue;
+        g6.a_2 function0 = (g6.a_2) rememberedValue;
         composer.p(false);
         composer.R(-653888764);
         boolean navigatorChanged2 = composer.h(this.navigator);
@@ -414,7 +414,7 @@ public final class ScreenRoutes implements Function4 {
             rememberedValue2 = new NavAction(this.navigator, 12);
             composer.b0(rememberedValue2);
         }
-        Function0 function02 = (Function0) rememberedValue2;
+        g6.a_2 function02 = (g6.a_2) rememberedValue2;
         composer.p(false);
         composer.R(-653886717);
         boolean navigatorChanged3 = composer.h(this.navigator);
@@ -423,7 +423,7 @@ public final class ScreenRoutes implements Function4 {
             rememberedValue3 = new NavAction(this.navigator, 13);
             composer.b0(rememberedValue3);
         }
-        Function0 function03 = (Function0) rememberedValue3;
+        g6.a_2 function03 = (g6.a_2) rememberedValue3;
         composer.p(false);
         composer.R(-653884666);
         boolean navigatorChanged4 = composer.h(this.navigator);
@@ -432,7 +432,7 @@ public final class ScreenRoutes implements Function4 {
             rememberedValue4 = new NavAction(this.navigator, 14);
             composer.b0(rememberedValue4);
         }
-        Function0 function04 = (Function0) rememberedValue4;
+        g6.a_2 function04 = (g6.a_2) rememberedValue4;
         composer.p(false);
         ComposeHelpers.SettingsScreen(this.viewModel, function0, function02, function03, function04, composer, 0);
         return Unit.INSTANCE;
@@ -453,7 +453,7 @@ public final class ScreenRoutes implements Function4 {
             rememberedValue = new NavAction(this.navigator, 15);
             composer.b0(rememberedValue);
         }
-        Function0 action0Function = (Function0) rememberedValue;
+        g6.a_2 action0Function = (g6.a_2) rememberedValue;
         composer.p(false);
         composer.R(-653876947);
         boolean navigatorChanged2 = composer.h(this.navigator);
@@ -462,7 +462,7 @@ public final class ScreenRoutes implements Function4 {
             rememberedValue2 = new RouteNavigator(this.navigator, 4);
             composer.b0(rememberedValue2);
         }
-        Function1 function1 = (Function1) rememberedValue2;
+        g6.c_2 function1 = (g6.c_2) rememberedValue2;
         composer.p(false);
         composer.R(-653874681);
         boolean navigatorChanged3 = composer.h(this.navigator);
@@ -474,7 +474,7 @@ public final class ScreenRoutes implements Function4 {
             composer.b0(rememberedValue3);
         }
         composer.p(false);
-        SchemaScreen.Content(this.viewModel, action0Function, function1, (Function2) rememberedValue3, composer, 0);
+        SchemaScreen.Content(this.viewModel, action0Function, function1, (g6.e_2) rememberedValue3, composer, 0);
         return Unit.INSTANCE;
     }
 }
