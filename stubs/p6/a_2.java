@@ -38,6 +38,11 @@ public class a_2 {
         androidx.compose.ui.NodesKt.slot4(content, a0.j1_2.a, target, composer);
     }
 
+    /** A text button showing label */
+    public static void f(String label, boolean enabled, g6.a_2 onClick, f1.o_2 modifier, t0.o_2 composer, int changed) {
+        androidx.compose.ui.NodesKt.node(composer, "TextButton", modifier, new kotlin.Pair[] {new kotlin.Pair<>("text", label), new kotlin.Pair<>("enabled", enabled), new kotlin.Pair<>("onClick", onClick)}, () -> kotlin.Unit.INSTANCE);
+    }
+
     public static v.m_2 c(float width, long color) { return new v.m_2(width, new m1.p0_2(color)); }
 
     // state.setValue(Boolean) outlined

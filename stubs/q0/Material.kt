@@ -63,8 +63,8 @@ object n3_2 {
 
 /** OutlinedTextField: value (String or TextFieldValue) and its onValueChange; the label is its text */
 object j3_2 {
-    @JvmStatic fun a(value: Any?, onValueChange: Any?, m: Any?, enabled: Boolean, readOnly: Any?, style: Any?, label: Any?, placeholder: Any?, leading: Any?, trailing: Any?,
-                     supporting: Any?, keyboard: Any?, actions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, shape: Any?, colors: Any?, composer: Any?,
+    @JvmStatic fun a(value: Any?, onValueChange: Any?, m: Any?, enabled: Boolean, style: Any?, label: Any?, placeholder: Any?, leading: Any?, trailing: Any?, supporting: Any?,
+                     prefix: Any?, keyboard: Any?, actions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, shape: Any?, colors: Any?, composer: Any?,
                      c0: Int, c1: Int, c2: Int) =
         node(composer, "TextField", m, "value" to value, "onValueChange" to typed(value, onValueChange)) { slot2(label ?: placeholder, composer) }
 

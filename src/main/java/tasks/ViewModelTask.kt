@@ -9,7 +9,7 @@ import viewmodel.AppViewModel
 class ViewModelTask(
     val viewModel: AppViewModel,
     val entry: Entry,
-    val onDone: () -> Unit,
+    val onDone: () -> Any?,
     completion: Continuation<*>?,
     val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {

@@ -5,8 +5,8 @@ package app.onboarding;
  * from the constant 7, not from the constructor's changed value.
  */
 public final class OnboardingScaffold implements g6.e_2 {
-    public final n5.g_2 background;
-    public final n5.m_2 style;
+    public final voice.VoiceStatus background;
+    public final voice.LanguageState style;
     public final boolean enabled;
     public final boolean selected;
     public final boolean animated;
@@ -14,7 +14,7 @@ public final class OnboardingScaffold implements g6.e_2 {
     public final g6.a_2 onClickStart;
     public final g6.a_2 onClickEnd;
 
-    public OnboardingScaffold(n5.g_2 background, n5.m_2 style, boolean enabled, boolean selected, boolean animated, long tint, g6.a_2 onClickStart, g6.a_2 onClickEnd, int changed) {
+    public OnboardingScaffold(voice.VoiceStatus background, voice.LanguageState style, boolean enabled, boolean selected, boolean animated, long tint, g6.a_2 onClickStart, g6.a_2 onClickEnd, int changed) {
         this.background = background;
         this.style = style;
         this.enabled = enabled;

@@ -36,7 +36,7 @@ public final class ScaffoldContent implements g6.e_2 {
                         // the t0.l_2.a sentinel. Otherwise the stored instance is reused. state is
                         // not part of this check in mode 0.
                         if (changed || onClick == t0.l_2.a) {
-                            onClick = new ContentStateAction(content, this.state, 0);
+                            onClick = new ResetFlagAction(content, this.state, 0);
                             composer.b0(onClick);
                         }
                         g6.a_2 onClickAction = (g6.a_2) onClick;
@@ -60,7 +60,7 @@ public final class ScaffoldContent implements g6.e_2 {
                         boolean changed = stateChanged | composer.f(content);
                         Object onClick = composer.H();
                         if (changed || onClick == t0.l_2.a) {
-                            onClick = new ContentStateAction(content, state, 1);
+                            onClick = new ResetFlagAction(content, state, 1);
                             composer.b0(onClick);
                         }
                         g6.a_2 onClickAction = (g6.a_2) onClick;

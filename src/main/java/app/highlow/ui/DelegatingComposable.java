@@ -48,7 +48,7 @@ public final class DelegatingComposable implements g6.e_2 {
             default:
                 {
                     t0.o_2 composer = (t0.o_2) obj;
-                    p6.a_2.k(flags, defaultFlags, showDivider, (g6.e_2) value, (g6.a_2) holder, composer, t0.d_2.U(24577));
+                    app.compose.util.ComposeHelpers.TimePickerDialog(flags, defaultFlags, showDivider, (g6.e_2) value, (g6.a_2) holder, composer, t0.d_2.U(24577));
                     break;
                 }
         }

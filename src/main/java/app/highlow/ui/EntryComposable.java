@@ -53,7 +53,7 @@ public final class EntryComposable implements g6.e_2 {
                     t0.o_2 c2 = (t0.o_2) obj;
                     // Passes the fixed value t0.d_2.U(1) as the changed mask and the stored flags
                     // as the last argument.
-                    EntryComposables.entryRow((Entry) subject, callback, (String) label, c2, t0.d_2.U(1), flags);
+                    EntryComposables.entryRow((Entry) subject, callback, (String) label, (app.runtime.Composer) c2, t0.d_2.U(1), flags);
                     break;
                 }
         }
