@@ -28,8 +28,9 @@ fun featurePage(icon: ImageVector, titleRes: Int, bodyRes: Int, composer: Any?, 
 fun StepCard(labelRes: Int, value: String, onValueChange: Function1<Any?, *>, keyboardType: Int, composer: Any?, changed: Int) =
     OnboardingTextField(labelRes, value, { onValueChange(it) }, KeyboardType(keyboardType))
 
-fun SchemaOptInStep(checked: Boolean, buttonTextRes: Int, onCheckedChange: Function1<Any?, *>, onOpenSchema: Function0<*>, composer: Any?, changed: Int) =
-    SchemaOptIn(checked, buttonTextRes, { onCheckedChange(it) }, { onOpenSchema() })
+/** The Java caller passes the number of chosen schemas; the link reads "Choose schemas". */
+fun SchemaOptInStep(checked: Boolean, chosenCount: Int, onCheckedChange: Function1<Any?, *>, onOpenSchema: Function0<*>, composer: Any?, changed: Int) =
+    SchemaOptIn(checked, at.privadex.highlow.R.string.settings_schema_edit, { onCheckedChange(it) }, { onOpenSchema() })
 
 fun InfoCard(
     titleRes: Int, body: String, actionLabel: String, doneLabel: String, done: Boolean, icon: ImageVector?, iconRes: Int?, note: String?,

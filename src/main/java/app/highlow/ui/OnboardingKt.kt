@@ -185,8 +185,8 @@ fun OnboardingScreen(
             onFinished,
         )
     }
-    // Drawn after the Scaffold so the dialog sits above the steps. Both callbacks close it and
-    // clear the list and loading flag. The chosen item is not used here.
+    // Drawn after the Scaffold so the dialog sits above the steps. Dismissing closes it and
+    // clears the list and loading flag; confirming keeps the chosen list, the flag set while it is not empty.
     if (showCandidates.value) {
         CandidatePickerDialog(
             candidates.value,
@@ -195,10 +195,10 @@ fun OnboardingScreen(
                 candidates.value = emptyList()
                 loading.value = false
             },
-            { _ ->
+            { chosen ->
                 showCandidates.value = false
-                candidates.value = emptyList()
-                loading.value = false
+                candidates.value = chosen as List<Any?>
+                loading.value = chosen.isNotEmpty()
             },
         )
     }
