@@ -181,7 +181,7 @@ public abstract class EntryComposablesKt
                 // 16384 becomes 32 and 8192 becomes 16. The masks 0xe and 0x70 drop the lowest bit
                 // of each forwarded slot, and 0xc00180 is ORed in as fixed bits.
                 q0.j3_2.a( text, onTextChange, androidx.compose.foundation.layout.c_2.d( fillWidth, 90, 0.0F, 2 ),
-                        false, fieldStyle, null, ComposeHelpers.alternativePlaceholder, null, null, null, null, null,
+                        false, fieldStyle, null, RegistryKeys.entryAlternativeHint, null, null, null, null, null,
                         null, false, 0, 0, fieldShape, fieldColors, composer,
                         dirty >> 3 & 0xe | 0xc00180 | dirty >> 9 & 0x70, 0, 2096984 );
             }
@@ -341,7 +341,7 @@ public abstract class EntryComposablesKt
                     showCaption( j6.a_2.V( R.string.voice_language_missing, composer ), composer, 0 );
                     // dirty >> 21 & 0xe moves onDownloadLanguage's slot into the button's first
                     // slot: 8388608 becomes 4 and 4194304 becomes 2.
-                    q0.p3_2.g( onDownloadLanguage, null, false, null, null, null, ComposeHelpers.downloadLanguageLabel,
+                    q0.p3_2.g( onDownloadLanguage, null, false, null, null, null, RegistryKeys.voiceDownloadButton,
                             composer, dirty >> 21 & 0xe | 0x30000000, 510 );
                     composer.p( false );
                 }
@@ -963,7 +963,7 @@ public abstract class EntryComposablesKt
                 q0.p3_2.a( onDismissDiscard,
                         b1.g_2.b( -354115881, new DiscardConfirmButton( onDone, showDiscard ), composer ), null,
                         b1.g_2.b( -9287719, new ScreenContentLambda2( showDiscard, 0 ), composer ),
-                        ComposeHelpers.discardTitle, ComposeHelpers.discardText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        RegistryKeys.entryDiscardTitle, RegistryKeys.entryDiscardBody, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276 );
             }
             composer.p( false );
@@ -980,7 +980,7 @@ public abstract class EntryComposablesKt
                         b1.g_2.b( -646501706, new PageContent( viewModel, onDone, showDelete, entryState, 0 ),
                                 composer ),
                         null, b1.g_2.b( -301673544, new ScreenContentLambda2( showDelete, 1 ), composer ),
-                        ComposeHelpers.deleteTitle, ComposeHelpers.deleteText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        RegistryKeys.entryDelete, RegistryKeys.entryDeleteConfirm, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276 );
             }
         }
@@ -1127,7 +1127,7 @@ public abstract class EntryComposablesKt
                 // The flags are forwarded as in alternativeSection. The text's 32 or 16 becomes 4
                 // or 2, and onTextChange's 16384 or 8192 becomes 32 or 16.
                 q0.j3_2.a( text, onTextChange, androidx.compose.foundation.layout.c_2.d( fillWidth, 90, 0.0F, 2 ),
-                        false, fieldStyle, null, ComposeHelpers.healthyPlaceholder, null, null, null, null, null,
+                        false, fieldStyle, null, RegistryKeys.entryHealthyHint, null, null, null, null, null,
                         null, false, 0, 0, fieldShape, fieldColors, composer,
                         dirty >> 3 & 0xe | 0xc00180 | dirty >> 9 & 0x70, 0, 2096984 );
             }
@@ -1445,7 +1445,7 @@ public abstract class EntryComposablesKt
                 // The flags are forwarded as in the other two sections. The text's 32 or 16
                 // becomes 4 or 2, and onTextChange's 16384 or 8192 becomes 32 or 16.
                 q0.j3_2.a( text, onTextChange, androidx.compose.foundation.layout.c_2.d( fillWidth, 90, 0.0F, 2 ),
-                        false, fieldStyle, null, ComposeHelpers.resonancePlaceholder, null, null, null, null, null,
+                        false, fieldStyle, null, RegistryKeys.entryResonanceHint, null, null, null, null, null,
                         null, false, 0, 0, fieldShape, fieldColors, composer,
                         dirty >> 3 & 0xe | 0xc00180 | dirty >> 9 & 0x70, 0, 2096984 );
             }

@@ -228,7 +228,7 @@ public final class HomeScreen implements g6.f_2 {
                         // with index 1.
                         androidx.compose.animation.a_2.b((Boolean) bannerVisible.getValue(), null,
                                 t.c0_2.b(null, 3), t.c0_2.c(null, 3), null,
-                                b1.g_2.b(1982916206, new BannerContent($viewModel, bannerVisible, 1), composer),
+                                b1.g_2.b(1982916206, new NudgeContent($viewModel, bannerVisible, 1), composer),
                                 composer, 1600518);
                         a0.b_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 36), composer);
                         ComponentsKt.SectionTitle(j6.a_2.V(R.string.home_progress_title, composer), null, null,
