@@ -17,7 +17,7 @@ interface f_2
 
 /** The one alignment class; layout does nothing, so every constant is one of these. */
 open class g_2 : androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical,
-    ui.HorizontalAlignment, ui.VerticalAlignment, app.ui.HorizontalAlignment, app.ui.VerticalAlignment
+    ui.HorizontalAlignment, ui.VerticalAlignment, ui.Events, app.ui.HorizontalAlignment, app.ui.VerticalAlignment
 
 object b_2 {
     @JvmField val p = g_2()

@@ -23,7 +23,7 @@ public final class ContentRunner implements g6.e_2 {
         // The lowest bit of mode is always set before conversion. For example, mode 6 becomes 7,
         // and mode 1 stays 1.
         int changedFlags = t0.d_2.U(mode | 1);
-        FlaggedContent.content(enabled, duration, holder, driver, changedFlags);
+        EntryViewsKt.drawToneMarker(enabled, duration, (ui.Modifier) holder, (runtime.Composer) driver, changedFlags);
         return t5.o_2.a;
     }
 }

@@ -202,7 +202,7 @@ public abstract class EntryComposables {
         if (endRestartGroup != null) {
             // The restart block keeps the original changed and defaults values, so a restart
             // repeats the same defaulting.
-            endRestartGroup.block = new EntryComposable(entry, onClick, shownSubtitle, changed, defaults);
+            endRestartGroup.block = new EntryComposable(entry, (g6.a_2) onClick, shownSubtitle, changed, defaults);
         }
     }
 
@@ -254,7 +254,7 @@ public abstract class EntryComposables {
                 composer.endGroup(false);
                 RecomposeScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new FlashcardEditorLambda(viewModel, schemaId, onBack, onOpenEntry, changed, 0);
+                    endRestartGroup.block = new FlashcardEditorLambda(viewModel, schemaId, (g6.a_2) onBack, (g6.c_2) onOpenEntry, changed, 0);
                     return;
                 }
                 return;
@@ -284,7 +284,7 @@ public abstract class EntryComposables {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FlashcardEditorLambda(viewModel, schemaId, onBack, onOpenEntry, changed, 1);
+            endRestartGroup.block = new FlashcardEditorLambda(viewModel, schemaId, (g6.a_2) onBack, (g6.c_2) onOpenEntry, changed, 1);
         }
     }
 }

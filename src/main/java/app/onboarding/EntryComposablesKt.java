@@ -147,7 +147,7 @@ public abstract class EntryComposablesKt
                     float chipGap = 8;
                     a0.b_2.a( androidx.compose.foundation.layout.c_2.b( modifier, chipGap ), composer );
                     a0.j0_2.a( null, new a0.f_2( chipGap ), new a0.f_2( chipGap ), 0, 0, null,
-                            b1.g_2.b( 1387141760, new CopingChipsContent( copingId, onCopingChange, accent ),
+                            b1.g_2.b( 1387141760, new CopingStyleChips( copingId, onCopingChange, accent ),
                                     composer ),
                             composer, 1573296, 57 );
                     CopingStyle style = CopingStyle.Companion.byId( copingId );
@@ -877,7 +877,7 @@ public abstract class EntryComposablesKt
             WeakHashMap insets = a0.s1_2.v;
             q0.w3_2.a( null, null, null, null, null, 0, 0L, 0L, a0.q0_2.e( composer ).k,
                     b1.g_2.b( -2143605518,
-                            new CombinedLambda( loaded, hasChanges, onDone, showDiscard, entryState, showDelete, tone,
+                            new EntryEditorContent2( loaded, hasChanges, onDone, showDiscard, entryState, showDelete, tone,
                                     toneColors, listening, bodyState, availability, recognizer, context,
                                     settingsState, permissionLauncher, schemasEnabled, schemaIds, resonanceExpanded,
                                     resonance, healthyExpanded, healthy, alternativeExpanded, alternative, coping,
@@ -1138,7 +1138,7 @@ public abstract class EntryComposablesKt
         if ( scope != null ) {
             // The last argument, 0 here and 1 in resonanceSection, is the only thing that
             // separates the two restarts.
-            scope.d = new PromptSectionRestart( expanded, text, accent, onToggle, onTextChange, changed, 0 );
+            scope.d = new ReminderAction( expanded, text, accent, onToggle, onTextChange, changed, 0 );
         }
     }
 
@@ -1350,7 +1350,7 @@ public abstract class EntryComposablesKt
         }
         t0.g1_2 scope = composer.s();
         if ( scope != null ) {
-            scope.d = new CardsSectionRestart( cards, accent, highlighted, onOpenCard, changed );
+            scope.d = new PageListContent( cards, accent, highlighted, onOpenCard, changed );
         }
     }
 
@@ -1454,7 +1454,7 @@ public abstract class EntryComposablesKt
         }
         t0.g1_2 scope = composer.s();
         if ( scope != null ) {
-            scope.d = new PromptSectionRestart( expanded, text, accent, onToggle, onTextChange, changed, 1 );
+            scope.d = new ReminderAction( expanded, text, accent, onToggle, onTextChange, changed, 1 );
         }
     }
 
@@ -1629,7 +1629,7 @@ public abstract class EntryComposablesKt
         }
         t0.g1_2 scope = composer.s();
         if ( scope != null ) {
-            scope.d = new FlagSectionRestart( flagged, accent, onToggle, changed );
+            scope.d = new ActionContent( flagged, accent, onToggle, changed );
         }
     }
 }

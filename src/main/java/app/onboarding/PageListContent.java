@@ -24,7 +24,7 @@ public final class PageListContent implements g6.e_2 {
         t0.o_2 composer = (t0.o_2) obj;
         ((Integer) obj2).getClass();
         // The fixed flag 3073 is passed whatever value obj2 held.
-        EntryComposablesKt.flashcardList(this.arg$pages, this.arg$backgroundColor, this.arg$showFooter, this.arg$onNext, composer, t0.d_2.U(3073));
+        EntryComposablesKt.cardsSection(this.arg$pages, this.arg$backgroundColor, this.arg$showFooter, this.arg$onNext, composer, t0.d_2.U(3073));
         return t5.o_2.a;
     }
 }

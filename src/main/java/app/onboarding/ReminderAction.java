@@ -39,14 +39,14 @@ public final class ReminderAction implements Function2 {
                 // p2 must be a Number, but its value is discarded. The flags passed on always come
                 // from t0.d_2.U(1), not from p2.
                 int changedFlags = t0.d_2.U(1);
-                EntryFieldsKt.PrimaryEntryField(this.enabled, this.tag, this.delayMillis, this.onTrigger, this.onResult, composer, changedFlags);
+                EntryComposablesKt.healthyAdultSection(this.enabled, this.tag, this.delayMillis, (g6.a_2) this.onTrigger, (g6.c_2) this.onResult, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 t0.o_2 composer = (t0.o_2) p1;
                 ((Number) p2).intValue();
                 int changedFlags = t0.d_2.U(1);
-                EntryFieldsKt.SecondaryEntryField(this.enabled, this.tag, this.delayMillis, this.onTrigger, this.onResult, composer, changedFlags);
+                EntryComposablesKt.resonanceSection(this.enabled, this.tag, this.delayMillis, (g6.a_2) this.onTrigger, (g6.c_2) this.onResult, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

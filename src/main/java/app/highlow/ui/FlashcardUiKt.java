@@ -14,7 +14,7 @@ import android.text.style.RelativeSizeSpan;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.dialogs.DialogRestart;
+import app.nav.routes.ToneOrFlashcardContent;
 import app.home.HomeViewModel;
 import app.onboarding.ActionHandler;
 import app.onboarding.HomeContent;
@@ -307,7 +307,7 @@ public abstract class FlashcardUiKt {
         }
         g1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DialogRestart(title, flashcard, onDismiss, changed, 1);
+            endRestartGroup.d = new ToneOrFlashcardContent(title, flashcard, onDismiss, changed, 1);
         }
     }
 
@@ -431,6 +431,11 @@ public abstract class FlashcardUiKt {
             endRestartGroup.d = new ScreenLambda((o5.AppViewModel) homeScreen, onCompose, onOpenList, onOpenShare, onOpenSchemas,
                     onOpenSettings, changed);
         }
+    }
+
+    /** The preview's hero: the splash header (logo, app name and tagline). */
+    public static final void PodcastHero(int changed, app.runtime.Composer composer) {
+        ScreenContentLambda.splashContent.e(composer, changed);
     }
 
     public static final void DrawPainterBox(q1.b_2 painter, f1.o_2 modifier, f1.c_2 alignment,
