@@ -102,7 +102,7 @@ public final class CardSourceScreen implements g6.e_2 {
                     g6.a_2 onClick = (g6.a_2) remembered;
                     composer.p(false);
                     // Unlike variant 0, the third argument here is always false.
-                    q0.p3_2.g(onClick, null, false, null, null, null, ComposableSingletons3Kt.keepChipContent, composer, 805306368, 510);
+                    q0.p3_2.g(onClick, null, false, null, null, null, ComposableLambdas2.lambdaNinth, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -176,7 +176,7 @@ public final class CardSourceScreen implements g6.e_2 {
                             composer.p(false);
                             // The id is boxed as Long, so rated must hold Long values; a set of
                             // Integer ids never matches and every row gets a null marker.
-                            EntryComposables.entryRow(entry, onClick, ratedIds.contains(Long.valueOf(entry.getId())) ? marker : null, composer, 0, 0);
+                            EntryComposables.entryRow(entry, onClick, ratedIds.contains(Long.valueOf(entry.getId())) ? marker : null, (app.runtime.Composer) composer, 0, 0);
                             // A scrim follows every row, the last one included.
                             ComponentsKt.drawScrim(null, composer, 0);
                         }

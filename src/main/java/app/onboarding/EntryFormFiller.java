@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
 /**
  * Fills the editor from a loaded Entry, then marks the form ready to save.
  */
-public final class EntryFormFiller implements Function1 {
+public final class EntryFormFiller implements g6.c_2 {
 
     public final MutableState canSaveState;
     public final MutableState readyState;

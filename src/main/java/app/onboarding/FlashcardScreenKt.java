@@ -26,7 +26,7 @@ import app.flow2.g6_2;
  */
 public abstract class FlashcardScreenKt {
 
-    public static final void labeledTextField(int labelRes, String value, g6.c_2 onValueChange, t0.o_2 composer, int changed) {
+    public static final void showActionButton(int labelRes, String value, g6.c_2 onValueChange, t0.o_2 composer, int changed) {
         composer.T(-685680345);
         // Bit slots: labelRes uses bits 1–3, value 4–6 and onValueChange 7–9. A check adds the
         // higher bit (4, 32, 256) when it returns true, and the lower one (2, 16, 128) otherwise.
@@ -42,7 +42,7 @@ public abstract class FlashcardScreenKt {
             a5_2 colors = c5_2.a(containerColor, containerColor, r5.a_2.a, m1.s_2.b(0.15F, ((q0.l0_2) composer.k(q0.n0.a)).q), composer, 2147477455);
             f1.o_2 modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a,
                     0.0F, 0.0F, 0.0F, 12, 7), 64, 0.0F, 2);
-            b1.b_2 label = b1.g_2.b(1446649665, new LabelText(labelRes, 1), composer);
+            b1.b_2 label = b1.g_2.b(1446649665, new ShareMarkContent(labelRes, 1), composer);
             // Shifting right by 3 moves value's bits (4–6) into bits 1–3 and onValueChange's bits
             // (7–9) into bits 4–6. These match their first and second places in the j3_2.a call;
             // for example, 32 becomes 4.
@@ -54,7 +54,7 @@ public abstract class FlashcardScreenKt {
         // recomputes every check.
         t0.g1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LabeledTextFieldRestart(labelRes, value, onValueChange, changed);
+            scope.d = new TitledTextContent(labelRes, value, onValueChange, changed);
         }
     }
 
@@ -331,7 +331,7 @@ public abstract class FlashcardScreenKt {
             boolean backChanged = composer.g(hasChanges) | composer.f(flagState) | ((dirty & 7168) == 2048);
             Object rememberedBack = composer.H();
             if (backChanged || rememberedBack == empty) {
-                rememberedBack = new BackGuardAction(hasChanges, onBack, flagState, 2);
+                rememberedBack = new FlagSetOrInvoke(hasChanges, onBack, flagState, 2);
                 composer.b0(rememberedBack);
             }
             g6.a_2 onBackPressed = (g6.a_2) rememberedBack;
@@ -339,7 +339,7 @@ public abstract class FlashcardScreenKt {
             v4.t_2.a(hasChanges, onBackPressed, composer, 0);
 
             WeakHashMap insetsViews = a0.s1_2.v;
-            q0.w3_2.a(null, null, null, null, null, 0, 0L, 0L, a0.q0_2.e(composer).k, b1.g_2.b(1514220759, new FlashcardEditorBody(
+            q0.w3_2.a(null, null, null, null, null, 0, 0L, 0L, a0.q0_2.e(composer).k, b1.g_2.b(1514220759, new SchemaCardScreen(
                     hasChanges,
                     flagState,
                     onBack,
@@ -401,7 +401,7 @@ public abstract class FlashcardScreenKt {
                         | composer.f(savedState) | composer.f(newCardState);
                 Object rememberedSelect = composer.H();
                 if (selectChanged || rememberedSelect == empty) {
-                    rememberedSelect = new SourceEntrySelectedAction(
+                    rememberedSelect = new EntryFormFiller(
                             expandedState,
                             originState,
                             truthState,
@@ -433,9 +433,9 @@ public abstract class FlashcardScreenKt {
                 }
                 g6.a_2 onDiscardDismiss = (g6.a_2) rememberedDiscard;
                 composer.p(false);
-                q0.p3_2.a(onDiscardDismiss, b1.g_2.b(-1451375205, new ActionLambda(flagState, onBack), composer), null,
+                q0.p3_2.a(onDiscardDismiss, b1.g_2.b(-1451375205, new ScaffoldContent(flagState, onBack), composer), null,
                         b1.g_2.b(1435866141, new ScreenContentLambda2(flagState, 7), composer),
-                        EditorDialogLambdas.discardDialogTitle, EditorDialogLambdas.discardDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null,
+                        ComposableLambdas2.lambdaSeventh, ComposableLambdas2.lambdaEighth, null, 0L, 0L, 0L, 0L, 0.0f, null,
                         composer, 1772592, 0, 16276);
             }
             composer.p(false);
@@ -453,7 +453,7 @@ public abstract class FlashcardScreenKt {
                 composer.p(false);
                 q0.p3_2.a(onDeleteDismiss, b1.g_2.b(-371833158, new CardSourceScreen(editableState, activity, cardId, onBack, 1), composer), null,
                         b1.g_2.b(-1779559108, new ScreenContentLambda2(editableState, 8), composer),
-                        EditorDialogLambdas.deleteDialogTitle, EditorDialogLambdas.deleteDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null,
+                        ComposableLambdas2.lambdaEleventh, ComposableLambdas2.lambdaTwelfth, null, 0L, 0L, 0L, 0L, 0.0f, null,
                         composer, 1772592, 0, 16276);
             }
         } else {
@@ -521,13 +521,13 @@ public abstract class FlashcardScreenKt {
             String sourceUsed = j6.a_2.V(R.string.card_source_used, composer);
             // dirty >> 9 & 0xe moves onDismiss's bits 10–12 into bits 1–3, its place as the first
             // argument; for example, 2048 becomes 4.
-            q0.p3_2.a(onDismiss, b1.g_2.b(-118773499, new DismissAction(onDismiss, 4), composer), null, null, EditorDialogLambdas.sourceDialogTitle,
+            q0.p3_2.a(onDismiss, b1.g_2.b(-118773499, new DismissAction(onDismiss, 4), composer), null, null, ComposableLambdas2.lambdaFourteenth,
                     b1.g_2.b(-1199870902, new CardSourceScreen(sortedEntries, onSelect, usedSourceIds, sourceUsed), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     dirty >> 9 & 0xe | 0x1b0030, 0, 16284);
         }
         t0.g1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SourceEntriesRestart(list, schemaId, usedSourceIds, onDismiss, onSelect, changed);
+            scope.d = new ActionLambda(list, schemaId, usedSourceIds, onDismiss, onSelect, changed);
         }
     }
 }

@@ -68,7 +68,7 @@ public abstract class SchemaScreen {
             String untitled = j6.a_2.V(R.string.card_untitled, composer);
             WeakHashMap insets = a0.s1_2.v;
             q0.w3_2.a(null, null, null, null, null, 0, 0L, 0L, a0.q0_2.e(composer).k,
-                    b1.g_2.b(-1816869923, new SchemaListContent(schemas, onBack, settingsState, schemaCounts,
+                    b1.g_2.b(-1816869923, new SchemasScreen(schemas, onBack, settingsState, schemaCounts,
                             onOpenSchema, onOpenCard, cardsState, untitled, 1), composer),
                     composer, 805306368);
         }

@@ -17,6 +17,10 @@ public abstract class ShareComposables {
     public static final Colors lambda7;
     public static final Colors lambda8;
     public static final Colors lambda9;
+    /** The feelings editor's back arrow, its Add button and its reset button. */
+    public static final b1.b_2 headerButtonContent = new b1.b_2(-1570744391, ScreenContentLambda.BACK_NAV_3, false);
+    public static final b1.b_2 primaryButtonContent = new b1.b_2(-1080826618, ActionButtons.ADD_FEELING_BUTTON, false);
+    public static final b1.b_2 secondaryButtonContent = new b1.b_2(1408155897, ActionButtons.RESET_FEELING_BUTTON, false);
 
     static {
         ShareContentLambdas lambda1Content = ShareContentLambdas.lambda1Content;

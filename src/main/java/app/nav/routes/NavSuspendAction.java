@@ -15,7 +15,7 @@ import q6.w_2;
  * Coroutine body that calls the wrapped action once and completes with Unit, never suspending. All
  * three indices behave the same; the index is only carried into each copy.
  */
-public final class NavSuspendAction extends SuspendLambda implements Function2 {
+public final class NavSuspendAction extends SuspendLambda implements g6.e_2 {
     public final int index;
     public final Function0 action;
 
