@@ -23,3 +23,5 @@ object m1_2 {
 }
 /** An infinite transition's animated value (a State). */
 interface d0_2<T> : t0.b2_2<T>
+/** a transition's seek animation (h runs it to its target) */
+class s0_2(private val toTarget: () -> Unit) { companion object { @JvmStatic suspend fun h(s: s0_2) = s.toTarget() } }

@@ -42,4 +42,9 @@ public class c_2 {
     public static r1.g_2 z() { return new r1.g_2("Lock"); }
 
 
+
+    /** a node's suspending update (runs to its end at once) */
+    public static Object N(Object node, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -8,3 +8,5 @@ object n_2 {
     @JvmStatic fun a(p: p_2) = p.d && !p.h
     @JvmStatic fun c(p: p_2) = !p.d && p.h
 }
+/** a node whose coroutine runs its block (s) on itself */
+class x_2(@JvmField val s: Function1<x_2, Any?>)

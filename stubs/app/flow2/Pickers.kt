@@ -18,3 +18,5 @@ class e6(hour: Int, minute: Int, is24Hour: Boolean) : d6_2 {
 /** rememberTimePickerState's initializer */
 class a6_2(private val hour: Int, private val minute: Int, private val is24Hour: Boolean) : g6.a_2 { override fun b(): Any? = e6(hour, minute, is24Hour) }
 class s3_2(vararg args: Any?) : androidx.compose.ui.Restart()
+/** the TimePickerState saver's restore (hour, minute, is24Hour) */
+typealias RestoredSelection = e6

@@ -6,6 +6,8 @@ package androidx.compose.ui.geometry
     val y get() = l1.c_2.e(packed)
     operator fun plus(o: Offset) = Offset(x + o.x, y + o.y)
     operator fun times(f: Float) = Offset(x * f, y * f)
+    operator fun minus(o: Offset) = Offset(x - o.x, y - o.y)
+    fun getDistance() = kotlin.math.sqrt(x * x + y * y)
 }
 fun Offset(x: Float, y: Float) = Offset(l1.c_2.pack(x, y))
 
