@@ -1,4 +1,4 @@
-// Stand-in for an R8 grab-bag of library top-level functions under its shrunk name (MathKt.roundToInt, ...); also R8-merged helpers: stringResource, collectAsState, ContextCompat.checkSelfPermission; R8 grab-bag stand-in: Compose UI members (material icons); other areas add their own members here; R8 grab-bag stand-in: Compose UI members (material icons), stringResource, collectAsState, ContextCompat.checkSelfPermission, MathKt.roundToInt
+// Stand-in for an R8 grab-bag of library top-level functions under its shrunk name (MathKt.roundToInt, ...); also R8-merged helpers: stringResource, collectAsState, ContextCompat.checkSelfPermission; R8 grab-bag stand-in: Compose UI members (material icons); other areas add their own members here; R8 grab-bag stand-in: Compose UI members (material icons), stringResource, collectAsState, ContextCompat.checkSelfPermission, MathKt.roundToInt; the app's file sharing (r)
 package j6;
 
 import android.content.Context;
@@ -62,4 +62,9 @@ public class a_2 {
         context.startActivity(new android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse("tel:" + number))
                 .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
+    /** The app's file sharing (files.FileSharer.share) under its shrunk name. */
+    public static boolean r(Context context, java.io.File file, String mimeType, String title) {
+        return files.FileSharer.share(context, file, mimeType, title);
+    }
+
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8 grab-bag of library top-level functions under its shrunk name (RangesKt.coerceIn, ...); also R8-merged helpers: navArgument, rememberLauncherForActivityResult; R8 grab-bag stand-in: Compose UI members (Offset, material icons); other areas add their own members here; R8 grab-bag stand-in: Compose UI members (Offset, material icons), navArgument, rememberLauncherForActivityResult, RangesKt.coerceIn
+// Stand-in for an R8 grab-bag of library top-level functions under its shrunk name (RangesKt.coerceIn, ...); also R8-merged helpers: navArgument, rememberLauncherForActivityResult; R8 grab-bag stand-in: Compose UI members (Offset, material icons); other areas add their own members here; R8 grab-bag stand-in: Compose UI members (Offset, material icons), navArgument, rememberLauncherForActivityResult, RangesKt.coerceIn; the app's JSON backup (R)
 package v1;
 
 import androidx.navigation.NavArgumentBuilder;
@@ -41,5 +41,10 @@ public class c_2 {
 
     public static r1.g_2 z() { return new r1.g_2("Lock"); }
 
+
+    /** The app's JSON backup (BackupWriter.write) under its shrunk name. */
+    public static void R(java.io.File out, java.util.List entries, java.util.List cards) throws java.io.IOException, org.json.JSONException {
+        at.privadex.highlow.data.BackupWriter.write(out, entries, cards);
+    }
 
 }

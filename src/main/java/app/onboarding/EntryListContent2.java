@@ -164,7 +164,7 @@ public final class EntryListContent2 implements g6.f_2 {
                             }
                             g6.a_2 entryAction = (g6.a_2) remembered;
                             composer.p(false);
-                            EntryComposables.entryRow(entry, entryAction, null, composer, 0, 4);
+                            EntryComposables.entryRow(entry, entryAction, null, (app.runtime.Composer) composer, 0, 4);
                         }
                         composer.p(false);
                         composer.R(-1062518260);

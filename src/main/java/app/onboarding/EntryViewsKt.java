@@ -383,18 +383,18 @@ public abstract class EntryViewsKt {
                     // other value throws NoBranchMatchedError.
                     toneIndex = WhenMappings.$SwitchMap$at$privadex$highlow$data$Tone[filterTone.ordinal()];
                 }
-                JToneFilter initialFilter;
+                ListFilter initialFilter;
                 if (toneIndex != -1) {
                     if (toneIndex != 1) {
                         if (toneIndex != 2) {
                             throw new NoBranchMatchedError();
                         }
-                        initialFilter = JToneFilter.LOWS;
+                        initialFilter = ListFilter.LOWS;
                     } else {
-                        initialFilter = JToneFilter.HIGHS;
+                        initialFilter = ListFilter.HIGHS;
                     }
                 } else {
-                    initialFilter = JToneFilter.ALL;
+                    initialFilter = ListFilter.ALL;
                 }
                 filterSlot = ComposerHelpers.mutableStateOf(initialFilter, policy);
                 composer.updateRememberedValue(filterSlot);
@@ -425,7 +425,7 @@ public abstract class EntryViewsKt {
             MutableState queryState = (MutableState) ResourceHelpers.rememberSaveable(queryInputs, null, queryFactory, composer, 3072, 6);
             // Filter ordinals: 0 uses the collected list itself, 1 keeps Tone.HIGH, 2 keeps
             // Tone.LOW, and 3 keeps only flagged entries. Any other ordinal throws.
-            int ordinal = ((JToneFilter) filterState.getValue()).ordinal();
+            int ordinal = ((ListFilter) filterState.getValue()).ordinal();
             List list;
             if (ordinal != 0) {
                 ArrayList matches;
@@ -561,7 +561,7 @@ public abstract class EntryViewsKt {
             WeakHashMap viewInsets = InsetsRegistry.viewInsets;
             ScaffoldHelpers.scaffold(null, null, null, null, null, 0, 0L, 0L, LayoutSpec.current(composer).insets,
                     ComposableLambdas.composableLambda(-1621597531,
-                    new ListScreenContent(queryState, visible, paletteState, onOpen, feedback, onBack, searchOpenState, selectionModeState, selectedIdsState, deleteDialogState, entriesState, hasFlagged, filterState, 1),
+                    new ListScreenContent(queryState, visible, paletteState, (g6.c_2) onOpen, feedback, onBack, searchOpenState, selectionModeState, selectedIdsState, deleteDialogState, entriesState, hasFlagged, filterState, 1),
                     composer), composer, 805306368);
             // The dialog title receives the number of selected ids at this composition.
             if ((Boolean) deleteDialogState.getValue()) {

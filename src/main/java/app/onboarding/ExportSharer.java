@@ -82,7 +82,7 @@ public final class ExportSharer implements g6.a_2 {
                     String patientName = ((Settings) settingsState.getValue()).getPatientName();
                     Boolean include = (Boolean) includeState.getValue();
                     String title = this.subject;
-                    List<String> feelingWords = ((Settings) settingsState.getValue()).getFeelingWords();
+                    List feelingWords = ((Settings) settingsState.getValue()).getFeelingWords();
                     PdfWriter.write(context, pdfFile, list, patientName, include, feelingWords);
                     result = FileSharer.share(context, pdfFile, "application/pdf", title);
                 } catch (Throwable th) {

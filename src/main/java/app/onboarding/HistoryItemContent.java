@@ -27,8 +27,8 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Item content for a lazy list. Each call draws items[index], which must be a DateHeaderTag or an
- * EntryRowTag.
+ * Item content for a lazy list. Each call draws items[index], which must be a DayHeader or an
+ * EntryItem.
  */
 public final class HistoryItemContent extends LambdaBase implements Function4 {
     public final List items;
@@ -73,21 +73,21 @@ public final class HistoryItemContent extends LambdaBase implements Function4 {
             EntryTag entryTag = (EntryTag) this.items.get(intValue);
             composer.startReplaceGroup(2130295443);
             EmptyModifier modifier = EmptyModifier.instance;
-            if (entryTag instanceof DateHeaderTag) {
+            if (entryTag instanceof DayHeader) {
                 composer.startReplaceGroup(2130306664);
                 DividerHelpers.spacer(androidx.compose.foundation.layout.c_2.b(modifier, 20), composer);
                 // The header shows the day in the default locale's full date style, with 20 of
                 // space above and 10 below.
-                LocalDate ofEpochDay = LocalDate.ofEpochDay(((DateHeaderTag) entryTag).epochDay);
+                LocalDate ofEpochDay = LocalDate.ofEpochDay(((DayHeader) entryTag).epochDay);
                 Checks.checkExpressionValue(ofEpochDay, "ofEpochDay(...)");
                 String format = ofEpochDay.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL));
                 Checks.checkExpressionValue(format, "format(...)");
                 ComponentsKt.uppercaseText(format, null, null, composer, 0, 6);
                 DividerHelpers.spacer(androidx.compose.foundation.layout.c_2.b(modifier, 10), composer);
                 composer.endGroup(false);
-            } else if (entryTag instanceof EntryRowTag) {
+            } else if (entryTag instanceof EntryItem) {
                 composer.startReplaceGroup(2130684926);
-                EntryRowTag entryRowTag = (EntryRowTag) entryTag;
+                EntryItem entryRowTag = (EntryItem) entryTag;
                 Entry entry = entryRowTag.entry;
                 List<FeelingWord> feelingWords = ((Settings) this.settingsState.getValue()).getFeelingWords();
                 MutableState mutableState = this.selectionModeState;
@@ -121,7 +121,7 @@ public final class HistoryItemContent extends LambdaBase implements Function4 {
                 }
                 Action0Function onLongClick = (Action0Function) rememberedValue2;
                 composer.endGroup(false);
-                EntryViewsKt.entryCard(entry, feelingWords, booleanValue, contains, onClick, onLongClick, composer, 0);
+                EntryViewsKt.entryCard(entry, feelingWords, booleanValue, contains, onClick, onLongClick, (runtime.Composer) composer, 0);
                 DividerHelpers.spacer(androidx.compose.foundation.layout.c_2.b(modifier, 10), composer);
                 composer.endGroup(false);
             } else {

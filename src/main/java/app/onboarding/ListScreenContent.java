@@ -374,8 +374,8 @@ public final class ListScreenContent implements g6.f_2 {
                             t1.a_2 listState = this.listState;
                             t0.b2_2 selection = this.selection;
                             t0.s0_2 selectedKeys = this.selectedKeys;
-                            contentSlot = new EntryListContent(items, onEntryClick, listState, selection, selectionMode,
-                                    selectedKeys);
+                            contentSlot = new EntryListContent(items, onEntryClick, listState, selection, (runtime.MutableValue) selectionMode,
+                                    (runtime.MutableValue) selectedKeys);
                             composer.b0(contentSlot);
                         }
                         g6.c_2 listContent = (g6.c_2) contentSlot;

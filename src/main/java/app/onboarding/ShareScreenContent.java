@@ -220,13 +220,13 @@ public final class ShareScreenContent implements Content3Function {
                         // preview, checkbox and every share button are skipped.
                         if (!((List) items.getValue()).isEmpty()) {
                             composer.endSection(false);
-                            // The order first, second, third must match the placeholder order in
+                            // The order total, highs, lows must match the placeholder order in
                             // share_count.
                             Object[] countArgs = new Object[3];
                             Stats counts = this.$counts;
-                            countArgs[0] = counts.first;
-                            countArgs[1] = counts.second;
-                            countArgs[2] = counts.third;
+                            countArgs[0] = counts.total;
+                            countArgs[1] = counts.highs;
+                            countArgs[2] = counts.lows;
                             BasicTextHelper.Text(ComposeHelpers.formattedStringResource(R.string.share_count, countArgs, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, ChipLayout.typography(composer).titleStyle, composer, 0, 0, 65534);
                             float previewPadding = 16;

@@ -4,7 +4,7 @@ package app.onboarding;
  * Writes what a field or checkbox reports into its state: kind 12 the name typed on the intro page,
  * kind 13 the consent box.
  */
-public final class TextChangeCallback implements g6.c_2 {
+public class TextChangeCallback implements g6.c_2 {
     public final t0.s0_2 state;
     public final int kind;
 

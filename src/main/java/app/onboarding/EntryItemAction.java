@@ -1,0 +1,19 @@
+package app.onboarding;
+
+/** EntryClickAction under the name the list rows use: the row's click (open or toggle) and long click (start selecting). */
+public final class EntryItemAction implements g6.a_2 {
+    public final EntryClickAction action;
+
+    public EntryItemAction(EntryItem row, app.functions.Function1 onOpen, t0.s0_2 selectionMode, t0.s0_2 selectedIds) {
+        this.action = new EntryClickAction(row, (g6.c_2) onOpen, selectionMode, selectedIds);
+    }
+
+    public EntryItemAction(app.actions.ActionCallback haptics, EntryItem row, t0.s0_2 selectionMode, t0.s0_2 selectedIds) {
+        this.action = new EntryClickAction((t1.a_2) haptics, row, selectionMode, selectedIds);
+    }
+
+    @Override
+    public final Object b() {
+        return action.b();
+    }
+}
