@@ -29,7 +29,7 @@ public final class EntryClickAction implements g6.a_2 {
                     // Click: toggles the entry while selecting, otherwise opens it
                     Entry entry = entryRef.entry;
                     if ((Boolean) this.selectionMode.getValue()) {
-                        EntryViewsKt.toggleId(selectedIdState, entry.getId());
+                        EntryViewsKt.toggleId((runtime.MutableState) selectedIdState, entry.getId());
                     } else {
                         ((g6.c_2) callback).g(entry);
                     }

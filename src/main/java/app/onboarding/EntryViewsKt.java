@@ -561,7 +561,7 @@ public abstract class EntryViewsKt {
             WeakHashMap viewInsets = InsetsRegistry.viewInsets;
             ScaffoldHelpers.scaffold(null, null, null, null, null, 0, 0L, 0L, LayoutSpec.current(composer).insets,
                     ComposableLambdas.composableLambda(-1621597531,
-                    new ListScreenContent(queryState, visible, paletteState, (g6.c_2) onOpen, feedback, onBack, searchOpenState, selectionModeState, selectedIdsState, deleteDialogState, entriesState, hasFlagged, filterState, 1),
+                    new ListScreenContent(queryState, visible, paletteState, (g6.c_2) onOpen, feedback, (g6.a_2) onBack, searchOpenState, selectionModeState, selectedIdsState, deleteDialogState, entriesState, hasFlagged, filterState, 1),
                     composer), composer, 805306368);
             // The dialog title receives the number of selected ids at this composition.
             if ((Boolean) deleteDialogState.getValue()) {

@@ -2,11 +2,11 @@ package app.compose.util;
 
 import android.content.Context;
 
+import app.onboarding.ShareComposables;
 import app.onboarding.ShareScreenContent;
 import app.report.ReportFormatKt;
 import app.viewmodel.SelectedExportAction;
 
-import at.privadex.highlow.R;
 import at.privadex.highlow.data.Entry;
 import at.privadex.highlow.data.Settings;
 import at.privadex.highlow.data.ShareRange;
@@ -82,8 +82,13 @@ public final class ShareKt {
     /** The crisis route: the crisis support screen in a scaffold; back goes through onBack. */
     public static void BackNavigationScaffold(app.highlow.viewmodel.AppViewModel model, Function0 onBack, t0.o_2 composer, int changed) {
         t0.z0_2 settings = j6.a_2.m(((viewmodel.AppViewModel) model).settingsFlow, composer);
-        q0.w3_2.a(null, null, null, null, null, 0, 0L, 0L, null,
-                new app.onboarding.CrisisScreenLambda((g6.a_2) onBack, settings, 1), composer, 0);
+        g6.a_2 back = new g6.a_2() {
+            @Override
+            public Object b() {
+                return onBack.invoke();
+            }
+        };
+        q0.w3_2.a(null, null, null, null, null, 0, 0L, 0L, null, new app.onboarding.CrisisScreenLambda(back, settings, 1), composer, 0);
     }
 
     /**
@@ -123,8 +128,8 @@ public final class ShareKt {
                 q6.x_2.r(androidx.lifecycle.u0_2.i(vm), null, 0, new SelectedExportAction(vm, marked, null), 3);
                 return kotlin.Unit.INSTANCE;
             };
-            q0.p3_2.a(no, textButton(yes, R.string.share_mark_yes), null, textButton(no, R.string.share_mark_no), null, text(R.string.share_mark_title),
-                    text(R.string.share_mark_body), 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+            q0.p3_2.a(no, textButton(yes, ShareComposables.lambda2), null, textButton(no, ShareComposables.lambda3), null, ShareComposables.lambda1,
+                    ShareComposables.lambda6, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         }
     }
 
@@ -134,16 +139,9 @@ public final class ShareKt {
         return (t0.z0_2) held;
     }
 
-    static Function2 text(int id) {
+    static Function2 textButton(functions.Action0Function onClick, Object label) {
         return (c, ch) -> {
-            q0.e5_2.b(j6.a_2.V(id, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
-    static Function2 textButton(functions.Action0Function onClick, int id) {
-        return (c, ch) -> {
-            q0.p3_2.g(onClick, null, true, null, null, null, (kotlin.jvm.functions.Function3) (s, c2, ch2) -> text(id).invoke(c2, ch2), c, 0, 0);
+            q0.p3_2.g(onClick, null, true, null, null, null, label, c, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
     }
