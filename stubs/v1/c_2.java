@@ -47,4 +47,9 @@ public class c_2 {
         at.privadex.highlow.data.BackupWriter.write(out, entries, cards);
     }
 
+
+    /** a node's suspending update (runs to its end at once) */
+    public static Object N(Object node, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
