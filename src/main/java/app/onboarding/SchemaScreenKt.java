@@ -8,6 +8,6 @@ public final class SchemaScreenKt {
     }
 
     public static void schemaScreen(AppViewModel viewModel, String schemaId, g6.a_2 onBack, g6.c_2 onOpenEntry, t0.o_2 composer, int changed) {
-        EntryComposables.schemaScreen(viewModel, schemaId, onBack, onOpenEntry::g, (app.runtime.Composer) composer, changed);
+        EntryComposables.schemaScreen(viewModel, schemaId, onBack, onOpenEntry, (app.runtime.Composer) composer, changed);
     }
 }

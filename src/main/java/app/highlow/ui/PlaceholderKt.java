@@ -34,12 +34,7 @@ public final class PlaceholderKt {
 
     public static void showPlaceholder(AppViewModel viewModel, Function0 onBack, t0.o_2 composer, int changed) {
         composer.T(1262913066);
-        g6.a_2 back = onBack instanceof g6.a_2 ? (g6.a_2) onBack : new g6.a_2() {
-            @Override
-            public Object b() {
-                return onBack.invoke();
-            }
-        };
+        g6.a_2 back = (g6.a_2) onBack;
         List<FeelingWord> words = ((Settings) j6.a_2.m(viewModel.settings, composer).getValue()).getFeelingWords();
         List<FeelingWord> active = FeelingPalette.INSTANCE.active(words);
         List<FeelingWord> retired = new ArrayList<>();
