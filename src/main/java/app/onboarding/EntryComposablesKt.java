@@ -147,7 +147,7 @@ public abstract class EntryComposablesKt
                     float chipGap = 8;
                     a0.b_2.a( androidx.compose.foundation.layout.c_2.b( modifier, chipGap ), composer );
                     a0.j0_2.a( null, new a0.f_2( chipGap ), new a0.f_2( chipGap ), 0, 0, null,
-                            b1.g_2.b( 1387141760, new CopingChipsContent( copingId, onCopingChange, accent ),
+                            b1.g_2.b( 1387141760, new CopingStyleChips( copingId, onCopingChange, accent ),
                                     composer ),
                             composer, 1573296, 57 );
                     CopingStyle style = CopingStyle.Companion.byId( copingId );
@@ -181,7 +181,7 @@ public abstract class EntryComposablesKt
                 // 16384 becomes 32 and 8192 becomes 16. The masks 0xe and 0x70 drop the lowest bit
                 // of each forwarded slot, and 0xc00180 is ORed in as fixed bits.
                 q0.j3_2.a( text, onTextChange, androidx.compose.foundation.layout.c_2.d( fillWidth, 90, 0.0F, 2 ),
-                        false, fieldStyle, null, ComposeHelpers.alternativePlaceholder, null, null, null, null, null,
+                        false, fieldStyle, null, RegistryKeys.entryAlternativeHint, null, null, null, null, null,
                         null, false, 0, 0, fieldShape, fieldColors, composer,
                         dirty >> 3 & 0xe | 0xc00180 | dirty >> 9 & 0x70, 0, 2096984 );
             }
@@ -341,7 +341,7 @@ public abstract class EntryComposablesKt
                     showCaption( j6.a_2.V( R.string.voice_language_missing, composer ), composer, 0 );
                     // dirty >> 21 & 0xe moves onDownloadLanguage's slot into the button's first
                     // slot: 8388608 becomes 4 and 4194304 becomes 2.
-                    q0.p3_2.g( onDownloadLanguage, null, false, null, null, null, ComposeHelpers.downloadLanguageLabel,
+                    q0.p3_2.g( onDownloadLanguage, null, false, null, null, null, RegistryKeys.voiceDownloadButton,
                             composer, dirty >> 21 & 0xe | 0x30000000, 510 );
                     composer.p( false );
                 }
@@ -877,7 +877,7 @@ public abstract class EntryComposablesKt
             WeakHashMap insets = a0.s1_2.v;
             q0.w3_2.a( null, null, null, null, null, 0, 0L, 0L, a0.q0_2.e( composer ).k,
                     b1.g_2.b( -2143605518,
-                            new CombinedLambda( loaded, hasChanges, onDone, showDiscard, entryState, showDelete, tone,
+                            new EntryEditorContent2( loaded, hasChanges, onDone, showDiscard, entryState, showDelete, tone,
                                     toneColors, listening, bodyState, availability, recognizer, context,
                                     settingsState, permissionLauncher, schemasEnabled, schemaIds, resonanceExpanded,
                                     resonance, healthyExpanded, healthy, alternativeExpanded, alternative, coping,
@@ -963,7 +963,7 @@ public abstract class EntryComposablesKt
                 q0.p3_2.a( onDismissDiscard,
                         b1.g_2.b( -354115881, new DiscardConfirmButton( onDone, showDiscard ), composer ), null,
                         b1.g_2.b( -9287719, new ScreenContentLambda2( showDiscard, 0 ), composer ),
-                        ComposeHelpers.discardTitle, ComposeHelpers.discardText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        RegistryKeys.entryDiscardTitle, RegistryKeys.entryDiscardBody, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276 );
             }
             composer.p( false );
@@ -980,7 +980,7 @@ public abstract class EntryComposablesKt
                         b1.g_2.b( -646501706, new PageContent( viewModel, onDone, showDelete, entryState, 0 ),
                                 composer ),
                         null, b1.g_2.b( -301673544, new ScreenContentLambda2( showDelete, 1 ), composer ),
-                        ComposeHelpers.deleteTitle, ComposeHelpers.deleteText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        RegistryKeys.entryDelete, RegistryKeys.entryDeleteConfirm, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276 );
             }
         }
@@ -1127,7 +1127,7 @@ public abstract class EntryComposablesKt
                 // The flags are forwarded as in alternativeSection. The text's 32 or 16 becomes 4
                 // or 2, and onTextChange's 16384 or 8192 becomes 32 or 16.
                 q0.j3_2.a( text, onTextChange, androidx.compose.foundation.layout.c_2.d( fillWidth, 90, 0.0F, 2 ),
-                        false, fieldStyle, null, ComposeHelpers.healthyPlaceholder, null, null, null, null, null,
+                        false, fieldStyle, null, RegistryKeys.entryHealthyHint, null, null, null, null, null,
                         null, false, 0, 0, fieldShape, fieldColors, composer,
                         dirty >> 3 & 0xe | 0xc00180 | dirty >> 9 & 0x70, 0, 2096984 );
             }
@@ -1138,7 +1138,7 @@ public abstract class EntryComposablesKt
         if ( scope != null ) {
             // The last argument, 0 here and 1 in resonanceSection, is the only thing that
             // separates the two restarts.
-            scope.d = new PromptSectionRestart( expanded, text, accent, onToggle, onTextChange, changed, 0 );
+            scope.d = new ReminderAction( expanded, text, accent, onToggle, onTextChange, changed, 0 );
         }
     }
 
@@ -1350,7 +1350,7 @@ public abstract class EntryComposablesKt
         }
         t0.g1_2 scope = composer.s();
         if ( scope != null ) {
-            scope.d = new CardsSectionRestart( cards, accent, highlighted, onOpenCard, changed );
+            scope.d = new PageListContent( cards, accent, highlighted, onOpenCard, changed );
         }
     }
 
@@ -1445,7 +1445,7 @@ public abstract class EntryComposablesKt
                 // The flags are forwarded as in the other two sections. The text's 32 or 16
                 // becomes 4 or 2, and onTextChange's 16384 or 8192 becomes 32 or 16.
                 q0.j3_2.a( text, onTextChange, androidx.compose.foundation.layout.c_2.d( fillWidth, 90, 0.0F, 2 ),
-                        false, fieldStyle, null, ComposeHelpers.resonancePlaceholder, null, null, null, null, null,
+                        false, fieldStyle, null, RegistryKeys.entryResonanceHint, null, null, null, null, null,
                         null, false, 0, 0, fieldShape, fieldColors, composer,
                         dirty >> 3 & 0xe | 0xc00180 | dirty >> 9 & 0x70, 0, 2096984 );
             }
@@ -1454,7 +1454,7 @@ public abstract class EntryComposablesKt
         }
         t0.g1_2 scope = composer.s();
         if ( scope != null ) {
-            scope.d = new PromptSectionRestart( expanded, text, accent, onToggle, onTextChange, changed, 1 );
+            scope.d = new ReminderAction( expanded, text, accent, onToggle, onTextChange, changed, 1 );
         }
     }
 
@@ -1629,7 +1629,7 @@ public abstract class EntryComposablesKt
         }
         t0.g1_2 scope = composer.s();
         if ( scope != null ) {
-            scope.d = new FlagSectionRestart( flagged, accent, onToggle, changed );
+            scope.d = new ActionContent( flagged, accent, onToggle, changed );
         }
     }
 }
