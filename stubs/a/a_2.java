@@ -36,4 +36,9 @@ public class a_2 {
     public static r1.g_2 s() { return new r1.g_2("Search"); }
 
 
+
+    /** LazyLayoutItem content: the provider composes item [index] under its key. */
+    public static void e(Object provider, Object stateHolder, int index, Object key, Object composer, int changed) {
+        ((d0.a0_2) provider).d(index, key, composer);
+    }
 }

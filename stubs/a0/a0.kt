@@ -4,12 +4,22 @@ package a0
 import androidx.compose.ui.Modifier
 
 interface c_2
+/** Arrangement.Horizontal: spacing (a), arrange (b: the sizes laid out from 0 with the spacing between) */
+interface e_2 {
+    fun a(): Float
+    fun b(density: y2.b_2, total: Int, sizes: IntArray, dir: y2.k_2, out: IntArray) {
+        var x = 0
+        for (i in sizes.indices) { out[i] = x; x += sizes[i] + density.K(a()) }
+    }
+}
 interface g_2
 interface q0_2 { companion object { @JvmStatic fun e(composer: Any?) = s1_2.h } }
 
 /** The one Arrangement class (spacedBy, Start, Top, Center); layout does nothing, so the spacing is only kept. */
 open class f_2(@JvmField val dp: Float) : q0_2, c_2, g_2, app.dispatch.q0_2, app.dispatch.LayoutSpec, layout.HorizontalArrangement, layout.VerticalArrangement,
-    androidx.compose.foundation.layout.Arrangement.Horizontal, androidx.compose.foundation.layout.Arrangement.Vertical
+    androidx.compose.foundation.layout.Arrangement.Horizontal, androidx.compose.foundation.layout.Arrangement.Vertical, e_2 {
+    override fun a() = dp
+}
 
 object i_2 {
     @JvmField val a = f_2(0f)
@@ -47,7 +57,7 @@ open class b1_2(@JvmField val s: Float = 0f, @JvmField val t: Float = 0f, @JvmFi
     app.dispatch.PaddingValues, layout.PaddingValues, layout.PaddingValuesImpl, androidx.compose.foundation.layout.PaddingValues
 
 /** WindowInsetsHolder: the view map, and zero system-bar insets. */
-class s1_2 {
+class s1_2 : app.dispatch.ViewAttachState() {
     @JvmField val k = androidx.compose.foundation.layout.WindowInsets
     @JvmField val insets = k
     companion object {

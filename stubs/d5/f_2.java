@@ -56,4 +56,9 @@ public class f_2 {
     public static r1.g_2 B() { return new r1.g_2("Check"); }
 
 
+
+    /** NavDestination.hierarchy: the destination, then each parent graph. */
+    public static kotlin.sequences.Sequence<Object> y(h4.y_2 destination) {
+        return kotlin.sequences.SequencesKt.generateSequence((Object) destination, d -> ((h4.y_2) d).e);
+    }
 }

@@ -32,4 +32,12 @@ public class m_2 {
         if (!type.isInstance(model)) store.models.put(key, model = factory.create(type, extras));
         return model;
     }
+
+    private d2.ClipCanvas canvas;
+
+    /** R8-merged: the canvas this helper draws on. */
+    public d2.ClipCanvas i() {
+        if (canvas == null) canvas = new d2.ClipCanvas();
+        return canvas;
+    }
 }

@@ -42,4 +42,22 @@ public class d0_2 {
         stack.setValue(new ArrayList<>(now.subList(0, now.size() - 1)));
         return true;
     }
+
+    /** The current entry (g.f()). */
+    public final class Current {
+        public l_2 f() {
+            List<l_2> now = stack.getValue();
+            return now.isEmpty() ? null : now.get(now.size() - 1);
+        }
+    }
+
+    public final Current g = new Current();
+    /** The lifecycle owner (o) and the observer it is told to (s). */
+    public androidx.lifecycle.t_2 o;
+    public final androidx.lifecycle.LifecycleEventObserver s = new ControllerObserver();
+
+    /** The graph. */
+    public a0_2 f() {
+        return graph;
+    }
 }

@@ -62,4 +62,9 @@ public class a_2 {
         context.startActivity(new android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse("tel:" + number))
                 .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
+
+    /** rememberSaveableStateHolder (state lives in the composition, so the holder keeps nothing). */
+    public static c1.c_2 O(Object composer) {
+        return new c1.c_2() { };
+    }
 }

@@ -9,8 +9,10 @@ class c_2(@JvmField val a: Long) {
     }
 }
 class d_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float)
-object f_2 {
-    @JvmStatic fun d(s: Long) = c_2.d(s)
-    @JvmStatic fun b(s: Long) = c_2.e(s)
-    @JvmStatic fun c(s: Long) = minOf(d(s), b(s))
+class f_2(@JvmField val a: Long) {
+    companion object {
+        @JvmStatic fun d(s: Long) = c_2.d(s)
+        @JvmStatic fun b(s: Long) = c_2.e(s)
+        @JvmStatic fun c(s: Long) = minOf(d(s), b(s))
+    }
 }

@@ -3,6 +3,7 @@ package o1
 
 interface d_2 {
     fun e(): Long = 0L
+    fun u(dp: Float): Float = dp
     fun e0(brush: Any?, r: Float, center: Long, style: Any?) {}
     companion object {
         @JvmStatic fun y(s: d_2, color: Long, r: Float, center: Long, style: Any?, blend: Int, mask: Int) {}

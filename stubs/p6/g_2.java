@@ -9,4 +9,9 @@ public class g_2 {
     public static java.util.Map r(kotlin.collections.Grouping grouping) {
         return kotlin.collections.GroupingKt.eachCount(grouping);
     }
+
+    /** Canvas(modifier, onDraw): a node; nothing is drawn. */
+    public static void a(Object modifier, kotlin.jvm.functions.Function1<Object, Object> onDraw, Object composer, int changed) {
+        androidx.compose.ui.NodesKt.node(composer, "Canvas", modifier, new kotlin.Pair[0], () -> kotlin.Unit.INSTANCE);
+    }
 }

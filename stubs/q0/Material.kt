@@ -57,12 +57,16 @@ object g0_2 {
 
 /** RadioButton */
 object n3_2 {
+    /** the stroke width (dp) */
+    @JvmField val c = 2f
     @JvmStatic fun a(selected: Boolean, onClick: Any?, m: Any?, enabled: Boolean, colors: Any?, composer: Any?, changed: Int) =
         node(composer, "RadioButton", m, "selected" to selected, "onClick" to onClick, "enabled" to enabled)
 }
 
 /** OutlinedTextField: value (String or TextFieldValue) and its onValueChange; the label is its text */
 object j3_2 {
+    /** the label's horizontal padding (dp) */
+    @JvmField val a = 4f
     @JvmStatic fun a(value: Any?, onValueChange: Any?, m: Any?, enabled: Boolean, readOnly: Any?, style: Any?, label: Any?, placeholder: Any?, leading: Any?, trailing: Any?,
                      supporting: Any?, keyboard: Any?, actions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, shape: Any?, colors: Any?, composer: Any?,
                      c0: Int, c1: Int, c2: Int) =
@@ -100,5 +104,8 @@ object f1_2 {
 /** ButtonDefaults: buttonColors and ContentPadding */
 object r_2 {
     @JvmField val a = a0.b1_2(24f, 8f, 24f, 8f)
+    /** MinWidth, MinHeight (dp) */
+    @JvmField val c = 58f
+    @JvmField val d = 40f
     @JvmStatic fun a(container: Long, content: Long, composer: Any?) = q_2(container, content)
 }

@@ -47,4 +47,17 @@ public class c_2 {
     public static Object N(Object node, kotlin.coroutines.Continuation<?> continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** PopulateVisibleList: the host keeps no per-entry lifecycles, so there is nothing to add. */
+    public static void g(java.util.List<Object> visible, java.util.Collection<Object> backStack, Object composer, int changed) {
+    }
+
+    /** KeyEvent.type: 2 down, 1 up, 0 unknown */
+    public static int B(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN: return 2;
+            case android.view.KeyEvent.ACTION_UP: return 1;
+            default: return 0;
+        }
+    }
 }

@@ -32,4 +32,9 @@ public class t_2 {
     public static r1.g_2 v() { return new r1.g_2("Person"); }
 
 
+
+    /** SaveableStateProvider(holder, content): the content. */
+    public static void j(Object holder, Object content, Object composer, int changed) {
+        androidx.compose.ui.NodesKt.slot2(content, composer);
+    }
 }

@@ -2,7 +2,12 @@
 package x1
 
 class c_2(@JvmField val a: Long, @JvmField val c: Long)
-class p_2(@JvmField val b: Long, @JvmField val l: Long, @JvmField val d: Boolean, @JvmField val h: Boolean, @JvmField val k: List<c_2>?)
+class p_2(@JvmField val b: Long, @JvmField val l: Long, @JvmField val d: Boolean, @JvmField val h: Boolean, @JvmField val k: List<c_2>?) {
+    /** the position (c) and consume (a) */
+    @JvmField val c = l
+    @JvmField var consumed = false
+    fun a() { consumed = true }
+}
 object n_2 {
     /** changedToDown / changedToUp (consumption is not tracked) */
     @JvmStatic fun a(p: p_2) = p.d && !p.h

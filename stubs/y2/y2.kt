@@ -2,19 +2,23 @@
 package y2
 
 /** Constraints as packed by ComposeHelpers.packConstraints: focus in bits 0-1 picks the width/height bit split, maxes are stored plus one (0 = unbounded). */
-object a_2 {
-    private val widthBits = intArrayOf(13, 15, 16, 18)
-    private fun bits(c: Long, shift: Int, n: Int) = ((c ushr shift) and ((1L shl n) - 1)).toInt()
-    private fun max(v: Int) = if (v == 0) Int.MAX_VALUE else v - 1
-    private fun w(c: Long) = widthBits[(c and 3).toInt()]
-    @JvmStatic fun j(c: Long) = bits(c, 2, w(c))
-    @JvmStatic fun h(c: Long) = max(bits(c, 33, w(c)))
-    @JvmStatic fun i(c: Long) = bits(c, 2 + w(c), 31 - w(c))
-    @JvmStatic fun g(c: Long) = max(bits(c, 33 + w(c), 31 - w(c)))
+class a_2(@JvmField val a: Long) {
+    companion object {
+        private val widthBits = intArrayOf(13, 15, 16, 18)
+        private fun bits(c: Long, shift: Int, n: Int) = ((c ushr shift) and ((1L shl n) - 1)).toInt()
+        private fun max(v: Int) = if (v == 0) Int.MAX_VALUE else v - 1
+        private fun w(c: Long) = widthBits[(c and 3).toInt()]
+        @JvmStatic fun j(c: Long) = bits(c, 2, w(c))
+        @JvmStatic fun h(c: Long) = max(bits(c, 33, w(c)))
+        @JvmStatic fun i(c: Long) = bits(c, 2 + w(c), 31 - w(c))
+        @JvmStatic fun g(c: Long) = max(bits(c, 33 + w(c), 31 - w(c)))
+    }
 }
 
 interface b_2 {
     fun l(): Float = 1f
+    /** dp to whole px */
+    fun K(dp: Float): Int = Math.round(dp * l())
     /** sp to px at density 1 */
     fun T(sp: Long): Float = m_2.c(sp) * l()
     /** dp to sp */
@@ -35,3 +39,5 @@ object m_2 {
     @JvmStatic fun sp(f: Float) = (1L shl 32) or (java.lang.Float.floatToRawIntBits(f).toLong() and 0xFFFFFFFFL)
 }
 object n_2 { @JvmStatic fun a(x: Long, y: Long) = x == y }
+/** Dp boxed (d the value) */
+class e_2(@JvmField val d: Float)

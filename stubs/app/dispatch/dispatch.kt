@@ -32,5 +32,6 @@ interface ColumnScope {
 interface a1_2
 interface PaddingValues
 object InsetsRegistry { @JvmField val viewInsets = a0.s1_2.v }
-object ViewAttachState { @JvmField val attachedViews = a0.s1_2.v }
 object s1_2 { @JvmField val v = a0.s1_2.v }
+/** RowScope under this package's shrunk name */
+typealias j1_2 = a0.j1_2

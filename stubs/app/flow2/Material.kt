@@ -4,6 +4,8 @@ package app.flow2
 import q0.p3_2 as M
 
 object e5_2 {
+    /** ProvideTextStyle(style, content) */
+    @JvmStatic fun a(style: Any?, content: Any?, composer: Any?, changed: Int) = androidx.compose.ui.slot2(content, composer)
     @JvmStatic fun b(t: Any?, m: Any?, c: Long, s: Long, a: Any?, w: Any?, sp: Long, al: Any?, h: Long, o: Int, sw: Boolean, mx: Int, mn: Int, st: Any?, k: Any?, c0: Int, c1: Int, mask: Int) =
         q0.e5_2.b(t, m, c, s, a, w, sp, al, h, o, sw, mx, mn, st, k, c0, c1, mask)
 }

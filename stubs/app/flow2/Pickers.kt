@@ -6,13 +6,15 @@ interface f2 { fun b(): Long?; fun a(): Int }
 interface ContentColor
 interface ValueSelector { fun select(selected: Long?, mode: Int, formatter: ContentColor?, m: Any?, composer: Any?, changed: Int) }
 
-/** hour (f), minute (g) */
-interface d6_2 { fun f(): Int; fun g(): Int }
-class e6(hour: Int, minute: Int, is24Hour: Boolean) : d6_2 {
+/** hour (f), minute (g), 24-hour (d), afternoon (i) */
+interface d6_2 { fun f(): Int; fun g(): Int; fun d(): Boolean; fun i(): Boolean }
+class e6(hour: Int, minute: Int, private val is24Hour: Boolean) : d6_2 {
     private val h = t0.w0_2(hour)
     private val m = t0.w0_2(minute)
     override fun f() = h.h()
     override fun g() = m.h()
+    override fun d() = is24Hour
+    override fun i() = h.h() >= 12
     fun set(hour: Int, minute: Int) { h.i(hour); m.i(minute) }
 }
 /** rememberTimePickerState's initializer */

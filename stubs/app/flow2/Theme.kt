@@ -62,4 +62,13 @@ interface Shape
 /** Chip, switch and checkbox colour sets: colours are not printed. */
 open class a5_2
 open class x4_2
-object b6_2 { @JvmField val a = 256f }
+object b6_2 {
+    @JvmField val a = 256f
+    /** the separator's width (dp) */
+    @JvmField val e = 24f
+    /** TimeSelector: the hour (index 0) or minute (1) field, two digits */
+    @JvmStatic fun o(m: Any?, value: Int, state: d6_2, index: Int, colors: h5_2, composer: Any?, changed: Int) =
+        androidx.compose.ui.node(composer, "Text", m, "text" to "%02d".format(value))
+    /** DisplaySeparator */
+    @JvmStatic fun n(m: Any?, composer: Any?, changed: Int) = androidx.compose.ui.node(composer, "Text", m, "text" to ":")
+}
