@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteStatement;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-public final class g_2 implements SupportSQLiteStatement {
+public final class g_2 implements SupportSQLiteStatement, sqlite.SqlStatement {
     private final SQLiteStatement statement;
 
     public g_2(SQLiteStatement statement) {

@@ -46,6 +46,11 @@ public abstract class RoomDatabase {
         }
     }
 
+    /** Room's guard against a blocking call from a coroutine inherited from a suspending transaction; this stand-in
+     *  runs no suspending transactions (CoroutinesRoom runs each call by itself), so there is none to find. */
+    public void assertNotSuspendingTransaction() {
+    }
+
     public void beginTransaction() {
         openHelper.getWritableDatabase().beginTransaction();
     }
