@@ -144,5 +144,12 @@ public final class ShareKt {
             q0.p3_2.g(onClick, null, true, null, null, null, label, c, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
+    /** A clickable surface holding the content (material internals; sizes are not laid out). */
+    public static void ContentWithState(widgets.Dimens sizes, functions.Action0Function onClick, ui.Modifier modifier, content.ContentSlot content,
+            Object composer, int changed) {
+        androidx.compose.ui.NodesKt.node(composer, "Surface", modifier, new kotlin.Pair[] {new kotlin.Pair<>("onClick", onClick)}, () -> {
+            androidx.compose.ui.NodesKt.slot2(content, composer);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
