@@ -868,7 +868,7 @@ public abstract class EntryComposablesKt
             if ( backChanged || cached == empty ) {
                 // The callback holds hasChanges as a value, so it is rebuilt every time hasChanges
                 // flips. A kept older instance would act on the previous flag.
-                cached = new BackPressLambda( hasChanges, onDone, showDiscard, 0 );
+                cached = new FlagSetOrInvoke( hasChanges, onDone, showDiscard, 0 );
                 composer.b0( cached );
             }
             g6.a_2 onBack = ( g6.a_2 ) cached;
@@ -977,7 +977,8 @@ public abstract class EntryComposablesKt
                 g6.a_2 onDismissDelete = ( g6.a_2 ) cached;
                 composer.p( false );
                 q0.p3_2.a( onDismissDelete,
-                        b1.g_2.b( -646501706, new PageContent( viewModel, onDone, showDelete, entryState, 0 ),
+                        b1.g_2.b( -646501706, new OnboardingContent( viewModel, onDone, ( runtime.MutableState ) showDelete,
+                                ( runtime.MutableState ) entryState, 0 ),
                                 composer ),
                         null, b1.g_2.b( -301673544, new ScreenContentLambda2( showDelete, 1 ), composer ),
                         RegistryKeys.entryDelete, RegistryKeys.entryDeleteConfirm, null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -1459,7 +1460,7 @@ public abstract class EntryComposablesKt
     }
 
     /**
-     * A hint text that fades and expands in while visible.
+     * The severe-low card (the therapist phone and crisis plan folded in it), fading and expanding in while visible.
      */
     public static final void animatedHint( boolean visible, String text, t0.o_2 composer, int changed )
     {
@@ -1499,7 +1500,7 @@ public abstract class EntryComposablesKt
             // from the constant 0x30d80.
             androidx.compose.animation.a_2.c( visible, null, t.c0_2.b( null, 3 ).a( t.c0_2.a() ),
                     t.c0_2.c( null, 3 ).a( t.c0_2.d() ), null,
-                    b1.g_2.b( -1658132090, new HintContent( text, shown, 0 ), composer ), composer,
+                    b1.g_2.b( -1658132090, new NudgeContent( text, shown, 0 ), composer ), composer,
                     visibleBits | 0x30d80, 18 );
         }
         t0.g1_2 scope = composer.s();

@@ -143,7 +143,7 @@ class EntrySaver private constructor(
 			// parameters rather than the note numbering.
 			val savedEntry = entry.copy(
 				entry.id, tone, occurredDate, entry.createdAt, savedBody, intensity, feelingList, firstText,
-				schemaList, secondText, fourthText, thirdText, flagState.value as Boolean?
+				schemaList, secondText, fourthText, thirdText, flagState.value as Boolean
 			)
 			val onSaved = { onDone() }
 			// The save runs in viewModelScope, so invoke returns before it finishes. onDone runs

@@ -139,7 +139,7 @@ public final class HomeScreen implements g6.f_2 {
                         // This spacer sits between the app name and the header icon in the header
                         // row.
                         a0.b_2.a(rowScope.a(), composer);
-                        b1.b_2 headerIcon = HomeComposables.headerIcon;
+                        b1.b_2 headerIcon = OnboardingStyles.primaryStyle;
                         q0.p3_2.e($onHeaderClick, null, false, null, headerIcon, composer, 196608, 30);
                         composer.p(true);
                         f1.o_2 contentModifier = androidx.compose.foundation.layout.b_2.i(modifier, sidePadding,
@@ -400,7 +400,7 @@ public final class HomeScreen implements g6.f_2 {
                             listIcon = builder.b();
                             j6.a_2.d = listIcon;
                         }
-                        b1.b_2 entriesTrailing = HomeComposables.entriesTrailing;
+                        b1.b_2 entriesTrailing = OnboardingStyles.accentStyle;
                         composer.R(-1177208082);
                         boolean entriesChanged = composer.f(onOpenEntries);
                         Object entriesClick = composer.H();
@@ -414,7 +414,7 @@ public final class HomeScreen implements g6.f_2 {
                                 onEntriesClick, composer, 1572864, 50);
                         ComponentsKt.RowDivider(null, composer, 0);
                         ComponentsKt.NavRow(j6.a_2.V(R.string.home_share, composer), null, null, j6.a_2.B(), null,
-                                null, HomeComposables.shareTrailing, $onShare, composer, 1572864, 54);
+                                null, OnboardingStyles.captionStyle, $onShare, composer, 1572864, 54);
                         // This group is opened before the schema check and closed after it, so it
                         // stays balanced whether or not the schema row is drawn.
                         composer.R(-1177184132);
@@ -465,7 +465,7 @@ public final class HomeScreen implements g6.f_2 {
                                 composer.p(false);
                             }
                             ComponentsKt.NavRow(schemasTitle, null, schemasSubtitle, null, R.drawable.ic_schema, null,
-                                    HomeComposables.schemasTrailing, $onOpenSchemas, composer, 1572864, 42);
+                                    OnboardingStyles.captionStyle, $onOpenSchemas, composer, 1572864, 42);
                         }
                         composer.p(false);
                         ComponentsKt.RowDivider(null, composer, 0);

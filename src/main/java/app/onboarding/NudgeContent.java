@@ -226,7 +226,7 @@ public final class NudgeContent implements g6.f_2 {
                 }
                 g6.a_2 onDismiss = (g6.a_2) remembered;
                 composer.p(false);
-                q0.p3_2.e(onDismiss, null, false, null, NudgeIcons.dismissIcon, composer, 196608, 30);
+                q0.p3_2.e(onDismiss, null, false, null, OnboardingStyles.secondaryStyle, composer, 196608, 30);
                 composer.p(true);
                 return t5.o_2.a;
             }

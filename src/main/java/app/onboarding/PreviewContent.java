@@ -27,7 +27,7 @@ public final class PreviewContent implements Function2 {
         ((Number) changedObj).intValue();
         switch (index) {
             case 0:
-                FlashcardUiKt.PodcastHero(ComposerHelpers.updateChangedFlags(1), composer);
+                FlashcardUiKt.drawIconPlaceholder(ComposerHelpers.updateChangedFlags(1), composer);
                 break;
             default:
                 OnboardingKt.OnboardingScreen(ComposerHelpers.updateChangedFlags(1), composer);

@@ -13,7 +13,7 @@ object Arrangement {
     fun spacedBy(space: Dp) = a0.f_2(space.value)
 }
 
-interface PaddingValues
+interface PaddingValues : a0.a1_2
 fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)) = a0.b1_2(horizontal.value, vertical.value, horizontal.value, vertical.value)
 fun PaddingValues(all: Dp) = PaddingValues(all, all)
 

@@ -1,8 +1,6 @@
 package app.highlow.ui;
 
-import at.privadex.highlow.R;
-
-/** The flashcard dialog's Close button (kind 1): a text button that runs onDismiss. */
+/** The flashcard dialog's close button (kind 1): a text button that runs onDismiss. */
 public final class ActionButtonContent implements g6.e_2 {
     public final g6.a_2 onDismiss;
     public final int kind;
@@ -14,9 +12,7 @@ public final class ActionButtonContent implements g6.e_2 {
 
     @Override
     public final Object e(Object composer, Object changed) {
-        app.flow2.p3_2.g(onDismiss, null, false, null, null, null,
-                new b1.b_2(-1140217614, new TitleContent(j6.a_2.V(R.string.entry_card_close, composer), 0), false),
-                composer, 805306368, 510);
+        app.flow2.p3_2.g(onDismiss, null, false, null, null, null, PlaceholderLambdas.placeholderLambda, composer, 805306368, 510);
         return t5.o_2.a;
     }
 }

@@ -301,7 +301,7 @@ public abstract class FlashcardUiKt {
             composer.M();
         } else {
             p3_2.a(onDismiss, b1.g_2.b(1193841420, new ActionButtonContent(onDismiss, 1), composer), null, null,
-                    b1.g_2.b(-702262512, new TitleContent(title, 0), composer),
+                    b1.g_2.b(-702262512, new LabelComposable(title, 0), composer),
                     b1.g_2.b(-1176288495, new FlashcardContent(1, flashcard), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
         }
@@ -431,11 +431,6 @@ public abstract class FlashcardUiKt {
             endRestartGroup.d = new ScreenLambda((o5.AppViewModel) homeScreen, onCompose, onOpenList, onOpenShare, onOpenSchemas,
                     onOpenSettings, changed);
         }
-    }
-
-    /** The preview's hero: the splash header (logo, app name and tagline). */
-    public static final void PodcastHero(int changed, app.runtime.Composer composer) {
-        ScreenContentLambda.splashContent.e(composer, changed);
     }
 
     public static final void DrawPainterBox(q1.b_2 painter, f1.o_2 modifier, f1.c_2 alignment,

@@ -1,0 +1,5 @@
+package speech;
+
+/** The recognizer is listening. */
+public interface ListeningStatus extends voice.LanguageState {
+}
