@@ -42,6 +42,8 @@ public class a_2 {
         c3.l_2 future = new c3.l_2();
         ((kotlin.jvm.functions.Function1) resolver).invoke(future);
         return future;
+    }
+
     /** LazyLayoutItem content: the provider composes item [index] under its key. */
     public static void e(Object provider, Object stateHolder, int index, Object key, Object composer, int changed) {
         ((d0.a0_2) provider).d(index, key, composer);

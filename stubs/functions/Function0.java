@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under an invented name (a g6.a_2, as its values are handed on as one).
+// Stand-in for kotlin.jvm.functions.Function0 under an invented name.
 package functions;
 
-public interface Function0 extends g6.a_2 {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
 }

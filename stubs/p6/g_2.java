@@ -16,6 +16,8 @@ public class g_2 {
             message.setValue(null);
             pending.setValue(items.getValue());
         }
+    }
+
     /** Canvas(modifier, onDraw): a node; nothing is drawn. */
     public static void a(Object modifier, kotlin.jvm.functions.Function1<Object, Object> onDraw, Object composer, int changed) {
         androidx.compose.ui.NodesKt.node(composer, "Canvas", modifier, new kotlin.Pair[0], () -> kotlin.Unit.INSTANCE);

@@ -43,7 +43,7 @@ public final class OnboardingContent implements Function2 {
                     // The handler is rebuilt only on first composition or when the view model or
                     // action changed; otherwise the remembered instance is reused as onClick.
                     if (changed || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new EntryActionHandler(this.consented, this.consentState, this.viewModel, this.action);
+                        remembered = new EntryActionHandler(this.consented, this.consentState, this.viewModel, (g6.a_2) this.action);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -68,7 +68,7 @@ public final class OnboardingContent implements Function2 {
                         Function0 action = this.action;
                         MutableState mutableState = this.consented;
                         MutableState mutableState2 = this.consentState;
-                        EntryActionHandler entryActionHandler = new EntryActionHandler(appViewModel, action, mutableState, mutableState2);
+                        EntryActionHandler entryActionHandler = new EntryActionHandler(appViewModel, (g6.a_2) action, mutableState, mutableState2);
                         composer2.updateRememberedValue(entryActionHandler);
                         remembered2 = entryActionHandler;
                     }

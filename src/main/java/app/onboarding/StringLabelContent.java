@@ -12,14 +12,14 @@ import ui.StaticContentKt;
 public final class StringLabelContent implements g6.e_2 {
     /**
      * Shared instances, one per kind; the kind number alone picks the branch in e. BACK_BUTTON,
-     * defaultContent, BACK_BUTTON_3 and BACK_BUTTON_4 render identically and differ only by
+     * BACK_BUTTON_2, BACK_BUTTON_3 and BACK_BUTTON_4 render identically and differ only by
      * identity.
      */
     public static final StringLabelContent ROOT_CONTENT = new StringLabelContent(0);
     public static final StringLabelContent NAME_LABEL = new StringLabelContent(1);
     public static final StringLabelContent NAME_HINT = new StringLabelContent(2);
     public static final StringLabelContent BACK_BUTTON = new StringLabelContent(3);
-    public static final StringLabelContent defaultContent = new StringLabelContent(4);
+    public static final StringLabelContent BACK_BUTTON_2 = new StringLabelContent(4);
     public static final StringLabelContent BACK_BUTTON_3 = new StringLabelContent(5);
     public static final StringLabelContent DELETE_ALL_CONFIRM_TEXT = new StringLabelContent(6);
     public static final StringLabelContent NUDGE_HELP_TITLE = new StringLabelContent(7);

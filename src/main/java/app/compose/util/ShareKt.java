@@ -70,15 +70,6 @@ public final class ShareKt {
         ShareButton(label, icon, iconRes, onClick, (runtime.Composer) composer, changed, defaultMask);
     }
 
-    /** A clickable surface with its content (a material internal). */
-    public static void ContentWithState(Object dimens, functions.Action0Function onClick, ui.Modifier modifier, Object content, Object composer, int changed) {
-        d2.k_2 surface = d2.k_2.begin(composer, "Surface");
-        surface.onClick = onClick;
-        surface.set(modifier);
-        if (content != null) ((Function2) content).invoke(composer, 0);
-        d2.k_2.end(composer);
-    }
-
     /** The crisis route: the crisis support screen in a scaffold; back goes through onBack. */
     public static void BackNavigationScaffold(app.highlow.viewmodel.AppViewModel model, Function0 onBack, t0.o_2 composer, int changed) {
         t0.z0_2 settings = j6.a_2.m(((viewmodel.AppViewModel) model).settingsFlow, composer);
@@ -144,6 +135,8 @@ public final class ShareKt {
             q0.p3_2.g(onClick, null, true, null, null, null, label, c, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
     /** A clickable surface holding the content (material internals; sizes are not laid out). */
     public static void ContentWithState(widgets.Dimens sizes, functions.Action0Function onClick, ui.Modifier modifier, content.ContentSlot content,
             Object composer, int changed) {
