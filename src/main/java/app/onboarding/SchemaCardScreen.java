@@ -325,7 +325,7 @@ public final class SchemaCardScreen implements g6.f_2 {
                         boolean saveInvalid = $composer.h(viewModel) | $composer.f(cardId) | $composer.f(schemaId) | $composer.f(title) | $composer.f(cue) | $composer.f(feels) | $composer.f(origin) | $composer.f(truth) | $composer.f(move) | $composer.f(note) | $composer.f(flashcard) | $composer.f(onSave) | $composer.f(saved) | $composer.f(seeded) | $composer.f(hint);
                         Object saveAction = $composer.H();
                         if (saveInvalid || saveAction == empty) {
-                            saveAction = new EntrySaver(viewModel, schemaId, flashcard, cardId, title, cue, feels, origin, truth, move, note, onSave, saved, seeded, hint);
+                            saveAction = new EntrySaver((app.viewmodel.AppViewModel) viewModel, schemaId, flashcard, cardId, title, cue, feels, origin, truth, move, note, (kotlin.jvm.functions.Function0) onSave, saved, seeded, hint);
                             $composer.b0(saveAction);
                         }
                         $composer.p(false);
