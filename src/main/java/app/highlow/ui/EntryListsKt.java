@@ -9,6 +9,6 @@ public final class EntryListsKt {
 
     public static void ListView(String title, long color, List words, List selectedIds, functions.Function1 onSelect, String note, boolean retired,
             runtime.Composer composer, int changed, int defaultMask) {
-        ChipGroupHelpers.chipGroup(title, color, words, selectedIds, onSelect, note, retired, composer, changed, defaultMask);
+        ChipGroupHelpers.chipGroup(title, color, words, selectedIds, (g6.c_2) onSelect, note, retired, composer, changed, defaultMask);
     }
 }
