@@ -1,7 +1,5 @@
 package app.onboarding;
 
-import at.privadex.highlow.R;
-
 /** The list's "Mark as shared" confirm button: ShareActionLambda kind 2 marks the selected entries shared. */
 public final class DeleteConfirmContent implements g6.e_2 {
     public final viewmodel.AppViewModel model;
@@ -17,9 +15,8 @@ public final class DeleteConfirmContent implements g6.e_2 {
 
     @Override
     public final Object e(Object composer, Object changed) {
-        String label = j6.a_2.V(R.string.list_mark_shared, composer);
         ShareActionLambda onConfirm = new ShareActionLambda((app.viewmodel.AppViewModel) model, dialog, entries, selectedIds, selectionMode);
-        q0.p3_2.g(onConfirm, null, true, null, null, null, new SharedComposables(label), composer, 0, 0);
+        q0.p3_2.g(onConfirm, null, true, null, null, null, ComposableLambdas.dialogLambda, composer, 0, 0);
         return t5.o_2.a;
     }
 }

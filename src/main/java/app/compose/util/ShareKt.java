@@ -2,7 +2,8 @@ package app.compose.util;
 
 import android.content.Context;
 
-import app.onboarding.ShareComposables;
+import app.onboarding.ScreenLambdas;
+import app.onboarding.TextButtonContent;
 import app.onboarding.ShareScreenContent;
 import app.report.ReportFormatKt;
 import app.viewmodel.SelectedExportAction;
@@ -128,8 +129,8 @@ public final class ShareKt {
                 q6.x_2.r(androidx.lifecycle.u0_2.i(vm), null, 0, new SelectedExportAction(vm, marked, null), 3);
                 return kotlin.Unit.INSTANCE;
             };
-            q0.p3_2.a(no, textButton(yes, ShareComposables.lambda2), null, textButton(no, ShareComposables.lambda3), null, ShareComposables.lambda1,
-                    ShareComposables.lambda6, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+            q0.p3_2.a(no, textButton(yes, TextButtonContent.MarkYesButton), null, textButton(no, ScreenLambdas.RowLambdaD), null, ScreenLambdas.shareMarkTitle,
+                    ScreenLambdas.shareMarkBody, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         }
     }
 
