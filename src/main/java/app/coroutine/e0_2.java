@@ -9,8 +9,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Runs in place of the nudge time picker when the stored time is out of range: closes the picker,
- * stores the time brought into range and arms the nudge for it.
+ * Runs in place of the nudge time picker when the stored time is out of range: closes the picker
+ * and stores the time brought into range.
  */
 public final class e0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final t0.s0_2 showTimePicker;
@@ -45,7 +45,6 @@ public final class e0_2 extends SuspendLambda implements Function2<Object, Objec
         int hour = Math.max(0, Math.min(23, current.getNudgeHour()));
         int minute = Math.max(0, Math.min(59, current.getNudgeMinute()));
         viewModel.e(new app.onboarding.SettingsPairUpdate(hour, minute, 0));
-        nudge.NudgeScheduler.scheduleNudge(context, nudge.NudgeScheduler.getPrefs(context), false);
         return t5.o_2.a;
     }
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  * app-lock session flag. The other view-model names are its superclasses; each field they declare
  * is set here.
  */
-class AppViewModel(application: Application) : model.AppViewModel() {
+class AppViewModel(private val application: Application) : model.AppViewModel() {
     private val prefs: Prefs = (application as HighLowApplication).prefs
     private val repository = (application as HighLowApplication).repository
 
@@ -48,13 +48,15 @@ class AppViewModel(application: Application) : model.AppViewModel() {
 
     private fun state(flow: Flow<*>, initial: Any): t6.a0_2 = t6.a0_2(flow.stateIn(viewModelScope, SharingStarted.Eagerly, initial))
 
-    /** The one settings write: stores transform(current settings); dispatch, send, onEvent, showDialog and e hand on here. */
+    /** The one settings write: stores transform(current settings) and re-arms the nudge; dispatch, send, onEvent, showDialog and e hand on here. */
     override fun update(transform: Function1<*, *>) {
         @Suppress("UNCHECKED_CAST")
         val change = transform as (Any?) -> Any?
         prefs.update(object : g6.c_2 {
             override fun g(p1: Any?): Any? = change(p1)
         })
+        // The nudge alarm follows the stored mode and time (set, moved or cancelled).
+        nudge.NudgeScheduler.scheduleNudge(application, prefs, false)
     }
 
     /** FlashcardDao takes the continuation under its shrunk name. */
