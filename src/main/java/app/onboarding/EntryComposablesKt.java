@@ -977,8 +977,7 @@ public abstract class EntryComposablesKt
                 g6.a_2 onDismissDelete = ( g6.a_2 ) cached;
                 composer.p( false );
                 q0.p3_2.a( onDismissDelete,
-                        b1.g_2.b( -646501706, new OnboardingContent( viewModel, onDone, ( runtime.MutableState ) showDelete,
-                                ( runtime.MutableState ) entryState, 0 ),
+                        b1.g_2.b( -646501706, new PageContent( viewModel, onDone, showDelete, entryState, 0 ),
                                 composer ),
                         null, b1.g_2.b( -301673544, new ScreenContentLambda2( showDelete, 1 ), composer ),
                         RegistryKeys.entryDelete, RegistryKeys.entryDeleteConfirm, null, 0L, 0L, 0L, 0L, 0.0F, null,

@@ -50,7 +50,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endGroup(false);
-                    ChipLayout.chip((Action0Function) rememberedValue, null, false, null, null, null, RegistryKeys.keepWritingButton, composer, 805306374, 510);
+                    ChipLayout.chip((Action0Function) rememberedValue, null, false, null, null, null, RegistryKeys.key7, composer, 805306374, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -65,7 +65,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     composer.endGroup(false);
-                    ChipLayout.chip((Action0Function) rememberedValue2, null, false, null, null, null, RegistryKeys.cancelButton, composer, 805306374, 510);
+                    ChipLayout.chip((Action0Function) rememberedValue2, null, false, null, null, null, RegistryKeys.key11, composer, 805306374, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -80,7 +80,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     composer.endGroup(false);
-                    ChipLayout.chip((Action0Function) rememberedValue3, null, false, null, null, null, RegistryKeys.cancelEntryButton, composer, 805306374, 510);
+                    ChipLayout.chip((Action0Function) rememberedValue3, null, false, null, null, null, RegistryKeys.key5, composer, 805306374, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -196,7 +196,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         composer.updateRememberedValue(rememberedValue9);
                     }
                     composer.endGroup(false);
-                    ChipLayout.chip((Action0Function) rememberedValue9, null, false, null, null, null, DialogLambdas.okButton, composer, 805306374, 510);
+                    ChipLayout.chip((Action0Function) rememberedValue9, null, false, null, null, null, DialogLambdas.SaveBarLambda, composer, 805306374, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -211,7 +211,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         composer.updateRememberedValue(rememberedValue10);
                     }
                     composer.endGroup(false);
-                    ChipLayout.chip((Action0Function) rememberedValue10, null, false, null, null, null, DialogLambdas.closeButton, composer, 805306374, 510);
+                    ChipLayout.chip((Action0Function) rememberedValue10, null, false, null, null, null, DialogLambdas.MarkSheetLambda, composer, 805306374, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -226,7 +226,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         composer.updateRememberedValue(rememberedValue11);
                     }
                     composer.endGroup(false);
-                    ChipLayout.chip((Action0Function) rememberedValue11, null, false, null, null, null, DialogLambdas.confirmOkButton, composer, 805306374, 510);
+                    ChipLayout.chip((Action0Function) rememberedValue11, null, false, null, null, null, DialogLambdas.ConfirmButtonLambda, composer, 805306374, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -241,7 +241,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         composer.updateRememberedValue(rememberedValue12);
                     }
                     composer.endGroup(false);
-                    ChipLayout.chip((Action0Function) rememberedValue12, null, false, null, null, null, ScreenLambdas.markNoButton, composer, 805306374, 510);
+                    ChipLayout.chip((Action0Function) rememberedValue12, null, false, null, null, null, ScreenLambdas.RowLambdaD, composer, 805306374, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -257,7 +257,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         composer.updateRememberedValue(rememberedValue13);
                     }
                     composer.endGroup(false);
-                    ChipLayout.chip((Action0Function) rememberedValue13, null, false, null, null, null, ScreenLambdas.fallbackButton, composer, 805306374, 510);
+                    ChipLayout.chip((Action0Function) rememberedValue13, null, false, null, null, null, ScreenLambdas.RowLambdaG, composer, 805306374, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
