@@ -10,7 +10,7 @@ public abstract class EntryComposableSingletons {
     public static final Colors placeholderLambda;
 
     static {
-        StringLabelContent content = StringLabelContent.ROOT_CONTENT;
+        StringLabelContent content = StringLabelContent.defaultContent;
         placeholderLambda = new Colors(-1619039070, content, false);
     }
 }
