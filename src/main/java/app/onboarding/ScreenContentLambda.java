@@ -11,11 +11,11 @@ import app.flow2.e5_2;
  */
 public final class ScreenContentLambda implements g6.e_2 {
     /**
-     * Several constants draw identical output. BACK_NAV_1, BACK_NAV_0, BACK_NAV_2, BACK_NAV_3 and
+     * Several constants draw identical output. BACK_NAV, BACK_NAV_0, BACK_NAV_2, BACK_NAV_3 and
      * BACK_NAV_4 (indexes 0, 12, 20, 16, 1) make the same back icon call through separate cases,
      * so editing one case leaves the others unchanged.
      */
-    public static final ScreenContentLambda BACK_NAV_1 = new ScreenContentLambda(0);
+    public static final ScreenContentLambda BACK_NAV = new ScreenContentLambda(0);
     public static final ScreenContentLambda BACK_NAV_0 = new ScreenContentLambda(12);
     public static final ScreenContentLambda CANCEL_NAV = new ScreenContentLambda(10);
     public static final ScreenContentLambda BACK_NAV_2 = new ScreenContentLambda(20);
