@@ -15,7 +15,7 @@ import java.util.WeakHashMap;
 public abstract class SchemaScreen {
     /**
      * Reads settings, entries and cards from viewModel and passes the derived lists to
-     * SchemaListContent. The original changed value goes to the restart at the end.
+     * SchemasScreen. The original changed value goes to the restart at the end.
      */
     public static final void Content(AppViewModel viewModel, g6.a_2 onBack, g6.c_2 onOpenSchema, g6.e_2 onOpenCard,
             t0.o_2 composer, int changed) {

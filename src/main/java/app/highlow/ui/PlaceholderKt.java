@@ -6,12 +6,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.onboarding.ActionButtons;
 import app.onboarding.ComposableInvoker;
-import app.onboarding.DismissAction;
 import app.onboarding.FeelingsContent;
 import app.onboarding.FeelingsScreen;
 import app.onboarding.FlagToggleAction;
 import app.onboarding.MultiSlotLambda;
 import app.onboarding.ScreenContentLambda;
+import app.onboarding.SettingsActionLambda;
 import app.viewmodel.AppViewModel;
 
 import at.privadex.highlow.data.FeelingPalette;
@@ -68,9 +68,8 @@ public final class PlaceholderKt {
         }
         if ((Boolean) resetting.getValue()) {
             FlagToggleAction close = new FlagToggleAction(resetting, 25);
-            q0.p3_2.a(close, new FeelingsDialogSlot(0, new DismissAction(viewModel, resetting, 0),
-                            new b1.b_2(-1869112380, ActionButtons.RESET_FEELING_CONFIRM_BUTTON, false)), null,
-                    new FeelingsDialogSlot(0, close, cancel), null, new b1.b_2(2065310533, ScreenContentLambda.RESET_TITLE, false),
+            q0.p3_2.a(close, new SettingsActionLambda(viewModel, resetting, 0), null, new FeelingsDialogButton(close, cancel), null,
+                    new b1.b_2(2065310533, ScreenContentLambda.RESET_TITLE, false),
                     new b1.b_2(-1321412604, ScreenContentLambda.RESET_BODY, false), 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
         }
         FeelingWord word = (FeelingWord) selection.getValue();
@@ -78,10 +77,10 @@ public final class PlaceholderKt {
             FlagToggleAction close = new FlagToggleAction(selection, 23);
             WordRetireAction flip = new WordRetireAction(viewModel, selection);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            q0.p3_2.a(close, new FeelingsDialogSlot(0, word.getRetired() ? flip : close, new b1.b_2(1245868540, new MultiSlotLambda(1, word), false)),
-                    null, word.getRetired() ? new FeelingsDialogSlot(0, close, cancel)
-                            : new FeelingsDialogSlot(0, flip, new b1.b_2(-2054447043, ActionButtons.RETIRE_FEELING_BUTTON, false)),
-                    null, new FeelingsDialogSlot(1, FeelingPalette.INSTANCE.label(context, words, word.getId()), null), null,
+            q0.p3_2.a(close, new FeelingsDialogButton(word.getRetired() ? flip : close, new b1.b_2(1245868540, new MultiSlotLambda(1, word), false)),
+                    null, word.getRetired() ? new FeelingsDialogButton(close, cancel)
+                            : new FeelingsDialogButton(flip, new b1.b_2(-2054447043, ActionButtons.RETIRE_FEELING_BUTTON, false)),
+                    null, new LabelComposable(FeelingPalette.INSTANCE.label(context, words, word.getId()), 0), null,
                     0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
         }
         t0.g1_2 scope = composer.s();
