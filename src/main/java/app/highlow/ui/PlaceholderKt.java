@@ -37,15 +37,8 @@ public final class PlaceholderKt {
         g6.a_2 back = (g6.a_2) onBack;
         List<FeelingWord> words = ((Settings) j6.a_2.m(viewModel.settings, composer).getValue()).getFeelingWords();
         List<FeelingWord> active = FeelingPalette.INSTANCE.active(words);
-        List<FeelingWord> retired = new ArrayList<>();
-        List<String> activeIds = new ArrayList<>();
-        for (FeelingWord word : words) {
-            if (word.getRetired()) {
-                retired.add(word);
-            } else {
-                activeIds.add(word.getId());
-            }
-        }
+        List<FeelingWord> retired = new ArrayList<>(words);
+        retired.removeAll(active);
         t0.s0_2 selection = remember(null, composer);
         t0.s0_2 adding = remember(Boolean.FALSE, composer);
         t0.s0_2 resetting = remember(Boolean.FALSE, composer);
@@ -57,7 +50,7 @@ public final class PlaceholderKt {
             composer.b0(focus = new k1.n_2());
         }
         q0.w3_2.a(null, null, null, null, null, 0, 0L, 0L, null,
-                b1.g_2.b(-1100545370, new FeelingsContent(active, activeIds, retired, back, selection, adding, resetting, 1), composer),
+                b1.g_2.b(-1100545370, new FeelingsContent(active, words, retired, back, selection, adding, resetting, 1), composer),
                 composer, 805306368);
         b1.b_2 cancel = new b1.b_2(-470211935, ActionButtons.CANCEL_FEELING_BUTTON, false);
         if ((Boolean) adding.getValue()) {
