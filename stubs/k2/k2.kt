@@ -15,20 +15,20 @@ class SemanticsKey(val name: String) {
     fun a(r: k_2, value: Any?) = r.c(this, value)
 }
 
+/** SemanticsProperties: the keys the callers set (named here by their shrunk names) */
 object s_2 {
-    @JvmField val e = SemanticsKey("Heading")
-    @JvmField val l = SemanticsKey("Selected")
-    @JvmField val o = SemanticsKey("HorizontalScrollAxisRange")
-    @JvmField val p = SemanticsKey("VerticalScrollAxisRange")
-    @JvmField val r = SemanticsKey("Role")
-    @JvmField val t = SemanticsKey("Disabled")
+    @JvmField val e = SemanticsKey("e")
+    @JvmField val l = SemanticsKey("l")
+    @JvmField val o = SemanticsKey("o")
+    @JvmField val p = SemanticsKey("p")
+    @JvmField val r = SemanticsKey("r")
+    @JvmField val t = SemanticsKey("t")
 }
 
+/** SemanticsPropertiesKt setters: contentDescription (d), an int property (e, key r), a flag property (h, key t) */
 object u_2 {
     @JvmStatic fun d(r: k_2, text: String) { r.desc = text }
-    /** role */
-    @JvmStatic fun e(r: k_2, role: Int) = r.c(s_2.r, role)
-    /** disabled() */
+    @JvmStatic fun e(r: k_2, value: Int) = r.c(s_2.r, value)
     @JvmStatic fun h(r: k_2) = r.c(s_2.t, Unit)
 }
 
