@@ -4,7 +4,6 @@ package e2
 import android.content.ComponentCallbacks
 import android.content.res.Configuration
 import android.view.Choreographer
-import java.lang.ref.WeakReference
 
 /** Configuration changes reach the state */
 class r0_2(@JvmField val a: t0.s0_2<Any?>) : ComponentCallbacks {
@@ -22,11 +21,10 @@ class InputService { fun g() {} }
 class InputHolder { @JvmField val a = InputService() }
 class u0_2 { @JvmField val e = InputHolder() }
 
-/** Live connections: f the count, d the weak references, g() clears */
+/** Live connections: f the count, d their weak references, g() clears */
 class Connections {
     @JvmField var d: Array<Any?> = arrayOfNulls(16)
     @JvmField var f = 0
-    fun add(c: s2.p_2) { if (f == d.size) d = d.copyOf(f * 2); d[f++] = WeakReference(c) }
     fun g() { d.fill(null); f = 0 }
 }
 /** A text input session: c the lock, d its connections, e disposed */

@@ -4,7 +4,7 @@ package pointer
 import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.channels.Channel
 
-enum class Mode { Initial, Main, Final }
+enum class Mode { Initial, Main }
 
 class GestureEvent(
     val id: Long,
