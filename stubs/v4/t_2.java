@@ -37,4 +37,10 @@ public class t_2 {
     public static void j(Object holder, Object content, Object composer, int changed) {
         androidx.compose.ui.NodesKt.slot2(content, composer);
     }
+
+    /** The app's PDF export (pdf.PdfWriter.write) under its shrunk name. */
+    public static void M(android.content.Context context, java.io.File out, java.util.List entries, String patientName,
+            boolean includeResonance, java.util.List feelingWords) throws java.io.IOException {
+        pdf.PdfWriter.write(context, out, entries, patientName, includeResonance, feelingWords);
+    }
 }

@@ -58,4 +58,7 @@ public abstract class DialogLambdas {
     public static final b1.b_2 nudgeAlertLambda = nudgeHelpNotificationsButton;
     public static final b1.b_2 dialogShellLambda = nudgeHelpButton;
     public static final b1.b_2 trackScreenLambda = okButton;
+    public static final b1.b_2 MarkSheetLambda = dismissButton;
+    public static final b1.b_2 ConfirmButtonLambda = confirmOkButton;
+    public static final b1.b_2 SaveBarLambda = cancelButton;
 }

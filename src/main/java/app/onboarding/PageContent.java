@@ -5,13 +5,7 @@ public final class PageContent implements g6.e_2 {
     public final OnboardingContent content;
 
     public PageContent(viewmodel.AppViewModel viewModel, g6.a_2 onDone, t0.s0_2 showDelete, t0.s0_2 entryState, int variant) {
-        functions.Function0 done = new functions.Function0() {
-            @Override
-            public Object b() {
-                return onDone.b();
-            }
-        };
-        content = new OnboardingContent(viewModel, done, (runtime.MutableState) showDelete, (runtime.MutableState) entryState,
+        content = new OnboardingContent(viewModel, onDone, (runtime.MutableState) showDelete, (runtime.MutableState) entryState,
                 variant);
     }
 

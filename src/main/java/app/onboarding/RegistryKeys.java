@@ -26,4 +26,7 @@ public abstract class RegistryKeys {
 
     // The same holders under the names other screens read them by.
     public static final b1.b_2 BUTTON_LABEL = deleteButton;
+    public static final b1.b_2 key5 = cancelEntryButton;
+    public static final b1.b_2 key7 = keepWritingButton;
+    public static final b1.b_2 key11 = cancelButton;
 }

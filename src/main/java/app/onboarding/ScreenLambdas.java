@@ -17,4 +17,6 @@ public abstract class ScreenLambdas {
 
     // The same holders under the names other screens read them by.
     public static final b1.b_2 BUTTON_LABEL = markYesButton;
+    public static final b1.b_2 RowLambdaD = markNoButton;
+    public static final b1.b_2 RowLambdaG = fallbackButton;
 }

@@ -202,4 +202,7 @@ public final class StringLabelContent implements g6.e_2 {
             }
         }
     }
+
+    // The same holders under the names other screens read them by.
+    public static final StringLabelContent defaultContent = BACK_BUTTON_2;
 }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.withTimeout
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
@@ -24,7 +25,8 @@ class HighLowDatabaseTest {
     private val app get() = context as at.privadex.highlow.HighLowApplication
     private val entries get() = app.repository.entryDao
 
-    /** Each test has its own files, so the singleton built in one must not reach the next. */
+    /** Each test has its own files, so the singleton built in one (of any test class) must not reach the next. */
+    @Before
     @After
     fun forgetDatabase() {
         HighLowDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)

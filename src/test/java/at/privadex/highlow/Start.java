@@ -1,0 +1,67 @@
+package at.privadex.highlow;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import d2.k_2;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Collections;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The start: runs MainActivity in Robolectric (its host here), prints the screen, then runs the actions in the
+ * file named by -Dactions, one per line, printing the screen after each:
+ * {@code tap TEXT}, {@code long TEXT}, {@code type LABEL = TEXT}, {@code toggle TEXT}, {@code back},
+ * {@code open TONE} (the widget's tone extra, HIGH or LOW).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    @Test
+    public void run() throws Exception {
+        String file = System.getProperty("actions", "");
+        List<String> actions = file.isEmpty() ? Collections.emptyList() : Files.readAllLines(Paths.get(file));
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        show("start", app);
+        for (String line : actions) {
+            String a = line.trim();
+            if (a.isEmpty() || a.startsWith("#")) continue;
+            String verb = a.split(" ", 2)[0], arg = a.substring(verb.length()).trim();
+            boolean done = true;
+            switch (verb) {
+                case "back": app.get().onBackPressed(); break;
+                case "open":
+                    app.newIntent(new Intent(app.get(), MainActivity.class)
+                            .putExtra("com.example.highlow.extra.COMPOSE_TONE", arg));
+                    break;
+                case "type": {
+                    int eq = arg.indexOf(" = ");
+                    k_2 n = eq < 0 ? null : find(app, arg.substring(0, eq));
+                    done = n != null && n.type(arg.substring(eq + 3));
+                    break;
+                }
+                default: {
+                    k_2 n = find(app, arg);
+                    done = n != null && (verb.equals("tap") ? n.tap() : verb.equals("long") ? n.longTap()
+                            : verb.equals("toggle") && n.toggle());
+                }
+            }
+            show(done ? a : a + "  (nothing to act on)", app);
+        }
+    }
+
+    static k_2 find(ActivityController<MainActivity> app, String label) {
+        return t0.o_2.of(app.get()).root.find(label);
+    }
+
+    static void show(String what, ActivityController<MainActivity> app) {
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("== " + what + "\n" + t0.o_2.of(app.get()).screen());
+    }
+}
