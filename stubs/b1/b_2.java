@@ -3,7 +3,7 @@ package b1;
 
 
 /** Invoking it composes the wrapped block (any Function2..4 name, composer second to last) inside a group of its key. */
-public class b_2 implements g6.e_2, g6.f_2, g6.g_2, app.lambda.ComposableLambda {
+public class b_2 implements g6.e_2, g6.f_2, g6.g_2, app.lambda.ComposableLambda, kotlin.jvm.internal.FunctionBase<Object> {
     public final int key;
     public final Object block;
 
@@ -34,6 +34,13 @@ public class b_2 implements g6.e_2, g6.f_2, g6.g_2, app.lambda.ComposableLambda 
     @Override
     public Object invoke(Object a, Object b, Object composer, Object changed) {
         return call(composer, a, b, composer, changed);
+    }
+
+    /** Kotlin's casts to a function type check this: the wrapped block's number of parameters. */
+    @Override
+    public int getArity() {
+        return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity()
+                : block instanceof kotlin.jvm.functions.Function4 ? 4 : block instanceof kotlin.jvm.functions.Function3 ? 3 : 2;
     }
 
     public Object d(Object a, Object composer, Object changed) {
