@@ -13,7 +13,7 @@ import viewmodel.AppViewModel;
  * The settings' schema-therapy switch: stores the choice; switching on with no schemas chosen yet
  * opens the schema picker.
  */
-public final class SchemaToggleAction implements kotlin.jvm.functions.Function1 {
+public final class SchemaToggleAction implements g6.c_2 {
     public final AppViewModel viewModel;
     public final State settings;
     public final MutableState showPicker;

@@ -26,7 +26,7 @@ import notifications.NotificationHelper;
  * at all: no nudge, as with the in-app nudge). Kind 0 also skips a day on which the nudge was
  * dismissed, snoozed or already posted.
  */
-public final class NudgeJob extends SuspendLambda implements Function1<Object, Object> {
+public final class NudgeJob extends SuspendLambda implements g6.c_2 {
     public final int kind;
     public final Context context;
     public final Prefs prefs;

@@ -17,7 +17,7 @@ import java.util.List;
  * List of BackStackEntry for 0, a PackedOffset for 1 and 2, and a Number otherwise. A mismatch
  * throws ClassCastException.
  */
-public final class ComposableFilterLambda extends LambdaBase implements Action0Function {
+public final class ComposableFilterLambda extends LambdaBase implements g6.a_2 {
     public final int kind;
     public final ComposeState entriesState;
 

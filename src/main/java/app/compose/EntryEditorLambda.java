@@ -15,7 +15,7 @@ import ui.Modifier;
  * Compose restart lambda of arity two. It receives a Composer and an int, and calls
  * FileSharer.EntryEditor again with the eight values captured at construction.
  */
-public final class EntryEditorLambda extends LambdaBase implements Function2 {
+public final class EntryEditorLambda extends LambdaBase implements g6.e_2 {
     public final AppNavigator navigator;
     public final Modifier uiState;
     public final Events events;

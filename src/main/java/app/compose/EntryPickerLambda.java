@@ -23,7 +23,7 @@ import java.util.ListIterator;
  * Sheet content for one back-stack entry. It draws an EntryItem only when an entry remains after
  * the optional lookup below.
  */
-public final class EntryPickerLambda extends LambdaBase implements Function4 {
+public final class EntryPickerLambda extends LambdaBase implements g6.g_2 {
     public final SheetState sheetState;
     public final MutableState filterEnabled;
     public final ComposeState entries;

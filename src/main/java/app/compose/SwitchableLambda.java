@@ -12,7 +12,7 @@ import runtime.ComposerHelpers;
 import ui.Events;
 import ui.Modifier;
 
-public final class SwitchableLambda extends LambdaBase implements Function2 {
+public final class SwitchableLambda extends LambdaBase implements g6.e_2 {
     public final int kind;
     public final AppNavigator navState;
     public final NavGraph dataSource;

@@ -21,7 +21,7 @@ import runtime.MutableState;
  * Turns an entry pair into a TrendPoint and keeps a running float per back-stack id in counts. The
  * map is mutated on every call.
  */
-public final class TrendMapper extends LambdaBase implements Function1 {
+public final class TrendMapper extends LambdaBase implements g6.c_2 {
     public final Map counts;
     public final CoroutineImpl settings;
     public final Function1 firstMapper;

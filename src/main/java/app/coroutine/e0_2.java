@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Runs in place of the nudge time picker when the stored time is out of range: closes the picker
  * and stores the time brought into range.
  */
-public final class e0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class e0_2 extends SuspendLambda implements g6.e_2 {
     public final t0.s0_2 showTimePicker;
     public final Context context;
     public final o5.e_2 viewModel;

@@ -20,7 +20,7 @@ import widgets.SpacerFactory;
  * Five composable calls share one class, and kind picks which one runs. Each constructor stores
  * its arguments in different fields, so a field's name does not tell what it holds.
  */
-public final class DispatchLambda extends LambdaBase implements Function2 {
+public final class DispatchLambda extends LambdaBase implements g6.e_2 {
     public final int kind;
     public final Object modifier;
     public final Object callback;

@@ -12,7 +12,7 @@ import ui.Modifier;
  * Calls TimePicker2.content again with the modifier, size, theme and flags captured at
  * construction.
  */
-public final class SliderContentLambda extends LambdaBase implements Function2 {
+public final class SliderContentLambda extends LambdaBase implements g6.e_2 {
     public final Modifier modifier;
     public final float size;
     public final Colors theme;

@@ -12,7 +12,7 @@ import units.IntPair;
  * One lambda class serves three slider callbacks. kind picks the branch, and the argument must
  * have that branch's type or the cast throws.
  */
-public final class SliderSnapLambda extends LambdaBase implements Function1 {
+public final class SliderSnapLambda extends LambdaBase implements g6.c_2 {
     public final int kind;
     public final SliderState state;
 

@@ -24,7 +24,7 @@ import typography.TextAppearance;
 import ui.BaseModifier;
 
 /** Content of the app's dialog and form buttons, chosen by {@link #buttonId}. */
-public final class ActionButtons implements Content3Function {
+public final class ActionButtons implements g6.f_2 {
     /**
      * Each constant is one shared instance per id. Only the id picks the branch in invoke, so the
      * number here must match its case label below.

@@ -10,7 +10,7 @@ import runtime.ComposerHelpers;
 /**
  * Restart block that repeats the SettingsItem call with the captured arguments.
  */
-public final class ActionRowLambda implements Function2 {
+public final class ActionRowLambda implements g6.e_2 {
     public final String primary;
     public final String secondary;
     public final boolean dismissible;

@@ -15,7 +15,7 @@ import util.TextRanges;
  * Copies consentFlag into consented and sets pendingState when consent is switched off while text
  * is selected.
  */
-public final class ConsentSyncCoroutine extends SuspendLambda implements Function2 {
+public final class ConsentSyncCoroutine extends SuspendLambda implements g6.e_2 {
 
     public final MutableState consented;
     public final boolean consentFlag;

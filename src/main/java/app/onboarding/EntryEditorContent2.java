@@ -30,7 +30,7 @@ import viewmodel.AppViewModel;
  * every state holder the editor needs and passes them unchanged to EntryEditorContent. Only
  * showDialog stays here, to decide whether anything is drawn.
  */
-public final class EntryEditorContent2 implements Function3 {
+public final class EntryEditorContent2 implements g6.f_2 {
 
     public final MutableState pageState;
     public final MutableState idState;

@@ -12,7 +12,7 @@ import runtime.ComposerHelpers;
 /**
  * Holds every ListView argument so the call can be repeated with the same values when restarted.
  */
-public final class EntryListBodyLambda implements Function2 {
+public final class EntryListBodyLambda implements g6.e_2 {
     public final int variant;
     public final String title;
     public final long color;

@@ -20,7 +20,7 @@ import styling.ThemeSpec;
  * Fills a lazy column with one row per entry. The theme, data source and both mutable values are
  * passed unchanged to each row's content.
  */
-public final class EntryListContent implements Content1Function {
+public final class EntryListContent implements g6.c_2 {
     public final List entries;
     public final Content1Function itemFactory;
     public final MutableValue styleA;

@@ -30,7 +30,7 @@ import java.util.Set;
  * Item content for a lazy list. Each call draws items[index], which must be a DayHeader or an
  * EntryItem.
  */
-public final class HistoryItemContent extends LambdaBase implements Function4 {
+public final class HistoryItemContent extends LambdaBase implements g6.g_2 {
     public final List items;
     public final Function1 onOpenEntry;
     public final ActionCallback onSelect;

@@ -9,7 +9,7 @@ import runtime.ComposerEmpty;
 import runtime.MutableState;
 import viewmodel.AppViewModel;
 
-public final class OnboardingContent implements Function2 {
+public final class OnboardingContent implements g6.e_2 {
 
     public final int $data;
     public final AppViewModel viewModel;

@@ -10,7 +10,7 @@ import app.runtime.ComposerHelpers;
 /**
  * Preview host: index 0 shows PodcastHero and any other index shows OnboardingScreen.
  */
-public final class PreviewContent implements Function2 {
+public final class PreviewContent implements g6.e_2 {
     public final int index;
 
     /**

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * kind 0 draws PrimaryEntryField and any other kind draws SecondaryEntryField, both with the same
  * five stored values.
  */
-public final class ReminderAction implements Function2 {
+public final class ReminderAction implements g6.e_2 {
 
     public final int kind;
     public final Function0 onTrigger;

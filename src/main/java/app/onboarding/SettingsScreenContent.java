@@ -77,7 +77,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class SettingsScreenContent implements Content3Function {
+public final class SettingsScreenContent implements g6.f_2 {
     public final boolean biometricAvailable;
     // 0: the settings list itself; any other value: the padded screen body that hosts it
     public final int caseIndex;

@@ -21,7 +21,7 @@ import viewmodel.AppViewModel;
  * t0.x0_2 in scrollState. Kind 1 holds an AppViewModel in source and a Settings state in
  * switchState. invoke casts by kind, so the fields must match it.
  */
-public final class SettingsSwitchContent implements Function2 {
+public final class SettingsSwitchContent implements g6.e_2 {
 
     public final int kind;
     public final MutableState scrollState;

@@ -12,7 +12,7 @@ import runtime.Composer;
  * Case 0 formats list_mark_shared_body with value as its number; the other cases look up value as
  * a string resource id.
  */
-public final class ShareMarkContent implements Function2 {
+public final class ShareMarkContent implements g6.e_2 {
 
     public final int $data;
     public final int value;

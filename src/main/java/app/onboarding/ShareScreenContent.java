@@ -79,7 +79,7 @@ import viewmodel.AppViewModel;
  * sheet inside a column scope. Any other value takes padding and wraps a new instance with id 0 in
  * a ScreenColumn. Both branches return Unit.
  */
-public final class ShareScreenContent implements Content3Function {
+public final class ShareScreenContent implements g6.f_2 {
     public final int $r8$classId;
     public final Context $context;
     public final Stats $counts;

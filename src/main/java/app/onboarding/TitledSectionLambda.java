@@ -7,7 +7,7 @@ import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 
-public final class TitledSectionLambda implements Function2 {
+public final class TitledSectionLambda implements g6.e_2 {
     public final boolean enabled;
     public final String label;
     public final Action0Function onClick;

@@ -14,7 +14,7 @@ import core.Tally;
  * Formats a Tally as "label ×count". Kind 0 expects a Schema key and any other kind a CopingStyle
  * key. Example: a label text of "Foo" with count 3 gives "Foo ×3".
  */
-public final class SchemaLabelFormatter implements Function1 {
+public final class SchemaLabelFormatter implements g6.c_2 {
     public final int kind;
     public final Context context;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * The view-model form (kind 16, the delete-everything dialog) deletes all entries and flashcards,
  * then runs onDone.
  */
-public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SuspendTask extends SuspendLambda implements g6.e_2 {
     public final BroadcastReceiver.PendingResult pendingResult;
     public final Function1 job;
     public final app.highlow.viewmodel.AppViewModel viewModel;

@@ -18,7 +18,7 @@ import app.flow2.g6_2;
  * Button content chosen by kind: 0 close, 1 text close, 2 save, 3 cancel. Any other kind falls
  * through to the cancel label.
  */
-public final class LabeledButtonContent implements Function3 {
+public final class LabeledButtonContent implements g6.f_2 {
     public static final LabeledButtonContent CLOSE_BUTTON = new LabeledButtonContent(0);
     public static final LabeledButtonContent TEXT_CLOSE_BUTTON = new LabeledButtonContent(1);
     public static final LabeledButtonContent SAVE_BUTTON = new LabeledButtonContent(2);

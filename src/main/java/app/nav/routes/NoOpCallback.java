@@ -10,7 +10,7 @@ import java.util.List;
  * Takes a String, a Boolean and a List and ignores them. A null in any of them still throws, from
  * the null check or the unboxing.
  */
-public final class NoOpCallback implements Function3 {
+public final class NoOpCallback implements g6.f_2 {
     @Override
     public final Object invoke(Object englishAuto, Object paused, Object schemas) {
         String unusedArg = (String) englishAuto;

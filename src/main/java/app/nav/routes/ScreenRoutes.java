@@ -47,7 +47,7 @@ import java.util.Arrays;
  * reports a change in the object it captures, or when composer.H returns t0.l_2.a. Otherwise the
  * object returned by H is passed on as is.
  */
-public final class ScreenRoutes implements Function4 {
+public final class ScreenRoutes implements g6.g_2 {
     public final int index;
     public final AppViewModel viewModel;
     public final d0_2 navigator;

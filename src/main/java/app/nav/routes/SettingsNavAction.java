@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Dispatches a DataMapper built from a fixed code chosen by index: 0 gives 8, 1 gives 22 and any
  * other index gives 23. ScreenRoutes only creates index 0.
  */
-public final class SettingsNavAction implements Function0 {
+public final class SettingsNavAction implements g6.a_2 {
     public final int index;
     public final AppViewModel viewModel;
 

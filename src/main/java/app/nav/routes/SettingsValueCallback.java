@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * throw on null. Index 2 and every other index cast to Boolean without a null check, so null
  * reaches SettingsFlagUpdate unchanged.
  */
-public final class SettingsValueCallback implements Function1 {
+public final class SettingsValueCallback implements g6.c_2 {
     public final int index;
     public final AppViewModel viewModel;
 
