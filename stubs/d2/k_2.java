@@ -77,11 +77,29 @@ public class k_2 implements app.node.UiNode {
         return null;
     }
 
+    /** The node that acts: this one or an ancestor, else one inside the nearest ancestor (a checkbox beside its label). */
     k_2 handler(int which) {
         for (k_2 n = this; n != null; n = n.parent) {
-            Object h = which == 0 ? n.onClick : which == 1 ? n.onLongClick : which == 2 ? n.onValueChange
-                    : which == 3 ? n.onCheckedChange : n.onDismissRequest;
-            if (h != null && (n.enabled || which == 4)) return n;
+            if (acts(n, which)) return n;
+        }
+        for (k_2 n = parent; n != null; n = n.parent) {
+            k_2 inner = inside(n, which);
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+
+    static boolean acts(k_2 n, int which) {
+        Object h = which == 0 ? n.onClick : which == 1 ? n.onLongClick : which == 2 ? n.onValueChange
+                : which == 3 ? n.onCheckedChange : n.onDismissRequest;
+        return h != null && (n.enabled || which == 4);
+    }
+
+    static k_2 inside(k_2 n, int which) {
+        for (k_2 c : n.children) {
+            if (acts(c, which)) return c;
+            k_2 inner = inside(c, which);
+            if (inner != null) return inner;
         }
         return null;
     }
