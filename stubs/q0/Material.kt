@@ -4,6 +4,7 @@ package q0
 import androidx.compose.ui.node
 import androidx.compose.ui.slot2
 import androidx.compose.ui.slot3
+import androidx.compose.ui.slotScoped
 
 /** A default-mask bit set means the argument was left out, so enabled is true. */
 internal fun en(given: Boolean, mask: Int, bit: Int) = given || mask and (1 shl bit) != 0
@@ -39,7 +40,7 @@ object p3_2 {
     @JvmStatic fun l(composer: Any?) = (composer as t0.o_2).k(app.flow2.g6_2.a) as app.flow2.f6_2
 
     @JvmStatic fun button(onClick: Any?, m: Any?, enabled: Boolean, content: Any?, composer: Any?) =
-        node(composer, "Button", m, "onClick" to onClick, "enabled" to enabled) { slot3(content, a0.j1_2.a, composer) }
+        node(composer, "Button", m, "onClick" to onClick, "enabled" to enabled) { slotScoped(content, a0.j1_2.a, composer) }
 }
 
 /** Text */

@@ -35,6 +35,10 @@ fun put(n: d2.k_2, k: String, v: Any?) {
 fun slot2(f: Any?, composer: Any?) { if (f != null) (f as Function2<Any?, Any?, Any?>).invoke(composer, 0) }
 @Suppress("UNCHECKED_CAST")
 fun slot3(f: Any?, scope: Any?, composer: Any?) { if (f != null) (f as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0) }
+/** Content that may or may not take the scope (an icon button's content takes none). */
+fun slotScoped(f: Any?, scope: Any?, composer: Any?) {
+    if (f != null && kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(f, 3)) slot3(f, scope, composer) else slot2(f, composer)
+}
 @Suppress("UNCHECKED_CAST")
 fun slot4(f: Any?, scope: Any?, arg: Any?, composer: Any?) { if (f != null) (f as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, arg, composer, 0) }
 
