@@ -67,4 +67,9 @@ public class a_2 {
         return files.FileSharer.share(context, file, mimeType, title);
     }
 
+
+    /** rememberSaveableStateHolder (state lives in the composition, so the holder keeps nothing). */
+    public static c1.c_2 O(Object composer) {
+        return new c1.c_2() { };
+    }
 }
