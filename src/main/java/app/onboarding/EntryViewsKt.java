@@ -43,7 +43,7 @@ import graphics.ColorHelpers;
 import graphics.Shapes;
 import input.InputFeedback;
 import kotlin.collections.Checks;
-import lambdas.ComposableLambdas;
+import app.onboarding.ComposableLambdas;
 import app.dispatch.MeasurePolicy;
 import node.NodeCompanion;
 import node.NodeConstructor;
