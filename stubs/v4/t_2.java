@@ -1,4 +1,4 @@
-// Stand-in for an R8 grab-bag of library top-level functions under its shrunk name (EnumEntriesKt.enumEntries, ...); also androidx.activity.compose.BackHandlerKt (BackHandler) among R8-merged helpers; R8 grab-bag stand-in: Compose UI members (TextRange, material icons); other areas add their own members here; R8 grab-bag stand-in: Compose UI members (TextRange, material icons), BackHandler, EnumEntriesKt.enumEntries
+// Stand-in for an R8 grab-bag of library top-level functions under its shrunk name (EnumEntriesKt.enumEntries, ...); also androidx.activity.compose.BackHandlerKt (BackHandler) among R8-merged helpers; R8 grab-bag stand-in: Compose UI members (TextRange, material icons); other areas add their own members here; R8 grab-bag stand-in: Compose UI members (TextRange, material icons), BackHandler, EnumEntriesKt.enumEntries; the app's PDF report (M)
 package v4;
 
 import androidx.activity.ComponentActivity;
@@ -37,4 +37,10 @@ public class t_2 {
     public static void j(Object holder, Object content, Object composer, int changed) {
         androidx.compose.ui.NodesKt.slot2(content, composer);
     }
+    /** The app's PDF report (pdf.PdfWriter.write) under its shrunk name. */
+    public static void M(android.content.Context context, java.io.File out, java.util.List entries, String patientName, boolean includeResonance,
+            java.util.List feelingWords) throws java.io.IOException {
+        pdf.PdfWriter.write(context, out, entries, patientName, includeResonance, feelingWords);
+    }
+
 }

@@ -21,6 +21,8 @@ public abstract class ShareComposables {
     public static final b1.b_2 headerButtonContent = new b1.b_2(-1570744391, ScreenContentLambda.BACK_NAV_3, false);
     public static final b1.b_2 primaryButtonContent = new b1.b_2(-1080826618, ActionButtons.ADD_FEELING_BUTTON, false);
     public static final b1.b_2 secondaryButtonContent = new b1.b_2(1408155897, ActionButtons.RESET_FEELING_BUTTON, false);
+    /** The feelings reset dialog's confirm label (SettingsActionLambda kind 0, whose click resets the palette). */
+    public static final b1.b_2 buttonLabel = new b1.b_2(-1869112380, ActionButtons.RESET_FEELING_CONFIRM_BUTTON, false);
 
     static {
         ShareContentLambdas lambda1Content = ShareContentLambdas.lambda1Content;

@@ -3,7 +3,6 @@ package app.compose.util;
 import android.content.Context;
 
 import app.onboarding.ScreenLambdas;
-import app.onboarding.TextButtonContent;
 import app.onboarding.ShareScreenContent;
 import app.report.ReportFormatKt;
 import app.viewmodel.SelectedExportAction;
@@ -120,7 +119,7 @@ public final class ShareKt {
                 q6.x_2.r(androidx.lifecycle.u0_2.i(vm), null, 0, new SelectedExportAction(vm, marked, null), 3);
                 return kotlin.Unit.INSTANCE;
             };
-            q0.p3_2.a(no, textButton(yes, TextButtonContent.MarkYesButton), null, textButton(no, ScreenLambdas.RowLambdaD), null, ScreenLambdas.shareMarkTitle,
+            q0.p3_2.a(no, textButton(yes, ScreenLambdas.markYesButton), null, textButton(no, ScreenLambdas.markNoButton), null, ScreenLambdas.shareMarkTitle,
                     ScreenLambdas.shareMarkBody, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         }
     }
