@@ -6,6 +6,7 @@ import app.viewmodel.AppViewModel
 import at.privadex.highlow.HighLowApplication
 import at.privadex.highlow.R
 import at.privadex.highlow.data.Entry
+import at.privadex.highlow.data.HighLowDatabase
 import at.privadex.highlow.data.Settings
 import at.privadex.highlow.data.ShareRange
 import at.privadex.highlow.data.Tone
@@ -15,7 +16,9 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,6 +27,13 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ShareExportTest {
+    /** Each test has its own files, so the database singleton must not reach the next test. */
+    @Before
+    @After
+    fun forgetDatabase() {
+        HighLowDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    }
+
     private val app = RuntimeEnvironment.getApplication() as HighLowApplication
     private val vm = AppViewModel(app)
 
