@@ -12,7 +12,7 @@ public final class a_2 implements g6.e_2 {
 
     @Override
     public final Object e(Object composer, Object changed) {
-        q0.p3_2.g(onDismiss, null, false, null, null, null, app.onboarding.DialogLambdas.SaveBarLambda, composer,
+        q0.p3_2.g(onDismiss, null, false, null, null, null, app.onboarding.DialogLambdas.cancelButton, composer,
                 805306368, 510);
         return t5.o_2.a;
     }

@@ -12,7 +12,7 @@ public final class d_2 {
         String title = j6.a_2.V(R.string.settings_about, composer);
         String body = j6.a_2.V(R.string.tagline, composer) + "\n\n" + j6.a_2.V(R.string.footer, composer);
         kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (c, ch) -> {
-            q0.p3_2.g(onDismiss, null, false, null, null, null, app.onboarding.DialogLambdas.trackScreenLambda, c,
+            q0.p3_2.g(onDismiss, null, false, null, null, null, app.onboarding.DialogLambdas.okButton, c,
                     805306368, 510);
             return t5.o_2.a;
         };

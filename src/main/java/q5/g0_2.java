@@ -19,7 +19,7 @@ public final class g0_2 implements g6.e_2 {
             return t5.o_2.a;
         };
         b1.b_2 label = kind == 9 ? DialogLambdas.closeButton
-                : kind == 10 ? DialogLambdas.trackScreenLambda : DialogLambdas.MarkSheetLambda;
+                : kind == 10 ? DialogLambdas.okButton : DialogLambdas.dismissButton;
         q0.p3_2.g(onClick, null, false, null, null, null, label, composer, 805306368, 510);
         return t5.o_2.a;
     }

@@ -15,7 +15,7 @@ public final class u_2 implements g6.e_2 {
     @Override
     public final Object e(Object composer, Object changed) {
         kotlin.jvm.functions.Function0<Object> onClick = () -> onConfirm.e(pickerState.f(), pickerState.g());
-        q0.p3_2.g(onClick, null, false, null, null, null, app.onboarding.DialogLambdas.ConfirmButtonLambda, composer,
+        q0.p3_2.g(onClick, null, false, null, null, null, app.onboarding.DialogLambdas.confirmOkButton, composer,
                 805306368, 510);
         return t5.o_2.a;
     }
