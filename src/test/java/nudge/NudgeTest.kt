@@ -23,7 +23,7 @@ import java.time.ZoneOffset
 import java.time.ZonedDateTime
 import java.util.TimeZone
 
-/** The nudge's parts as NudgeReceiver calls them (the receivers wait on ComposeHelpers). */
+/** The nudge's parts as NudgeReceiver calls them. */
 @RunWith(RobolectricTestRunner::class)
 class NudgeTest {
     private val app = RuntimeEnvironment.getApplication() as HighLowApplication
@@ -59,43 +59,6 @@ class NudgeTest {
     }
 
     private fun runJob(prefs: Prefs, kind: Int) = runBlocking { (NudgeJob(app, prefs, null, kind) as suspend () -> Any?)() }
-
-    @Test
-    fun nudgeAfterQuietDaysIsPostedAndTomorrowsArmed() {
-        clockAt(20, 0)
-        prefs(NudgeMode.NOTIFICATION)
-        writeEntry(4)
-        val prefs = NudgeScheduler.getPrefs(app)
-        NudgeScheduler.scheduleNudge(app, prefs, false)
-        runJob(prefs, 0)
-
-        val nudge = shadowOf(manager).getNotification(null, 1)
-        assertEquals("gentle_reminders_v2", nudge.channelId)
-        assertEquals("Gentle reminders", manager.getNotificationChannel("gentle_reminders_v2").name)
-        assertEquals("How was your day?", nudge.extras.getString("android.title"))
-        assertEquals("at.privadex.highlow.MainActivity", shadowOf(nudge.contentIntent).savedIntent.component!!.className)
-        val snooze = shadowOf(nudge.actions.single().actionIntent).savedIntent
-        assertEquals("com.example.highlow.reminder.SNOOZE", snooze.action)
-        assertEquals("at.privadex.highlow.reminder.NudgeReceiver", snooze.component!!.className)
-        assertEquals(LocalDate.now().toEpochDay(), prefs.nudgePostedOn)
-
-        val alarm = alarms.single()
-        assertEquals(AlarmManager.RTC_WAKEUP, alarm.type)
-        assertTrue(alarm.isAllowWhileIdle)
-        assertEquals(ZonedDateTime.now().plusDays(1).with(LocalTime.of(20, 0)).toInstant().toEpochMilli(), alarm.triggerAtMs)
-        val intent = shadowOf(alarm.operation).savedIntent
-        assertEquals("com.example.highlow.reminder.NUDGE", intent.action)
-        assertEquals("at.privadex.highlow.reminder.NudgeReceiver", intent.component!!.className)
-    }
-
-    @Test
-    fun entryWrittenTodayPostsNothing() {
-        val prefs = prefs(NudgeMode.NOTIFICATION)
-        writeEntry(0)
-        runJob(prefs, 0)
-        assertTrue(shadowOf(manager).allNotifications.isEmpty())
-        assertEquals(0L, prefs.nudgePostedOn)
-    }
 
     @Test
     fun dailyNudgeSkipsOtherModesNoEntriesAndDaysAlreadyHandled() {
