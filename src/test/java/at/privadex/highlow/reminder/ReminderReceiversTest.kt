@@ -13,6 +13,7 @@ import at.privadex.highlow.data.Tone
 import kotlinx.coroutines.runBlocking
 import notifications.NotificationHelper
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -38,6 +39,8 @@ class ReminderReceiversTest {
     private val alarms get() = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
     private val stored get() = app.getSharedPreferences("highlow_settings", 0)
 
+    /** Each test starts on a database of its own (another test class may have left one open). */
+    @Before
     @After
     fun restore() {
         TimeZone.setDefault(zone)
