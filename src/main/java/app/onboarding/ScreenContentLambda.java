@@ -53,6 +53,8 @@ public final class ScreenContentLambda implements g6.e_2 {
     public static final ScreenContentLambda SETTINGS_ICON = new ScreenContentLambda(26);
     public static final ScreenContentLambda SYSTEM_BACK = new ScreenContentLambda(28);
     public static final ScreenContentLambda WORD_HINT = new ScreenContentLambda(19);
+    /** BACK_NAV under the name RegistryKeys reads it by. */
+    public static final ScreenContentLambda BACK_NAV_1 = BACK_NAV;
     /**
      * Fixed for the life of the instance. Any value outside 0 to 28 takes the default branch.
      */
