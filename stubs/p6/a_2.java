@@ -35,7 +35,7 @@ public class a_2 {
 
     /** AnimatedContent: composes the target state at once */
     public static void a(Object target, Object m, Object spec, Object alignment, String label, Object key, Object content, Object composer, int changed) {
-        androidx.compose.ui.NodesKt.slot4(content, a0.j1_2.a, target, composer);
+        androidx.compose.ui.NodesKt.slot4(content, new t.i_2(), target, composer);
     }
 
     /** A text button showing label */

@@ -32,11 +32,12 @@ fun put(n: d2.k_2, k: String, v: Any?) {
 }
 
 @Suppress("UNCHECKED_CAST")
-fun slot2(f: Any?, composer: Any?) { if (f != null) (f as Function2<Any?, Any?, Any?>).invoke(composer, 0) }
+fun slot2(f: Any?, composer: Any?) { if (f is g6.e_2) f.e(composer, 0) else if (f != null) (f as Function2<Any?, Any?, Any?>).invoke(composer, 0) }
 @Suppress("UNCHECKED_CAST")
-fun slot3(f: Any?, scope: Any?, composer: Any?) { if (f != null) (f as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0) }
+fun slot3(f: Any?, scope: Any?, composer: Any?) { if (f is g6.f_2) f.d(scope, composer, 0) else if (f != null) (f as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0) }
+/** A composable lambda of several arities (b1.b_2) is called through its shrunk name: a Kotlin cast checks the first arity only. */
 @Suppress("UNCHECKED_CAST")
-fun slot4(f: Any?, scope: Any?, arg: Any?, composer: Any?) { if (f != null) (f as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, arg, composer, 0) }
+fun slot4(f: Any?, scope: Any?, arg: Any?, composer: Any?) { if (f is g6.g_2) f.j(scope, arg, composer, 0) else if (f != null) (f as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, arg, composer, 0) }
 
 /** LazyColumn: runs the list content, then composes every item of every interval. */
 @Suppress("UNCHECKED_CAST")

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Writes one constant into state, chosen by kind.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements g6.a_2 {
 
     public final int kind;
     public final MutableState state;

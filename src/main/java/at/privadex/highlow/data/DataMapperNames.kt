@@ -4,6 +4,8 @@ package at.privadex.highlow.data
 
 class ConfigBlock(kind: Int) : DataMapper(kind)
 
-class DataLambda(kind: Int) : DataMapper(kind)
+class DataLambda(kind: Int) : DataMapper(kind), g6.c_2 {
+    override fun invoke(p1: Any?): Any? = super<DataMapper>.invoke(p1)
+}
 
 class a_2(kind: Int) : DataMapper(kind)
