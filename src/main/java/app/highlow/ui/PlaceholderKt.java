@@ -6,12 +6,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.onboarding.ActionButtons;
 import app.onboarding.ComposableInvoker;
-import app.onboarding.DismissAction;
 import app.onboarding.FeelingsContent;
 import app.onboarding.FeelingsScreen;
 import app.onboarding.FlagToggleAction;
 import app.onboarding.MultiSlotLambda;
 import app.onboarding.ScreenContentLambda;
+import app.onboarding.SettingsActionLambda;
 import app.viewmodel.AppViewModel;
 
 import at.privadex.highlow.data.FeelingPalette;
@@ -37,15 +37,8 @@ public final class PlaceholderKt {
         g6.a_2 back = (g6.a_2) onBack;
         List<FeelingWord> words = ((Settings) j6.a_2.m(viewModel.settings, composer).getValue()).getFeelingWords();
         List<FeelingWord> active = FeelingPalette.INSTANCE.active(words);
-        List<FeelingWord> retired = new ArrayList<>();
-        List<String> activeIds = new ArrayList<>();
-        for (FeelingWord word : words) {
-            if (word.getRetired()) {
-                retired.add(word);
-            } else {
-                activeIds.add(word.getId());
-            }
-        }
+        List<FeelingWord> retired = new ArrayList<>(words);
+        retired.removeAll(active);
         t0.s0_2 selection = remember(null, composer);
         t0.s0_2 adding = remember(Boolean.FALSE, composer);
         t0.s0_2 resetting = remember(Boolean.FALSE, composer);
@@ -57,7 +50,7 @@ public final class PlaceholderKt {
             composer.b0(focus = new k1.n_2());
         }
         q0.w3_2.a(null, null, null, null, null, 0, 0L, 0L, null,
-                b1.g_2.b(-1100545370, new FeelingsContent(active, activeIds, retired, back, selection, adding, resetting, 1), composer),
+                b1.g_2.b(-1100545370, new FeelingsContent(active, words, retired, back, selection, adding, resetting, 1), composer),
                 composer, 805306368);
         b1.b_2 cancel = new b1.b_2(-470211935, ActionButtons.CANCEL_FEELING_BUTTON, false);
         if ((Boolean) adding.getValue()) {
@@ -68,9 +61,8 @@ public final class PlaceholderKt {
         }
         if ((Boolean) resetting.getValue()) {
             FlagToggleAction close = new FlagToggleAction(resetting, 25);
-            q0.p3_2.a(close, new FeelingsDialogSlot(0, new DismissAction(viewModel, resetting, 0),
-                            new b1.b_2(-1869112380, ActionButtons.RESET_FEELING_CONFIRM_BUTTON, false)), null,
-                    new FeelingsDialogSlot(0, close, cancel), null, new b1.b_2(2065310533, ScreenContentLambda.RESET_TITLE, false),
+            q0.p3_2.a(close, new SettingsActionLambda(viewModel, resetting, 0), null, new FeelingsDialogButton(close, cancel), null,
+                    new b1.b_2(2065310533, ScreenContentLambda.RESET_TITLE, false),
                     new b1.b_2(-1321412604, ScreenContentLambda.RESET_BODY, false), 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
         }
         FeelingWord word = (FeelingWord) selection.getValue();
@@ -78,10 +70,10 @@ public final class PlaceholderKt {
             FlagToggleAction close = new FlagToggleAction(selection, 23);
             WordRetireAction flip = new WordRetireAction(viewModel, selection);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            q0.p3_2.a(close, new FeelingsDialogSlot(0, word.getRetired() ? flip : close, new b1.b_2(1245868540, new MultiSlotLambda(1, word), false)),
-                    null, word.getRetired() ? new FeelingsDialogSlot(0, close, cancel)
-                            : new FeelingsDialogSlot(0, flip, new b1.b_2(-2054447043, ActionButtons.RETIRE_FEELING_BUTTON, false)),
-                    null, new FeelingsDialogSlot(1, FeelingPalette.INSTANCE.label(context, words, word.getId()), null), null,
+            q0.p3_2.a(close, new FeelingsDialogButton(word.getRetired() ? flip : close, new b1.b_2(1245868540, new MultiSlotLambda(1, word), false)),
+                    null, word.getRetired() ? new FeelingsDialogButton(close, cancel)
+                            : new FeelingsDialogButton(flip, new b1.b_2(-2054447043, ActionButtons.RETIRE_FEELING_BUTTON, false)),
+                    null, new LabelComposable(FeelingPalette.INSTANCE.label(context, words, word.getId()), 0), null,
                     0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
         }
         t0.g1_2 scope = composer.s();
