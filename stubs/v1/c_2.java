@@ -1,4 +1,4 @@
-// Stand-in for an R8 grab-bag of library top-level functions under its shrunk name (RangesKt.coerceIn, ...); also R8-merged helpers: navArgument, rememberLauncherForActivityResult; R8 grab-bag stand-in: Compose UI members (Offset, material icons); other areas add their own members here; R8 grab-bag stand-in: Compose UI members (Offset, material icons), navArgument, rememberLauncherForActivityResult, RangesKt.coerceIn
+// Stand-in for an R8 grab-bag of library top-level functions under its shrunk name (RangesKt.coerceIn, ...); also R8-merged helpers: navArgument, rememberLauncherForActivityResult; R8 grab-bag stand-in: Compose UI members (Offset, material icons); other areas add their own members here; R8 grab-bag stand-in: Compose UI members (Offset, material icons), navArgument, rememberLauncherForActivityResult, RangesKt.coerceIn; the app's JSON backup (R)
 package v1;
 
 import androidx.navigation.NavArgumentBuilder;
@@ -42,9 +42,27 @@ public class c_2 {
     public static r1.g_2 z() { return new r1.g_2("Lock"); }
 
 
+    /** The app's JSON backup (BackupWriter.write) under its shrunk name. */
+    public static void R(java.io.File out, java.util.List entries, java.util.List cards) throws java.io.IOException, org.json.JSONException {
+        at.privadex.highlow.data.BackupWriter.write(out, entries, cards);
+    }
+
 
     /** a node's suspending update (runs to its end at once) */
     public static Object N(Object node, kotlin.coroutines.Continuation<?> continuation) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** PopulateVisibleList: the host keeps no per-entry lifecycles, so there is nothing to add. */
+    public static void g(java.util.List<Object> visible, java.util.Collection<Object> backStack, Object composer, int changed) {
+    }
+
+    /** KeyEvent.type: 2 down, 1 up, 0 unknown */
+    public static int B(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN: return 2;
+            case android.view.KeyEvent.ACTION_UP: return 1;
+            default: return 0;
+        }
     }
 }
