@@ -81,6 +81,7 @@ public class k_2 implements app.node.UiNode {
     k_2 handler(int which) {
         for (k_2 n = this; n != null; n = n.parent) {
             if (acts(n, which)) return n;
+            if (has(n, which)) return null;
         }
         for (k_2 n = parent; n != null; n = n.parent) {
             k_2 inner = inside(n, which);
@@ -89,10 +90,14 @@ public class k_2 implements app.node.UiNode {
         return null;
     }
 
+    static boolean has(k_2 n, int which) {
+        return (which == 0 ? n.onClick : which == 1 ? n.onLongClick : which == 2 ? n.onValueChange
+                : which == 3 ? n.onCheckedChange : n.onDismissRequest) != null;
+    }
+
+    /** A disabled control doesn't act (a dialog's dismiss always can). */
     static boolean acts(k_2 n, int which) {
-        Object h = which == 0 ? n.onClick : which == 1 ? n.onLongClick : which == 2 ? n.onValueChange
-                : which == 3 ? n.onCheckedChange : n.onDismissRequest;
-        return h != null && (n.enabled || which == 4);
+        return has(n, which) && (n.enabled || which == 4);
     }
 
     static k_2 inside(k_2 n, int which) {

@@ -1,0 +1,58 @@
+package at.privadex.highlow
+
+import android.os.Looper
+import at.privadex.highlow.data.HighLowDatabase
+import at.privadex.highlow.data.Prefs
+import at.privadex.highlow.data.Settings
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The start and the onboarding as a new user goes through them (jobs J1-J3). */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val consent = "I understand that notes I share leave this phone through the app I choose."
+
+    @Before
+    @After
+    fun forgetDatabase() {
+        HighLowDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    }
+
+    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+
+    private fun screen(): String {
+        shadowOf(Looper.getMainLooper()).idle()
+        return t0.o_2.of(activity).screen()
+    }
+
+    private fun node(label: String) = screen().let { t0.o_2.of(activity).root.find(label) ?: error("no $label in\n$it") }
+
+    @Test
+    fun onboardingStoresNameConsentAndContactThenOpensHome() {
+        assertTrue(screen().contains("Welcome to High/Low"))
+        node("Your first name").type("Anna")
+        node("Next").tap()
+        node("Next").tap()
+        assertTrue("Next waits for the consent", screen().contains("2 / 4"))
+        node(consent).toggle()
+        node("Next").tap()
+        node("Therapist's e-mail").type("dr@example.org")
+        node("Next").tap()
+        node("Get started").tap()
+        val home = screen()
+        assertTrue(home, home.contains("Anna") && home.contains("Note a high"))
+        val settings = Prefs(context).settings.value as Settings
+        assertTrue(settings.onboarded)
+        assertEquals("Anna", settings.patientName)
+        assertEquals("dr@example.org", settings.therapistEmail)
+    }
+}
