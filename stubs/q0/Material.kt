@@ -23,9 +23,9 @@ object p3_2 {
         button(onClick, m, enabled, null, composer)
     /** HorizontalDivider */
     @JvmStatic fun d(m: Any?, thickness: Float, color: Long, composer: Any?, changed: Int, mask: Int) = node(composer, "Divider", m)
-    /** IconButton */
+    /** IconButton: its content takes no scope */
     @JvmStatic fun e(onClick: Any?, m: Any?, enabled: Boolean, colors: Any?, content: Any?, composer: Any?, changed: Int, mask: Int) =
-        button(onClick, m, en(enabled, mask, 2), content, composer)
+        node(composer, "Button", m, "onClick" to onClick, "enabled" to en(enabled, mask, 2)) { slot2(content, composer) }
     /** TextButton */
     @JvmStatic fun g(onClick: Any?, m: Any?, enabled: Boolean, shape: Any?, colors: Any?, padding: Any?, content: Any?, composer: Any?, changed: Int, mask: Int) =
         button(onClick, m, en(enabled, mask, 2), content, composer)

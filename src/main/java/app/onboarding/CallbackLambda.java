@@ -2,9 +2,9 @@ package app.onboarding;
 
 /**
  * Kind 0: the flag switch's onCheckedChange, which runs the toggle. Kind 1: the recognizer's dispose effect,
- * which stops dictation when the editor leaves. Kind 2: the download button of a missing dictation language.
+ * which stops dictation when the editor leaves.
  */
-public final class CallbackLambda implements g6.c_2, g6.a_2 {
+public final class CallbackLambda implements g6.c_2 {
     public final int kind;
     public final Object target;
 
@@ -23,11 +23,5 @@ public final class CallbackLambda implements g6.c_2, g6.a_2 {
             recognizer.dispose();
             return kotlin.Unit.INSTANCE;
         });
-    }
-
-    @Override
-    public final Object b() {
-        ((voice.VoiceRecognizer) target).downloadLanguage();
-        return t5.o_2.a;
     }
 }

@@ -126,20 +126,14 @@ public final class EntryEditorContent implements g6.f_2 {
         bodyError = extraState;
     }
 
-    /** Form edits: 0 sets the state, 1 flips it, 2 sets it true, 3 adds or removes a feeling word. */
-    static final class Edit implements g6.a_2, g6.c_2 {
+    /** Form edits: kind 0 sets the state, kind 3 adds or removes a feeling word. */
+    static final class Edit implements g6.c_2 {
         final MutableState state;
         final int kind;
 
         Edit(MutableState state, int kind) {
             this.state = state;
             this.kind = kind;
-        }
-
-        @Override
-        public Object b() {
-            state.setValue(kind == 2 || !(Boolean) state.getValue());
-            return t5.o_2.a;
         }
 
         @Override
@@ -158,6 +152,27 @@ public final class EntryEditorContent implements g6.f_2 {
                 value = String.join(",", ids);
             }
             state.setValue(value);
+            return t5.o_2.a;
+        }
+    }
+
+    /** Taps: kind 1 flips the flag, kind 2 sets it, kind 4 downloads the dictation language. */
+    final class Tap implements g6.a_2 {
+        final MutableState state;
+        final int kind;
+
+        Tap(MutableState state, int kind) {
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object b() {
+            if (kind == 4) {
+                recognizer.downloadLanguage();
+            } else {
+                state.setValue(kind == 2 || !(Boolean) state.getValue());
+            }
             return t5.o_2.a;
         }
     }
@@ -181,7 +196,7 @@ public final class EntryEditorContent implements g6.f_2 {
             app.flow2.e5_2.b(j6.a_2.V(tone == Tone.HIGH ? R.string.home_high : R.string.home_low, c), null, 0L, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             if (entry != null) {
-                q0.p3_2.e(new Edit(showDelete, 2), null, false, null, RegistryKeys.deleteNav, c, 196608, 30);
+                q0.p3_2.e(new Tap(showDelete, 2), null, false, null, RegistryKeys.deleteNav, c, 196608, 30);
             }
             return kotlin.Unit.INSTANCE;
         });
@@ -195,7 +210,7 @@ public final class EntryEditorContent implements g6.f_2 {
                 (Boolean) permissionGranted.getValue(), (Boolean) dictated.getValue(), accent,
                 new DictationToggle(listening, recognizer, context, permissionLauncher, (t0.s0_2) dictated,
                         (t0.s0_2) permissionGranted, (t0.s0_2) body, cursor, settingsState),
-                new CallbackLambda(2, recognizer), c, 0);
+                new Tap(null, 4), c, 0);
         float level = intensity.h();
         app.flow2.e5_2.b(j6.a_2.Q(level) + "/10", null, accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c,
                 0, 0, 131066);
@@ -230,13 +245,13 @@ public final class EntryEditorContent implements g6.f_2 {
             }
         }
         EntryComposablesKt.resonanceSection((Boolean) resonanceOpen.getValue(), (String) resonance.getValue(), accent,
-                new Edit(resonanceOpen, 1), new Edit(resonance, 0), c, 0);
+                new Tap(resonanceOpen, 1), new Edit(resonance, 0), c, 0);
         EntryComposablesKt.alternativeSection((Boolean) alternativeOpen.getValue(), (String) alternative.getValue(),
-                accent, new Edit(alternativeOpen, 1), new Edit(alternative, 0), (String) coping.getValue(),
+                accent, new Tap(alternativeOpen, 1), new Edit(alternative, 0), (String) coping.getValue(),
                 new Edit(coping, 0), c, 0);
         EntryComposablesKt.healthyAdultSection((Boolean) healthyOpen.getValue(), (String) healthy.getValue(), accent,
-                new Edit(healthyOpen, 1), new Edit(healthy, 0), c, 0);
-        EntryComposablesKt.flagSection((Boolean) flagged.getValue(), accent, new Edit(flagged, 1), c, 0);
+                new Tap(healthyOpen, 1), new Edit(healthy, 0), c, 0);
+        EntryComposablesKt.flagSection((Boolean) flagged.getValue(), accent, new Tap(flagged, 1), c, 0);
         q0.p3_2.b(new EntrySaver(tone, feelingIds, schemaIds, (app.viewmodel.AppViewModel) viewModel, body, bodyError,
                 entryState, date, intensity, resonance, alternative, healthy, coping, flagged, onDone), null, false,
                 null, null, null, null, null, RegistryKeys.saveButton, c, 0, 4);

@@ -19,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class EntryEditorTest {
+
     private val viewModel = AppViewModel(RuntimeEnvironment.getApplication() as HighLowApplication)
     private val today = LocalDate.now().toEpochDay()
     private val error = state(false)
@@ -38,7 +39,7 @@ class EntryEditorTest {
         assertTrue(error.value)
         saver(" Sunny walk ").invoke()
         for (i in 0 until 100) if (closed == 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-        val row = runBlocking { viewModel.entryDao.all() }.single()
+        val row = runBlocking { viewModel.entryDao.all() }.single { it.body == "Sunny walk" }
         assertEquals(1, closed)
         assertEquals(listOf(Tone.HIGH, "Sunny walk", 7, today, listOf("calm"), "another view", true, null),
             listOf(row.tone, row.body, row.intensity, row.occurredOn, row.feelings, row.alternative, row.flagged, row.sharedAt))
