@@ -56,7 +56,7 @@ public final class ExportAction implements g6.c_2 {
                     // LocalDate prints in ISO year-month-day form, giving names like
                     // high-low-YYYY-MM-DD.pdf.
                     File file2 = new File(file, "high-low-" + now2 + ".pdf");
-                    pdf.PdfWriter.write(context, file2, list, ((Settings) this.settings.getValue()).getPatientName(), ((Settings) this.settings.getValue()).getIncludeResonanceWhenSharing(), ((Settings) this.settings.getValue()).getFeelingWords());
+                    v4.t_2.M(context, file2, list, ((Settings) this.settings.getValue()).getPatientName(), ((Settings) this.settings.getValue()).getIncludeResonanceWhenSharing(), ((Settings) this.settings.getValue()).getFeelingWords());
                     String name = file2.getName();
                     h6.k_2.e(name, "getName(...)");
                     shared = j6.a_2.r(context, file2, "application/pdf", name);
