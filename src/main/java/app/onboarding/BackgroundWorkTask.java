@@ -30,7 +30,7 @@ import java.util.Iterator;
  * $data picks the action, and context must be the type that case casts to; any other pairing
  * throws ClassCastException.
  */
-public final class BackgroundWorkTask implements Function0 {
+public final class BackgroundWorkTask implements g6.a_2 {
 
     public final int $data;
     public final Object context;
