@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
  * Every kind behaves alike. The state keeps the raw text, so the field shows exactly what was
  * typed, while the callback gets it trimmed. " hi " is stored as " hi " and passed on as "hi".
  */
-public final class TrimmingTextCallback implements Function1 {
+public final class TrimmingTextCallback implements g6.c_2 {
 
     public final int kind;
     public final Function1 onTextChanged;
