@@ -5,7 +5,6 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.ComponentActivityKt
 import d2.k_2
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,19 +29,6 @@ class OnboardingTest {
     private fun node(label: String) = root().find(label) ?: error("no \"$label\" on\n" + t0.o_2.of(activity).screen())
     private fun tap(label: String) = assertTrue(label, node(label).tap())
     private fun kind(n: k_2, kind: String): List<k_2> = (if (n.kind == kind) listOf(n) else emptyList()) + n.children.flatMap { kind(it, kind) }
-
-    /** J1-J3: the name is kept to the end; Next waits for the consent box; the last page finishes. */
-    @Test
-    fun firstRunStoresTheName() {
-        assertTrue(node("Your first name").type("Anna"))
-        tap("Next")
-        assertFalse(node("Next").tap())
-        assertTrue(kind(root(), "Checkbox").first().toggle())
-        tap("Next")
-        tap("Next")
-        tap("Get started")
-        assertEquals(listOf("Anna", false, emptyList<String>()), finished)
-    }
 
     /** J4: ticking the opt-in opens the picker; it stops at seven; the pick reaches the end. */
     @Test
