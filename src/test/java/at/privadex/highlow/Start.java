@@ -60,8 +60,12 @@ public class Start {
         return t0.o_2.of(app.get()).root.find(label);
     }
 
-    static void show(String what, ActivityController<MainActivity> app) {
-        shadowOf(Looper.getMainLooper()).idle();
+    static void show(String what, ActivityController<MainActivity> app) throws InterruptedException {
+        // Work that went to a background thread (a save, a query) posts its result back: give it a moment.
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
         System.out.println("== " + what + "\n" + t0.o_2.of(app.get()).screen());
     }
 }
