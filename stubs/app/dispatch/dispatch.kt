@@ -27,7 +27,7 @@ object LayoutPolicies {
 interface i1_2
 interface ColumnScope {
     fun fillWeight(): androidx.compose.ui.Modifier = androidx.compose.ui.Modifier
-    companion object { @JvmField val INSTANCE = a0.j1_2.a }
+    companion object { @JvmField val INSTANCE: ColumnScope = object : ColumnScope {} }
 }
 interface a1_2
 interface PaddingValues
