@@ -42,7 +42,8 @@ interface i1_2
 interface r0_2
 interface u_2 {
     fun a(fill: Boolean): Modifier = Modifier
-    companion object { @JvmField val a: j1_2 = j1_2.a }
+    // its own instance: reading j1_2.a here could see it unset while j1_2 initialises (j1_2 is a u_2)
+    companion object { @JvmField val a: j1_2 = j1_2() }
 }
 open class j1_2 : i1_2, r0_2, u_2, app.dispatch.i1_2, layout.RowContentScope, layout.ColumnScope, app.dispatch.ColumnScope,
     androidx.compose.foundation.lazy.a_2, androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.ColumnScope,

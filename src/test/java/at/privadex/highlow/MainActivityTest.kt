@@ -25,6 +25,7 @@ class MainActivityTest {
     @After
     fun forgetDatabase() {
         HighLowDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        androidx.biometric.BiometricManager.setAuthenticator(null)
     }
 
     private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
@@ -54,5 +55,21 @@ class MainActivityTest {
         assertTrue(settings.onboarded)
         assertEquals("Anna", settings.patientName)
         assertEquals("dr@example.org", settings.therapistEmail)
+    }
+
+    private fun lockedApp(authenticator: Boolean?): String {
+        Prefs(context).update(object : g6.c_2 {
+            override fun g(p1: Any?): Any? = Settings(onboarded = true, patientName = "Anna", appLock = true)
+        })
+        androidx.biometric.BiometricManager.setAuthenticator(authenticator)
+        assertTrue(screen().contains("Unlock High/Low"))
+        node("Unlock").tap()
+        return screen()
+    }
+
+    /** J8: with app lock on and no authenticator, Unlock opens the app at once. */
+    @Test
+    fun appLockOpensWithoutAuthenticator() {
+        lockedApp(null).let { assertTrue(it, it.contains("Note a high")) }
     }
 }
