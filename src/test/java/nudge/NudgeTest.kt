@@ -1,10 +1,11 @@
 package nudge
 
+import at.privadex.highlow.forgetDatabaseSingleton
+import at.privadex.highlow.clockAt
 import android.app.AlarmManager
 import android.app.NotificationManager
 import at.privadex.highlow.HighLowApplication
 import at.privadex.highlow.data.Entry
-import at.privadex.highlow.data.HighLowDatabase
 import at.privadex.highlow.data.NudgeMode
 import at.privadex.highlow.data.Prefs
 import at.privadex.highlow.data.Tone
@@ -19,7 +20,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 import java.time.LocalTime
-import java.time.ZoneOffset
 import java.time.ZonedDateTime
 import java.util.TimeZone
 
@@ -34,14 +34,7 @@ class NudgeTest {
     @After
     fun restore() {
         TimeZone.setDefault(zone)
-        HighLowDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-    }
-
-    /** Picks the default time zone in which the wall clock now reads [hour]:[minute]. */
-    private fun clockAt(hour: Int, minute: Int) {
-        val utc = LocalTime.now(ZoneOffset.UTC)
-        val diff = Math.floorMod(hour * 60 + minute - utc.hour * 60 - utc.minute + 720, 1440) - 720
-        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds(diff * 60)))
+        forgetDatabaseSingleton()
     }
 
     /** Stored settings as a new Prefs reads them. */

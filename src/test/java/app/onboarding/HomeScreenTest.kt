@@ -1,11 +1,11 @@
 package app.onboarding
 
+import at.privadex.highlow.forgetDatabaseSingleton
 import android.os.Looper
 import app.viewmodel.AppViewModel
 import at.privadex.highlow.HighLowApplication
 import at.privadex.highlow.MainActivity
 import at.privadex.highlow.data.Entry
-import at.privadex.highlow.data.HighLowDatabase
 import at.privadex.highlow.data.NudgeMode
 import at.privadex.highlow.data.Prefs
 import at.privadex.highlow.data.Settings
@@ -27,7 +27,7 @@ class HomeScreenTest {
     /** Each test starts on its own database: the singleton another test built must not reach this one. */
     @Before
     fun forgetDatabase() {
-        HighLowDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        forgetDatabaseSingleton()
     }
 
     private val app = RuntimeEnvironment.getApplication() as HighLowApplication

@@ -1,12 +1,12 @@
 package app.onboarding
 
+import at.privadex.highlow.forgetDatabaseSingleton
 import android.content.Intent
 import android.os.Looper
 import app.viewmodel.AppViewModel
 import at.privadex.highlow.HighLowApplication
 import at.privadex.highlow.R
 import at.privadex.highlow.data.Entry
-import at.privadex.highlow.data.HighLowDatabase
 import at.privadex.highlow.data.Settings
 import at.privadex.highlow.data.ShareRange
 import at.privadex.highlow.data.Tone
@@ -31,7 +31,7 @@ class ShareExportTest {
     @Before
     @After
     fun forgetDatabase() {
-        HighLowDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        forgetDatabaseSingleton()
     }
 
     private val app = RuntimeEnvironment.getApplication() as HighLowApplication

@@ -1,7 +1,6 @@
 package at.privadex.highlow
 
 import android.os.Looper
-import at.privadex.highlow.data.HighLowDatabase
 import at.privadex.highlow.data.Prefs
 import at.privadex.highlow.data.Settings
 import org.junit.After
@@ -24,7 +23,7 @@ class MainActivityTest {
     @Before
     @After
     fun forgetDatabase() {
-        HighLowDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        forgetDatabaseSingleton()
         androidx.biometric.BiometricManager.setAuthenticator(null)
     }
 

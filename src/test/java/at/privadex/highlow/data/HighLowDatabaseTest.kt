@@ -1,5 +1,6 @@
 package at.privadex.highlow.data
 
+import at.privadex.highlow.forgetDatabaseSingleton
 import android.content.Context
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
@@ -29,7 +30,7 @@ class HighLowDatabaseTest {
     @Before
     @After
     fun forgetDatabase() {
-        HighLowDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        forgetDatabaseSingleton()
     }
 
     @Test

@@ -1,5 +1,7 @@
 package at.privadex.highlow.reminder
 
+import at.privadex.highlow.forgetDatabaseSingleton
+import at.privadex.highlow.clockAt
 import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.BroadcastReceiver
@@ -8,7 +10,6 @@ import android.content.Intent
 import android.os.Looper
 import at.privadex.highlow.HighLowApplication
 import at.privadex.highlow.data.Entry
-import at.privadex.highlow.data.HighLowDatabase
 import at.privadex.highlow.data.Tone
 import kotlinx.coroutines.runBlocking
 import notifications.NotificationHelper
@@ -25,7 +26,6 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
-import java.time.ZoneOffset
 import java.time.ZonedDateTime
 import java.util.TimeZone
 import java.util.concurrent.CountDownLatch
@@ -44,14 +44,7 @@ class ReminderReceiversTest {
     @After
     fun restore() {
         TimeZone.setDefault(zone)
-        HighLowDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-    }
-
-    /** Picks the default time zone in which the wall clock now reads [hour]:[minute]. */
-    private fun clockAt(hour: Int, minute: Int) {
-        val utc = LocalTime.now(ZoneOffset.UTC)
-        val diff = Math.floorMod(hour * 60 + minute - utc.hour * 60 - utc.minute + 720, 1440) - 720
-        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds(diff * 60)))
+        forgetDatabaseSingleton()
     }
 
     private fun notificationMode() = stored.edit().putString("nudge_mode", "NOTIFICATION").commit()
