@@ -71,4 +71,15 @@ class MainActivityTest {
     fun appLockOpensWithoutAuthenticator() {
         lockedApp(null).let { assertTrue(it, it.contains("Note a high")) }
     }
+
+    /** J8: with an authenticator, the prompt decides: the app opens when it accepts the user, and stays locked when it rejects. */
+    @Test
+    fun appLockOpensAfterThePrompt() {
+        lockedApp(true).let { assertTrue(it, it.contains("Note a high")) }
+    }
+
+    @Test
+    fun appLockStaysWhenThePromptRejects() {
+        lockedApp(false).let { assertTrue(it, it.contains("Unlock High/Low")) }
+    }
 }
