@@ -62,10 +62,21 @@ public class k_2 implements app.node.UiNode {
         return b.toString();
     }
 
-    /** The first node, depth first, whose text or description is label (then whose content text is). */
+    /** The first node, depth first, whose text or description is label (then whose content text is); a shown dialog is on top, so first in it. */
     public k_2 find(String label) {
-        k_2 n = find(label, false);
+        k_2 top = dialog(), n = top != null && top != this ? top.find(label) : null;
+        if (n == null) n = find(label, false);
         return n != null ? n : find(label, true);
+    }
+
+    /** The last dialog node under this one, if any. */
+    public k_2 dialog() {
+        k_2 d = null;
+        for (k_2 c : children) {
+            k_2 x = c.kind.equals("Dialog") ? c : c.dialog();
+            if (x != null) d = x;
+        }
+        return d;
     }
 
     k_2 find(String label, boolean content) {

@@ -19,9 +19,9 @@ object p3_2 {
     /** Button */
     @JvmStatic fun b(onClick: Any?, m: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, padding: Any?, content: Any?,
                      composer: Any?, changed: Int, mask: Int) = button(onClick, m, en(enabled, mask, 2), content, composer)
-    /** OutlinedButton */
+    /** FilledTonalButton as R8 specialised it for its one caller (the list's start-selection button): content and enabled (default) are constants */
     @JvmStatic fun c(onClick: Any?, m: Any?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, padding: Any?, composer: Any?, changed: Int) =
-        button(onClick, m, enabled, null, composer)
+        button(onClick, m, true, app.onboarding.ComposableLambdas.sourceLambda, composer)
     /** HorizontalDivider */
     @JvmStatic fun d(m: Any?, thickness: Float, color: Long, composer: Any?, changed: Int, mask: Int) = node(composer, "Divider", m)
     /** IconButton: its content takes no scope */

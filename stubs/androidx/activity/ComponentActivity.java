@@ -45,6 +45,10 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.t_
 
     @Override
     public void onBackPressed() {
+        // A shown dialog's window is on top: it takes the press (onDismissRequest).
+        t0.o_2 composition = t0.o_2.of(this);
+        d2.k_2 dialog = composition == null || composition.root == null ? null : composition.root.dialog();
+        if (dialog != null && dialog.dismiss()) return;
         for (int i = backHandlers.size() - 1; i >= 0; i--) if (backHandlers.get(i).invoke()) return;
         super.onBackPressed();
     }

@@ -1,0 +1,146 @@
+package at.privadex.highlow
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import app.viewmodel.AppViewModel
+import at.privadex.highlow.data.Entry
+import at.privadex.highlow.data.Prefs
+import at.privadex.highlow.data.Settings
+import at.privadex.highlow.data.Tone
+import java.io.File
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The entry list and the share screen as a user with two highs (one flagged) and a low goes through them (J21-J25, J29, J30). */
+@RunWith(RobolectricTestRunner::class)
+class ListAndShareTest {
+    private val app = RuntimeEnvironment.getApplication() as HighLowApplication
+    private val dao by lazy { AppViewModel(app).entryDao }
+    private val today = LocalDate.now().toEpochDay()
+
+    @Before
+    fun threeEntries() {
+        forgetDatabaseSingleton()
+        Prefs(app).update(object : g6.c_2 {
+            override fun g(p1: Any?): Any? = Settings(onboarded = true, patientName = "Anna", therapistEmail = "a@b.at")
+        })
+        runBlocking {
+            dao.insert(Entry(tone = Tone.HIGH, occurredOn = today, createdAt = 1, body = "Sunny walk in the park", intensity = 6))
+            dao.insert(Entry(tone = Tone.HIGH, occurredOn = today, createdAt = 2, body = "Coffee with Lena", intensity = 7, flagged = true))
+            dao.insert(Entry(tone = Tone.LOW, occurredOn = today - 10, createdAt = 3, body = "Argument at work", intensity = 4))
+        }
+    }
+
+    @After
+    fun forget() = forgetDatabaseSingleton()
+
+    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+
+    private fun screen(): String {
+        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        return t0.o_2.of(activity).screen()
+    }
+
+    private fun tap(label: String) = node(label).tap().also { screen() }
+
+    private fun node(label: String) = screen().let { t0.o_2.of(activity).root.find(label) ?: error("no $label in\n$it") }
+
+    private fun shown() = screen().let { s -> listOf("Sunny walk", "Coffee with Lena", "Argument").filter { s.contains(it) } }
+
+    /** J21: entries under their day headers; the Lows and Flagged chips each leave one. */
+    @Test
+    fun filtersTheList() {
+        tap("All entries")
+        val list = screen()
+        assertTrue(list, list.contains(LocalDate.now().format(java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.FULL)).uppercase()))
+        assertEquals(listOf("Sunny walk", "Coffee with Lena", "Argument"), shown())
+        tap("Lows")
+        assertEquals(listOf("Argument"), shown())
+        tap("Flagged")
+        assertEquals(listOf("Coffee with Lena"), shown())
+    }
+
+    /** J22: a word of one body finds that entry only, in any case; back closes the search before the list. */
+    @Test
+    fun searchFindsOneEntry() {
+        tap("All entries")
+        tap("Search")
+        node("Search your entries").type("PARK ")
+        assertEquals(listOf("Sunny walk"), shown())
+        activity.onBackPressed()
+        assertEquals(listOf("Sunny walk", "Coffee with Lena", "Argument"), shown())
+        assertTrue(screen().contains("Your entries"))
+    }
+
+    /** J23: tapping an entry opens it in the editor. */
+    @Test
+    fun tapOpensTheEntry() {
+        tap("All entries")
+        tap("Coffee with Lena")
+        assertTrue(screen().contains("TextField \"Something that felt good\" = \"Coffee with Lena\""))
+    }
+
+    /** J24: a long press starts selection, a tap adds a second entry, confirming marks both shared and shows their marker. */
+    @Test
+    fun selectionMarksTwoShared() {
+        tap("All entries")
+        node("Argument at work").longTap()
+        tap("Coffee with Lena")
+        tap("Mark as shared")
+        assertTrue(screen().contains("Mark 2 entries as shared with your therapist?"))
+        tap("Mark as shared")
+        val shared = runBlocking { dao.all() }.associate { it.body to it.sharedAt }
+        assertNull(shared["Sunny walk in the park"])
+        assertTrue(shared["Coffee with Lena"] != null && shared["Argument at work"] != null)
+        assertEquals(2, Regex("Text \"Shared\"").findAll(screen()).count())
+        assertTrue(screen().contains("Select shared entries"))
+    }
+
+    /** J25: the range picks the entries the preview shows (the low is ten days old); a range without entries says so. */
+    @Test
+    fun rangesPreviewTheReport() {
+        tap("Share with your therapist")
+        tap("Last 7 days")
+        val week = screen()
+        assertTrue(week, week.contains("2 entries: 2 highs, 0 lows") && week.contains("· High · Coffee with Lena\nHigh · 7/10 · flagged for therapy"))
+        assertFalse(week.contains("Argument"))
+        tap("Everything")
+        assertTrue(screen().contains("3 entries: 2 highs, 1 lows"))
+        runBlocking { dao.markShared(dao.all().map { it.id }, 5) }
+        tap("Since last shared")
+        assertTrue(screen().contains(app.getString(R.string.share_nothing)))
+    }
+
+    /** J29, J30: the PDF of the report goes out through the file provider; "yes" then marks what it held shared. */
+    @Test
+    fun pdfIsSharedThenMarked() {
+        tap("Share with your therapist")
+        tap("Last 7 days")
+        tap("Share as PDF")
+        val name = "high-low-Anna-${LocalDate.now()}.pdf"
+        val pdf = File(app.cacheDir, "shared/$name").readText(Charsets.ISO_8859_1)
+        assertTrue(pdf.startsWith("%PDF-") && pdf.contains("(Anna \u00b7 ") && pdf.contains("High \u00b7 Sunny walk in the park)"))
+        val send = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(listOf("application/pdf", "content://at.privadex.highlow.fileprovider/shared/$name"),
+            listOf(send.type, send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM).toString()))
+        tap("Yes, mark as shared")
+        val shared = runBlocking { dao.all() }.associate { it.body to it.sharedAt }
+        assertTrue(shared["Sunny walk in the park"] != null && shared["Coffee with Lena"] != null)
+        assertNull(shared["Argument at work"])
+        assertNotEquals(0L, Prefs(app).lastSharedAt)
+    }
+}
