@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The entry list and the share screen as a user with two highs (one flagged) and a low goes through them (J21-J25, J29, J30). */
+/** The entry list, the share screen and the settings export as a user with two highs (one flagged) and a low goes through them (J21-J30, J40). */
 @RunWith(RobolectricTestRunner::class)
 class ListAndShareTest {
     private val app = RuntimeEnvironment.getApplication() as HighLowApplication
@@ -39,7 +39,8 @@ class ListAndShareTest {
             override fun g(p1: Any?): Any? = Settings(onboarded = true, patientName = "Anna", therapistEmail = "a@b.at")
         })
         runBlocking {
-            dao.insert(Entry(tone = Tone.HIGH, occurredOn = today, createdAt = 1, body = "Sunny walk in the park", intensity = 6))
+            dao.insert(Entry(tone = Tone.HIGH, occurredOn = today, createdAt = 1, body = "Sunny walk in the park", intensity = 6,
+                resonance = "my grandmother's garden"))
             dao.insert(Entry(tone = Tone.HIGH, occurredOn = today, createdAt = 2, body = "Coffee with Lena", intensity = 7, flagged = true))
             dao.insert(Entry(tone = Tone.LOW, occurredOn = today - 10, createdAt = 3, body = "Argument at work", intensity = 4))
         }
@@ -74,6 +75,15 @@ class ListAndShareTest {
         assertEquals(listOf("Coffee with Lena"), shown())
     }
 
+    /** J21: the home screen's Lows count opens the list filtered to lows; the Flagged chip is there only while an entry is flagged. */
+    @Test
+    fun listStartsWithTheToneAndFlaggedChipNeedsAFlag() {
+        tap("Lows")
+        assertEquals(listOf("Argument"), shown())
+        runBlocking { dao.all().forEach { dao.update(it.copy(flagged = false)) } }
+        assertFalse(screen().contains("Flagged"))
+    }
+
     /** J22: a word of one body finds that entry only, in any case; back closes the search before the list. */
     @Test
     fun searchFindsOneEntry() {
@@ -81,6 +91,8 @@ class ListAndShareTest {
         tap("Search")
         node("Search your entries").type("PARK ")
         assertEquals(listOf("Sunny walk"), shown())
+        node("Search your entries").type("grandmother")
+        assertEquals("what it stirred is searched too", listOf("Sunny walk"), shown())
         activity.onBackPressed()
         assertEquals(listOf("Sunny walk", "Coffee with Lena", "Argument"), shown())
         assertTrue(screen().contains("Your entries"))
@@ -117,7 +129,7 @@ class ListAndShareTest {
         tap("Last 7 days")
         val week = screen()
         assertTrue(week, week.contains("2 entries: 2 highs, 0 lows") && week.contains("· High · Coffee with Lena\nHigh · 7/10 · flagged for therapy"))
-        assertFalse(week.contains("Argument"))
+        assertFalse(week.contains("Argument") || week.contains("Send by WhatsApp"))
         tap("Everything")
         assertTrue(screen().contains("3 entries: 2 highs, 1 lows"))
         runBlocking { dao.markShared(dao.all().map { it.id }, 5) }
@@ -142,5 +154,66 @@ class ListAndShareTest {
         assertTrue(shared["Sunny walk in the park"] != null && shared["Coffee with Lena"] != null)
         assertNull(shared["Argument at work"])
         assertNotEquals(0L, Prefs(app).lastSharedAt)
+    }
+
+    /** J29: when the PDF can't be written (cache/shared is a file), the screen says the export failed and nothing is sent. */
+    @Test
+    fun pdfFailureIsShown() {
+        File(app.cacheDir, "shared").writeText("")
+        tap("Share with your therapist")
+        tap("Share as PDF")
+        assertTrue(screen().contains(app.getString(R.string.export_failed)))
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    /** J26: switching off "what it stirred" is stored and leaves it out of the preview. */
+    @Test
+    fun resonanceCanBeLeftOut() {
+        tap("Share with your therapist")
+        tap("Everything")
+        assertTrue(screen().contains("High · 6/10\nmy grandmother's garden"))
+        node("Include what it stirred in me").toggle()
+        assertFalse(screen().contains("grandmother"))
+        assertFalse((Prefs(app).settings.value as Settings).includeResonanceWhenSharing)
+    }
+
+    /** J28: with WhatsApp Business installed the WhatsApp button shows and hands it the report. */
+    @Test
+    fun whatsAppGetsTheReport() {
+        shadowOf(app.packageManager).installPackage(android.content.pm.PackageInfo().apply { packageName = "com.whatsapp.w4b" })
+        tap("Share with your therapist")
+        tap("Everything")
+        tap("Send by WhatsApp")
+        val send = shadowOf(app).nextStartedActivity
+        assertEquals("com.whatsapp.w4b", send.`package`)
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.contains("· Low · Argument at work"))
+    }
+
+    /** J29: other apps get the report through the chooser; copy puts the same text on the clipboard. */
+    @Test
+    fun otherAppsAndCopy() {
+        tap("Share with your therapist")
+        tap("Everything")
+        tap("Other apps")
+        val text = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text.startsWith("Anna · ") && text.contains("Coffee with Lena"))
+        tap("Not now")
+        assertTrue(runBlocking { dao.all() }.all { it.sharedAt == null })
+        tap("Copy text")
+        assertEquals(text, app.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
+    }
+
+    /** J40: settings export every entry as a PDF through the file provider. */
+    @Test
+    fun settingsExportEverythingAsPdf() {
+        tap("Settings")
+        tap("Export all as PDF")
+        var started: Intent? = null
+        for (i in 0 until 100) if (started == null) { screen(); started = shadowOf(app).nextStartedActivity }
+        val name = "high-low-${LocalDate.now()}.pdf"
+        assertEquals("content://at.privadex.highlow.fileprovider/shared/$name",
+            started!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM).toString())
+        val pdf = File(app.cacheDir, "shared/$name").readText(Charsets.ISO_8859_1)
+        assertTrue(listOf("Sunny walk", "Coffee with Lena", "Argument at work").all { pdf.contains(it) })
     }
 }
