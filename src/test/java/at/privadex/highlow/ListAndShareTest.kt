@@ -122,6 +122,22 @@ class ListAndShareTest {
         assertTrue(screen().contains("Select shared entries"))
     }
 
+    /** J24: the button starts selection with nothing chosen (confirming is off); a second tap unselects; cancel leaves selection. */
+    @Test
+    fun selectionButtonTogglesAndCancels() {
+        tap("All entries")
+        tap("Select shared entries")
+        assertTrue(screen().contains("Text \"0 selected\""))
+        assertTrue(screen().contains("Button \"Mark as shared\" [disabled, click]"))
+        tap("Sunny walk in the park")
+        tap("Coffee with Lena")
+        tap("Sunny walk in the park")
+        assertTrue(screen().contains("Text \"1 selected\""))
+        tap("Cancel")
+        assertTrue(screen().contains("Select shared entries"))
+        assertTrue(runBlocking { dao.all() }.all { it.sharedAt == null })
+    }
+
     /** J25: the range picks the entries the preview shows (the low is ten days old); a range without entries says so. */
     @Test
     fun rangesPreviewTheReport() {
