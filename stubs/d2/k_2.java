@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 public class k_2 implements app.node.UiNode {
     public static final j_2 a = new j_2();
     public String kind = "Layout", text, description;
-    public boolean enabled = true;
+    public boolean enabled = true, error;
     public Boolean checked, selected;
     public Object value;
     public Function0 onClick, onLongClick, onDismissRequest;
@@ -62,16 +62,16 @@ public class k_2 implements app.node.UiNode {
         return b.toString();
     }
 
-    /** The first node, depth first, whose text or description is label (then whose content text is). */
+    /** The first node, depth first, whose text or description is label (then whose content text is, then kind: a Slider). */
     public k_2 find(String label) {
-        k_2 n = find(label, false);
-        return n != null ? n : find(label, true);
+        k_2 n = find(label, 0);
+        return n != null ? n : (n = find(label, 1)) != null ? n : find(label, 2);
     }
 
-    k_2 find(String label, boolean content) {
-        if (label.equals(content ? text() : text) || label.equals(description)) return this;
+    k_2 find(String label, int by) {
+        if (label.equals(by == 2 ? kind : by == 1 ? text() : text) || by < 2 && label.equals(description)) return this;
         for (k_2 c : children) {
-            k_2 n = c.find(label, content);
+            k_2 n = c.find(label, by);
             if (n != null) return n;
         }
         return null;
@@ -149,6 +149,7 @@ public class k_2 implements app.node.UiNode {
         if (value != null) b.append(" = \"").append(value).append('"');
         List<String> f = new ArrayList<>();
         if (!enabled) f.add("disabled");
+        if (error) f.add("error");
         if (checked != null) f.add(checked ? "checked" : "unchecked");
         if (Boolean.TRUE.equals(selected)) f.add("selected");
         if (onClick != null) f.add("click");

@@ -64,14 +64,14 @@ object n3_2 {
         node(composer, "RadioButton", m, "selected" to selected, "onClick" to onClick, "enabled" to enabled)
 }
 
-/** OutlinedTextField: value (String or TextFieldValue) and its onValueChange; the label is its text */
+/** OutlinedTextField: value (String or TextFieldValue) and its onValueChange; the label is its text; isError marks it */
 object j3_2 {
     /** the label's horizontal padding (dp) */
     @JvmField val a = 4f
-    @JvmStatic fun a(value: Any?, onValueChange: Any?, m: Any?, enabled: Boolean, style: Any?, label: Any?, placeholder: Any?, leading: Any?, trailing: Any?, supporting: Any?,
+    @JvmStatic fun a(value: Any?, onValueChange: Any?, m: Any?, isError: Boolean, style: Any?, label: Any?, placeholder: Any?, leading: Any?, trailing: Any?, supporting: Any?,
                      prefix: Any?, keyboard: Any?, actions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, shape: Any?, colors: Any?, composer: Any?,
                      c0: Int, c1: Int, c2: Int) =
-        node(composer, "TextField", m, "value" to value, "onValueChange" to typed(value, onValueChange)) { slot2(label ?: placeholder, composer) }
+        node(composer, "TextField", m, "value" to value, "onValueChange" to typed(value, onValueChange), "error" to isError) { slot2(label ?: placeholder, composer) }
 
     /** A field holding a TextFieldValue takes typed text as one, the cursor at its end. */
     @Suppress("UNCHECKED_CAST")

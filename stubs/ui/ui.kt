@@ -8,7 +8,7 @@ object ModifierCompanion : f1.l_2()
 object BaseModifier { @JvmField val EMPTY = f1.l_2.a }
 object ModifierHelpers {
     @JvmStatic fun materialize(m: Any?, composer: Any?) = md(m)
-    @JvmStatic fun composed(m: Any?, factory: Any?) = md(m)
+    @JvmStatic fun composed(m: Any?, factory: Any?) = md(m).then(md(factory))
 }
 interface HorizontalAlignment
 interface VerticalAlignment

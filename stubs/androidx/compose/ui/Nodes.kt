@@ -21,6 +21,7 @@ fun put(n: d2.k_2, k: String, v: Any?) {
         "value" -> n.value = v
         "contentDescription" -> n.description = v as String?
         "enabled" -> n.enabled = v as Boolean
+        "error" -> n.error = v as Boolean
         "checked" -> n.checked = v as Boolean?
         "selected" -> n.selected = v as Boolean?
         "onClick" -> n.onClick = v as Function0<*>?

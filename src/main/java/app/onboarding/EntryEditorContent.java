@@ -201,7 +201,7 @@ public final class EntryEditorContent implements g6.f_2 {
             return kotlin.Unit.INSTANCE;
         });
         a0.j0_2.a(null, null, null, 0, 0, null, slot(new DateChipContent(colors, date, showDatePicker, 0)), c, 0, 0);
-        q0.j3_2.a(body.getValue(), new Edit(body, 0), null, false, null, null,
+        q0.j3_2.a(body.getValue(), new Edit(body, 0), null, (Boolean) bodyError.getValue(), null, null,
                 slot(new app.highlow.ui.LabelComposable(j6.a_2.V(tone == Tone.HIGH ? R.string.home_high_sub
                         : R.string.home_low_sub, c), 0)), null, null, null, null, null, null, false, 0, 0, null, null,
                 c, 0, 0, 0);
