@@ -2,24 +2,34 @@ package at.privadex.highlow;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Bundle;
 import android.os.Looper;
+import android.speech.RecognitionService;
+import android.speech.SpeechRecognizer;
 import d2.k_2;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 /**
  * The start: runs MainActivity in Robolectric (its host here), prints the screen, then runs the actions in the
  * file named by -Dactions, one per line, printing the screen after each:
  * {@code tap TEXT}, {@code long TEXT}, {@code type LABEL = TEXT}, {@code toggle TEXT}, {@code back},
- * {@code open TONE} (the widget's tone extra, HIGH or LOW).
+ * {@code open TONE} (the widget's tone extra, HIGH or LOW), {@code allow} (grants the permission the app asked for),
+ * {@code say TEXT} (the phone's speech engine recognises TEXT).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -27,6 +37,10 @@ public class Start {
     public void run() throws Exception {
         String file = System.getProperty("actions", "");
         List<String> actions = file.isEmpty() ? Collections.emptyList() : Files.readAllLines(Paths.get(file));
+        ComponentName engine = new ComponentName("org.example.speech", "org.example.speech.Engine");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addServiceIfNotPresent(engine);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addIntentFilterForService(engine, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
         ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
         show("start", app);
         for (String line : actions) {
@@ -40,6 +54,21 @@ public class Start {
                     app.newIntent(new Intent(app.get(), MainActivity.class)
                             .putExtra("com.example.highlow.extra.COMPOSE_TONE", arg));
                     break;
+                case "allow": {
+                    ShadowActivity.PermissionsRequest asked = shadowOf(app.get()).getLastRequestedPermission();
+                    if (done = asked != null) {
+                        shadowOf(app.get().getApplication()).grantPermissions(asked.requestedPermissions);
+                        app.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {0});
+                    }
+                    break;
+                }
+                case "say": {
+                    Bundle heard = new Bundle();
+                    heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of(arg)));
+                    SpeechRecognizer ear = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+                    if (done = ear != null && !shadowOf(ear).isDestroyed()) shadowOf(ear).triggerOnResults(heard);
+                    break;
+                }
                 case "type": {
                     int eq = arg.indexOf(" = ");
                     k_2 n = eq < 0 ? null : find(app, arg.substring(0, eq));
