@@ -72,12 +72,18 @@ class EditorFlowTest {
         assertEquals(listOf("Sunny walk", 7, listOf("calm"), today - 1, true), listOf(row.body, row.intensity, row.feelings, row.occurredOn, row.flagged))
     }
 
-    /** J14, J20: an entry opened from the list shows its fields, an edit updates its row; Cancel keeps it, Delete removes it. */
+    /**
+     * J14, J20: an entry opened from the list shows its fields (unchanged, back leaves without asking); an edit updates
+     * its row; Cancel keeps it, Delete removes it.
+     */
     @Test
     fun opensEditsAndDeletesAnEntry() {
         val id = runBlocking { dao.insert(Entry(tone = Tone.HIGH, occurredOn = today, createdAt = 1, body = "Sunny walk", intensity = 7)) }
         tap("All entries", "Sunny walk")
         assertTrue(screen().let { it.contains("TextField \"$high\" = \"Sunny walk\"") && it.contains("Text \"7/10\"") })
+        back()
+        assertTrue(screen().let { it.contains("Your entries") && !it.contains("Discard changes?") })
+        tap("Sunny walk")
         node(high).type("Sunny walk by the river")
         tap("Save")
         assertTrue(screen().contains("Your entries"))
