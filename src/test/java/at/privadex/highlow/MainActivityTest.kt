@@ -1,6 +1,9 @@
 package at.privadex.highlow
 
+import android.Manifest
+import android.content.pm.PackageManager
 import android.os.Looper
+import at.privadex.highlow.data.NudgeMode
 import at.privadex.highlow.data.Prefs
 import at.privadex.highlow.data.Settings
 import org.junit.After
@@ -14,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The start and the onboarding as a new user goes through them (jobs J1-J3). */
+/** The start and the onboarding as a new user goes through them (jobs J1-J3, J6, J8). */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -54,6 +57,27 @@ class MainActivityTest {
         assertTrue(settings.onboarded)
         assertEquals("Anna", settings.patientName)
         assertEquals("dr@example.org", settings.therapistEmail)
+    }
+
+    /** J6: on the setup page, reminders wait for the notification permission: refused shows the note, allowed turns them on. */
+    @Test
+    fun setupPageTurnsOnRemindersOnceAllowed() {
+        node("Your first name").type("Anna")
+        node("Next").tap()
+        node(consent).toggle()
+        node("Next").tap()
+        node("Next").tap()
+        val asked = { granted: Int ->
+            node("Turn on reminders").tap()
+            val request = shadowOf(activity).lastRequestedPermission
+            assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(granted))
+            screen()
+        }
+        asked(PackageManager.PERMISSION_DENIED).let { assertTrue(it, it.contains("Notifications are blocked.")) }
+        assertEquals(NudgeMode.IN_APP, (Prefs(context).settings.value as Settings).nudgeMode)
+        asked(PackageManager.PERMISSION_GRANTED).let { assertTrue(it, it.contains("Reminders are on for 20:00")) }
+        assertEquals(NudgeMode.NOTIFICATION, (Prefs(context).settings.value as Settings).nudgeMode)
     }
 
     private fun lockedApp(authenticator: Boolean?): String {
