@@ -48,7 +48,7 @@ class MainActivityTest {
         assertTrue("Next waits for the consent", screen().contains("2 / 4"))
         node(consent).toggle()
         node("Next").tap()
-        node("Therapist's e-mail").type("dr@example.org")
+        node("Therapist's e-mail").type(" dr@example.org ")
         node("Next").tap()
         node("Get started").tap()
         val home = screen()
