@@ -12,6 +12,7 @@ import android.os.Looper
 import android.util.SizeF
 import android.view.View
 import android.widget.ImageView
+import android.widget.TextView
 import at.privadex.highlow.MainActivity
 import at.privadex.highlow.R
 import at.privadex.highlow.data.Prefs
@@ -110,8 +111,11 @@ class WidgetsTest {
         assertNull(shadowOf(manager).getViewFor(id))
         t0.o_2.of(app).root.find("Deutsch")!!.tap()
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(hasBitmap(shadowOf(manager).getViewFor(id)!!, R.id.widget_high_label, R.id.widget_high_text))
-        assertEquals("de", LanguageSettings.localize(context).resources.configuration.locales[0].language)
+        val widget = shadowOf(manager).getViewFor(id)!!
+        assertTrue(hasBitmap(widget, R.id.widget_high_label, R.id.widget_high_text))
+        val german = LanguageSettings.localize(context)
+        assertEquals("de", german.resources.configuration.locales[0].language)
+        assertEquals(german.getString(R.string.widget_high_short), widget.findViewById<TextView>(R.id.widget_high_text)!!.text.toString())
     }
 
     @Test
