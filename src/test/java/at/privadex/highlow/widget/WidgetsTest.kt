@@ -118,6 +118,17 @@ class WidgetsTest {
         assertEquals(german.getString(R.string.widget_high_short), widget.findViewById<TextView>(R.id.widget_high_text)!!.text.toString())
     }
 
+    /** A system locale change reaches every provider; each redraws only its own widgets. */
+    @Test
+    fun systemLocaleChangeRedrawsEachProvidersOwnWidgets() {
+        val card = place(HighLowWidget::class.java, 40, 7)
+        val split = place(SplitWidget::class.java, 40, 8)
+        context.sendBroadcast(Intent(Intent.ACTION_LOCALE_CHANGED))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(hasBitmap(shadowOf(manager).getViewFor(card)!!, R.id.widget_wordmark_label, R.id.widget_wordmark_text))
+        assertNull(shadowOf(manager).getViewFor(split)!!.findViewById<View>(R.id.widget_header))
+    }
+
     @Test
     fun manifestDeclaresBothProvidersWithTheirInfo() {
         for ((provider, info) in listOf(HighLowWidget::class.java to R.xml.widget_high_low_info, SplitWidget::class.java to R.xml.widget_split_info)) {
