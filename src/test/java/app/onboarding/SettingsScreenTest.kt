@@ -2,6 +2,8 @@ package app.onboarding
 
 import android.Manifest
 import android.app.AlarmManager
+import android.app.NotificationManager
+import android.provider.Settings
 import android.content.Intent
 import android.os.Looper
 import at.privadex.highlow.HighLowApplication
@@ -11,7 +13,7 @@ import at.privadex.highlow.data.Entry
 import at.privadex.highlow.data.HighLowDatabase
 import at.privadex.highlow.data.NudgeMode
 import at.privadex.highlow.data.Prefs
-import at.privadex.highlow.data.Settings
+import at.privadex.highlow.data.Settings as AppSettings
 import at.privadex.highlow.data.Tone
 import at.privadex.highlow.forgetDatabaseSingleton
 import kotlinx.coroutines.runBlocking
@@ -31,13 +33,14 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     private val app = RuntimeEnvironment.getApplication() as HighLowApplication
+    private var route = "Settings"
     private val controller by lazy {
         Prefs(app).update(object : g6.c_2 {
-            override fun g(p1: Any?) = (p1 as Settings).copy(onboarded = true, patientName = "Anna")
+            override fun g(p1: Any?) = (p1 as AppSettings).copy(onboarded = true, patientName = "Anna")
         })
-        Robolectric.buildActivity(MainActivity::class.java).setup().also { open(it.get(), "Settings") }
+        Robolectric.buildActivity(MainActivity::class.java).setup().also { open(it.get(), route) }
     }
-    private val stored get() = Prefs(app).settings.value as Settings
+    private val stored get() = Prefs(app).settings.value as AppSettings
 
     @Before
     @After
@@ -83,15 +86,40 @@ class SettingsScreenTest {
         assertTrue(alarms.scheduledAlarms.isEmpty())
     }
 
-    /** J32: without the permission, Notification asks for it and a refusal leaves the mode as it was. */
+    /** J32: without the permission, Notification asks for it: a refusal leaves the mode as it was, an Allow stores NOTIFICATION. */
     @Test
     fun notificationModeWaitsForThePermission() {
+        for (answer in listOf(-1, 0)) {
+            tap("Notification")
+            val request = shadowOf(controller.get()).lastRequestedPermission
+            assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+            if (answer == 0) shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+            controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(answer))
+            screen()
+            assertEquals(if (answer == 0) NudgeMode.NOTIFICATION else NudgeMode.IN_APP, stored.nudgeMode)
+        }
+    }
+
+    /**
+     * J35, J36: notifications switched off show the blocked notice, whose button opens the notification settings; the
+     * help dialog sends a test reminder and opens the battery settings; the feelings row counts the words and opens them.
+     */
+    @Test
+    fun blockedNoticeHelpAndFeelings() {
+        val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         tap("Notification")
-        val request = shadowOf(controller.get()).lastRequestedPermission
-        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
-        controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(-1))
-        screen()
-        assertEquals(NudgeMode.IN_APP, stored.nudgeMode)
+        manager.setNotificationsEnabled(false)
+        controller.pause().resume()
+        assertTrue(screen().contains("Notifications are blocked, so reminders can't appear."))
+        tap("Allow notifications")
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(app).nextStartedActivity.action)
+        tap("Reminders not showing up?", "Send a test reminder")
+        assertEquals(1, manager.allNotifications.size)
+        tap("Reminders not showing up?", "Battery settings")
+        assertEquals(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS, shadowOf(app).nextStartedActivity.action)
+        tap("Feeling words 14 words to choose from")
+        assertTrue(screen().contains("FOR HIGHS"))
     }
 
     /** J37, J38: schema therapy opens the picker, which keeps seven of eight taps; flashcards and dictation store theirs. */
@@ -109,7 +137,17 @@ class SettingsScreenTest {
         assertEquals(true to DictationMode.CONTINUOUS, stored.schemaFlashcards to stored.dictationMode)
     }
 
-    /** J39: Deutsch stores app_language=de and recreates the activity. */
+    /** The share screen's include-resonance switch (J26, shown once there are entries to share) stores its flag. */
+    @Test
+    fun includeResonanceSwitchIsStored() {
+        runBlocking { app.repository.entryDao.insert(Entry(tone = Tone.HIGH, occurredOn = 20_000, createdAt = 1, body = "b", intensity = 5)) }
+        route = "Share with your therapist"
+        node("Include what it stirred in me").toggle()
+        screen()
+        assertEquals(false, stored.includeResonanceWhenSharing)
+    }
+
+    /** J39: Deutsch stores app_language=de and recreates the activity, which then reads German resources. */
     @Test
     fun languageRecreatesTheActivity() {
         val before = controller.get()
@@ -117,6 +155,7 @@ class SettingsScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("de", app.getSharedPreferences("highlow_settings", 0).getString("app_language", null))
         assertNotSame(before, controller.get())
+        assertEquals("de", controller.get().resources.configuration.locales[0].language)
     }
 
     /** J41: replay intro and crisis open their routes; privacy opens the browser. */

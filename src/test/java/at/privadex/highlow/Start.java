@@ -14,12 +14,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The start: runs MainActivity in Robolectric (its host here), prints the screen, then runs the actions in the
  * file named by -Dactions, one per line, printing the screen after each:
  * {@code tap TEXT}, {@code long TEXT}, {@code type LABEL = TEXT}, {@code toggle TEXT}, {@code back},
- * {@code open TONE} (the widget's tone extra, HIGH or LOW).
+ * {@code open TONE} (the widget's tone extra, HIGH or LOW), {@code allow} (answers the system's permission request).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -40,6 +41,15 @@ public class Start {
                     app.newIntent(new Intent(app.get(), MainActivity.class)
                             .putExtra("com.example.highlow.extra.COMPOSE_TONE", arg));
                     break;
+                case "allow": {
+                    ShadowActivity.PermissionsRequest r = shadowOf(app.get()).getLastRequestedPermission();
+                    done = r != null;
+                    if (done) {
+                        shadowOf(app.get().getApplication()).grantPermissions(r.requestedPermissions);
+                        app.get().onRequestPermissionsResult(r.requestCode, r.requestedPermissions, new int[r.requestedPermissions.length]);
+                    }
+                    break;
+                }
                 case "type": {
                     int eq = arg.indexOf(" = ");
                     k_2 n = eq < 0 ? null : find(app, arg.substring(0, eq));
