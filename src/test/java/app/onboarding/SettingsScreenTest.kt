@@ -3,9 +3,9 @@ package app.onboarding
 import android.Manifest
 import android.app.AlarmManager
 import android.app.NotificationManager
-import android.provider.Settings
 import android.content.Intent
 import android.os.Looper
+import android.provider.Settings
 import at.privadex.highlow.HighLowApplication
 import at.privadex.highlow.MainActivity
 import at.privadex.highlow.data.DictationMode
@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The settings route (jobs J31-J39, J41, J42) as a user opens it from the home screen's gear. */
+/** The settings route (jobs J31-J39, J41, J42) as a user opens it from the home screen's gear; the share screen's J26 switch. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     private val app = RuntimeEnvironment.getApplication() as HighLowApplication
@@ -68,14 +68,16 @@ class SettingsScreenTest {
         assertEquals(Triple("Bert", "dr@x.org", "+43 1"), stored.let { Triple(it.patientName, it.therapistEmail, it.therapistPhone) })
     }
 
-    /** J32-J34: quiet days in the app; Notification (granted) arms the alarm at the custom time 07:30; Off cancels it. */
+    /** J32-J34: quiet days in the app; Notification (granted) with a preset, then the custom time 07:30, arms the alarm; Off cancels it. */
     @Test
     fun nudgeModeQuietDaysAndTime() {
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
         tap("5")
         assertEquals(5, stored.quietDaysBeforeNudge)
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        tap("Notification", "Custom time")
+        tap("Notification", "09:00")
+        assertEquals(9 to 0, stored.nudgeHour to stored.nudgeMinute)
+        tap("Custom time")
         node("OK").type("7:30") // the picker beside the dialog's OK
         tap("OK")
         assertEquals(Triple(NudgeMode.NOTIFICATION, 7, 30), stored.let { Triple(it.nudgeMode, it.nudgeHour, it.nudgeMinute) })
@@ -158,7 +160,7 @@ class SettingsScreenTest {
         assertEquals("de", controller.get().resources.configuration.locales[0].language)
     }
 
-    /** J41: replay intro and crisis open their routes; privacy opens the browser. */
+    /** J41: replay intro and crisis open their routes, About its dialog; privacy opens the browser. */
     @Test
     fun rowsOpenRoutesAndBrowser() {
         tap("Show the introduction again")
@@ -167,7 +169,9 @@ class SettingsScreenTest {
         tap("Help in a crisis")
         assertTrue(screen().contains("Emergency: call 112"))
         controller.get().onBackPressed()
-        tap("Privacy policy")
+        tap("About High/Low")
+        assertTrue(screen().contains("Notice your highs and lows, and bring them to therapy."))
+        tap("OK", "Privacy policy")
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to "https://app-maker.example/datenschutz-apps.html?lang=en", intent.action to intent.dataString)
     }
