@@ -78,7 +78,7 @@ class SettingsScreenTest {
         tap("Notification", "09:00")
         assertEquals(9 to 0, stored.nudgeHour to stored.nudgeMinute)
         tap("Custom time")
-        node("OK").type("7:30") // the picker beside the dialog's OK
+        node("TimePicker").type("7:30")
         tap("OK")
         assertEquals(Triple(NudgeMode.NOTIFICATION, 7, 30), stored.let { Triple(it.nudgeMode, it.nudgeHour, it.nudgeMinute) })
         assertEquals(1, alarms.scheduledAlarms.size)
