@@ -76,12 +76,12 @@ public final class ChipSelectAction implements g6.a_2 {
         return t5.o_2.a;
     }
 
-    /** Adds the id to the selection (second, the set shown; third, its state) or takes it out. */
+    /** Adds the id to the selection (second, the set shown; third, its comma-separated state) or takes it out. */
     void toggle(String id) {
-        Set<Object> next = new LinkedHashSet<>((Set<?>) second);
+        Set<String> next = new LinkedHashSet<>((Set<String>) second);
         if (!next.remove(id)) {
             next.add(id);
         }
-        ((t0.s0_2) third).setValue(next);
+        ((t0.s0_2) third).setValue(String.join(",", next));
     }
 }

@@ -34,7 +34,7 @@ class EntrySaver private constructor(
 	val fourthNote: MutableState<Any?>,
 	val flagState: MutableState<Any?>,
 	val onDone: () -> Unit
-) : () -> Unit {
+) : g6.a_2 {
 	constructor(
 		tone: Tone,
 		feelings: Set<String>,

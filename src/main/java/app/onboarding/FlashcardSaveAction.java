@@ -8,8 +8,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * The card editor's load effect (keyed on the stored card and the new-card flag): once the card is
- * stored, its fields and source entry are put into the field states and it no longer counts as new.
+ * The card editor's load effect (keyed on the stored card and the form-filled flag, which starts true
+ * only for a new card and is set by a save or a seed): a stored card not yet in the form has its fields
+ * and source entry put into the field states once, so a later save or seed isn't overwritten.
  */
 public final class FlashcardSaveAction extends SuspendLambda implements g6.e_2 {
     public final Flashcard existing;
@@ -42,7 +43,7 @@ public final class FlashcardSaveAction extends SuspendLambda implements g6.e_2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
-        if (existing != null) {
+        if (existing != null && !(Boolean) newCard.getValue()) {
             title.setValue(existing.getTitle());
             cue.setValue(existing.getCue());
             feels.setValue(existing.getFeels());
@@ -50,7 +51,7 @@ public final class FlashcardSaveAction extends SuspendLambda implements g6.e_2 {
             truth.setValue(existing.getTruth());
             move.setValue(existing.getMove());
             sourceId.setValue(existing.getSourceEntryId());
-            newCard.setValue(Boolean.FALSE);
+            newCard.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }
