@@ -104,7 +104,7 @@ class SettingsScreenTest {
 
     /**
      * J35, J36: notifications switched off show the blocked notice, whose button opens the notification settings; the
-     * help dialog sends a test reminder and opens the battery settings; the feelings row counts the words and opens them.
+     * help dialog sends a test reminder and opens the battery settings; the feelings row counts the active words (FeelingsSchemasCardsTest opens it).
      */
     @Test
     fun blockedNoticeHelpAndFeelings() {
@@ -120,8 +120,7 @@ class SettingsScreenTest {
         assertEquals(1, manager.allNotifications.size)
         tap("Reminders not showing up?", "Battery settings")
         assertEquals(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS, shadowOf(app).nextStartedActivity.action)
-        tap("Feeling words 14 words to choose from")
-        assertTrue(screen().contains("FOR HIGHS"))
+        assertTrue(screen().contains("14 words to choose from"))
     }
 
     /** J37, J38: schema therapy opens the picker, which keeps seven of eight taps; flashcards and dictation store theirs. */
@@ -160,14 +159,11 @@ class SettingsScreenTest {
         assertEquals("de", controller.get().resources.configuration.locales[0].language)
     }
 
-    /** J41: replay intro and crisis open their routes, About its dialog; privacy opens the browser. */
+    /** J41: replay intro opens its route, About its dialog, privacy the browser (the crisis row: FeelingsSchemasCardsTest, J50). */
     @Test
     fun rowsOpenRoutesAndBrowser() {
         tap("Show the introduction again")
         assertTrue(screen().contains("Each day has its highs and lows."))
-        controller.get().onBackPressed()
-        tap("Help in a crisis")
-        assertTrue(screen().contains("Emergency: call 112"))
         controller.get().onBackPressed()
         tap("About High/Low")
         assertTrue(screen().contains("Notice your highs and lows, and bring them to therapy."))
