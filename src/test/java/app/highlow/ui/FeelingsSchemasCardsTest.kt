@@ -140,11 +140,30 @@ class FeelingsSchemasCardsTest {
         assertTrue(cards().isEmpty())
     }
 
-    /** J50: the therapist card on the crisis page, reached from the settings, dials the phone typed there. */
+    /** J50: the crisis page, reached from the settings, dials the therapist phone typed there and the youth line. */
     @Test
     fun crisisPageDialsTheStoredTherapistPhone() {
         start()
-        act("tap Settings", "type Therapist's phone = +43 1 234", "tap Help in a crisis", "tap Call your therapist")
-        assertEquals("tel:+43 1 234", shadowOf(activity).nextStartedActivity.data.toString())
+        act("tap Settings", "type Therapist's phone = +43 1 234", "tap Help in a crisis")
+        val dialled = listOf("Call your therapist", "Youth helpline: 147").map {
+            act("tap $it")
+            shadowOf(activity).nextStartedActivity.data.toString()
+        }
+        assertEquals(listOf("tel:+43 1 234", "tel:147"), dialled)
+    }
+
+    private fun d2.k_2.slider(): d2.k_2? = if (kind == "Slider") this else children.firstNotNullOfOrNull { it.slider() }
+
+    /** J51: a low of 8 or more out of 10 brings up the severe-low card, whose crisis plan opens on a tap; 7 doesn't. */
+    @Test
+    fun strongLowShowsTheCrisisPlanCard() {
+        start()
+        act("tap Note a low")
+        val shown = listOf("7", "8").map {
+            screen().let { _ -> t0.o_2.of(activity).root.slider()!!.type(it) }
+            screen().contains("That sounds really hard")
+        }
+        act("tap Show crisis plan")
+        assertEquals(listOf(false, true, true), shown + screen().contains("1. Stop and breathe slowly"))
     }
 }
