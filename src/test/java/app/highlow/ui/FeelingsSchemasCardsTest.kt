@@ -5,6 +5,8 @@ import at.privadex.highlow.HighLowApplication
 import at.privadex.highlow.MainActivity
 import at.privadex.highlow.data.Entry
 import at.privadex.highlow.data.FeelingPalette
+import at.privadex.highlow.data.FeelingScope
+import at.privadex.highlow.data.FeelingWord
 import at.privadex.highlow.data.Flashcard
 import at.privadex.highlow.data.Prefs
 import at.privadex.highlow.data.Settings
@@ -15,6 +17,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -94,6 +97,15 @@ class FeelingsSchemasCardsTest {
         assertEquals(FeelingPalette.defaults(), (Prefs(app).settings.value as Settings).feelingWords)
     }
 
+    /** J44: the palette holds at most 30 words, retired ones included: at 30, Add is off. */
+    @Test
+    fun addIsOffAtThirtyWords() {
+        val own = (1..16).map { FeelingWord("own_$it", "word $it", FeelingScope.LOW, retired = it == 1) }
+        start(Settings(onboarded = true, patientName = "Anna", feelingWords = FeelingPalette.defaults() + own))
+        act("tap Settings", "tap Feeling words")
+        assertTrue(screen().contains("Button \"Add\" [disabled, click]"))
+    }
+
     /** J47, J48: both chosen schemas are listed with their entry counts; opening one lists its tagged entries. */
     @Test
     fun schemasListCountsAndOpensTaggedEntries() {
@@ -113,11 +125,14 @@ class FeelingsSchemasCardsTest {
     @Test
     fun cardIsSavedSeededAndDeleted() {
         val source = entry("Boss shouted", "abandonment", resonance = "Father's anger", alternative = "He was stressed")
+        entry("Nothing to add", "abandonment")
         start(schemas)
         act("tap Schemas and flashcards", "tap New flashcard", "type Title = Shouting boss", "type When this happens… = Criticism",
             "tap Save card")
         assertEquals(listOf("Shouting boss" to "Criticism"), cards().map { it.title to it.cue })
-        act("tap Shouting boss", "type This comes from… = School", "tap Start from an entry", "tap Boss shouted")
+        act("tap Shouting boss", "type This comes from… = School", "tap Start from an entry")
+        assertFalse("only entries with a reflection can seed", screen().contains("Nothing to add"))
+        act("tap Boss shouted")
         assertTrue(screen().contains("Filled in from your entry."))
         act("tap Save card")
         val seeded = cards().single()
