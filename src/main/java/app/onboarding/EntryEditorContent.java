@@ -232,12 +232,14 @@ public final class EntryEditorContent implements g6.f_2 {
         if (schemasEnabled) {
             a0.j0_2.a(null, null, null, 0, 0, null,
                     slot(new SchemaRowsLambda(settingsState, schemaIds, colors, (t0.s0_2) schemasCsv)), c, 0, 0);
-            List<Flashcard> cards = new ArrayList<>();
+            List<t5.h_2> cards = new ArrayList<>();
             Map byschema = (Map) cardsBySchema.getValue();
             for (Object id : schemaIds) {
                 Object linked = byschema.get(id);
                 if (linked != null) {
-                    cards.addAll((List<Flashcard>) linked);
+                    for (Flashcard card : (List<Flashcard>) linked) {
+                        cards.add(new t5.h_2(at.privadex.highlow.data.Schema.Companion.byId((String) id), card));
+                    }
                 }
             }
             if (current.getSchemaFlashcards() && !cards.isEmpty()) {

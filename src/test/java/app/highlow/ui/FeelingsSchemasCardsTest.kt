@@ -121,7 +121,7 @@ class FeelingsSchemasCardsTest {
         assertTrue(opened, opened.contains("Boss shouted") && opened.contains("Left alone") && !opened.contains("Untagged"))
     }
 
-    /** J49: a new card is saved; seeding fills only its blank fields and links the entry; delete removes it. */
+    /** J49: a new card is saved; seeding fills only its blank fields and links the entry, whose editor then lists the card; delete removes it. */
     @Test
     fun cardIsSavedSeededAndDeleted() {
         val source = entry("Boss shouted", "abandonment", resonance = "Father's anger", alternative = "He was stressed")
@@ -137,6 +137,9 @@ class FeelingsSchemasCardsTest {
         act("tap Save card")
         val seeded = cards().single()
         assertEquals(listOf("School", "He was stressed", source), listOf(seeded.origin, seeded.move, seeded.sourceEntryId))
+        act("tap Entries", "tap Boss shouted")
+        screen().let { assertTrue(it, it.contains("Tap a card to read it") && it.contains("Shouting boss")) }
+        act("back", "back")
         act("tap Shouting boss", "tap Delete card", "tap Delete")
         assertEquals(emptyList<Flashcard>(), cards())
     }
