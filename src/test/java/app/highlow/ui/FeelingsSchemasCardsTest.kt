@@ -5,6 +5,8 @@ import at.privadex.highlow.HighLowApplication
 import at.privadex.highlow.MainActivity
 import at.privadex.highlow.data.Entry
 import at.privadex.highlow.data.FeelingPalette
+import at.privadex.highlow.data.FeelingScope
+import at.privadex.highlow.data.FeelingWord
 import at.privadex.highlow.data.Flashcard
 import at.privadex.highlow.data.Prefs
 import at.privadex.highlow.data.Settings
@@ -15,6 +17,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -94,6 +97,15 @@ class FeelingsSchemasCardsTest {
         assertEquals(FeelingPalette.defaults(), (Prefs(app).settings.value as Settings).feelingWords)
     }
 
+    /** J44: the palette holds at most 30 words, retired ones included: at 30, Add is off. */
+    @Test
+    fun addIsOffAtThirtyWords() {
+        val own = (1..16).map { FeelingWord("own_$it", "word $it", FeelingScope.LOW, retired = it == 1) }
+        start(Settings(onboarded = true, patientName = "Anna", feelingWords = FeelingPalette.defaults() + own))
+        act("tap Settings", "tap Feeling words")
+        assertTrue(screen().contains("Button \"Add\" [disabled, click]"))
+    }
+
     /** J47, J48: both chosen schemas are listed with their entry counts; opening one lists its tagged entries. */
     @Test
     fun schemasListCountsAndOpensTaggedEntries() {
@@ -109,19 +121,25 @@ class FeelingsSchemasCardsTest {
         assertTrue(opened, opened.contains("Boss shouted") && opened.contains("Left alone") && !opened.contains("Untagged"))
     }
 
-    /** J49: a new card is saved; seeding fills only its blank fields and links the entry; delete removes it. */
+    /** J49: a new card is saved; seeding fills only its blank fields and links the entry, whose editor then lists the card; delete removes it. */
     @Test
     fun cardIsSavedSeededAndDeleted() {
         val source = entry("Boss shouted", "abandonment", resonance = "Father's anger", alternative = "He was stressed")
+        entry("Nothing to add", "abandonment")
         start(schemas)
         act("tap Schemas and flashcards", "tap New flashcard", "type Title = Shouting boss", "type When this happens… = Criticism",
             "tap Save card")
         assertEquals(listOf("Shouting boss" to "Criticism"), cards().map { it.title to it.cue })
-        act("tap Shouting boss", "type This comes from… = School", "tap Start from an entry", "tap Boss shouted")
+        act("tap Shouting boss", "type This comes from… = School", "tap Start from an entry")
+        assertFalse("only entries with a reflection can seed", screen().contains("Nothing to add"))
+        act("tap Boss shouted")
         assertTrue(screen().contains("Filled in from your entry."))
         act("tap Save card")
         val seeded = cards().single()
         assertEquals(listOf("School", "He was stressed", source), listOf(seeded.origin, seeded.move, seeded.sourceEntryId))
+        act("tap Entries", "tap Boss shouted")
+        screen().let { assertTrue(it, it.contains("Tap a card to read it") && it.contains("Shouting boss")) }
+        act("back", "back")
         act("tap Shouting boss", "tap Delete card", "tap Delete")
         assertEquals(emptyList<Flashcard>(), cards())
     }
@@ -140,11 +158,30 @@ class FeelingsSchemasCardsTest {
         assertTrue(cards().isEmpty())
     }
 
-    /** J50: the therapist card on the crisis page, reached from the settings, dials the phone typed there. */
+    /** J50: the crisis page, reached from the settings, dials the therapist phone typed there and the youth line. */
     @Test
     fun crisisPageDialsTheStoredTherapistPhone() {
         start()
-        act("tap Settings", "type Therapist's phone = +43 1 234", "tap Help in a crisis", "tap Call your therapist")
-        assertEquals("tel:+43 1 234", shadowOf(activity).nextStartedActivity.data.toString())
+        act("tap Settings", "type Therapist's phone = +43 1 234", "tap Help in a crisis")
+        val dialled = listOf("Call your therapist", "Youth helpline: 147").map {
+            act("tap $it")
+            shadowOf(activity).nextStartedActivity.data.toString()
+        }
+        assertEquals(listOf("tel:+43 1 234", "tel:147"), dialled)
+    }
+
+    private fun d2.k_2.slider(): d2.k_2? = if (kind == "Slider") this else children.firstNotNullOfOrNull { it.slider() }
+
+    /** J51: a low of 8 or more out of 10 brings up the severe-low card, whose crisis plan opens on a tap; 7 doesn't. */
+    @Test
+    fun strongLowShowsTheCrisisPlanCard() {
+        start()
+        act("tap Note a low")
+        val shown = listOf("7", "8").map {
+            screen().let { _ -> t0.o_2.of(activity).root.slider()!!.type(it) }
+            screen().contains("That sounds really hard")
+        }
+        act("tap Show crisis plan")
+        assertEquals(listOf(false, true, true), shown + screen().contains("1. Stop and breathe slowly"))
     }
 }
