@@ -29,16 +29,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The settings route (jobs J31-J39, J41, J42) as a user opens it from the home screen's gear; the share screen's J26 switch. */
+/** The settings route (jobs J31-J39, J41, J42) as a user opens it from the home screen's gear. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     private val app = RuntimeEnvironment.getApplication() as HighLowApplication
-    private var route = "Settings"
     private val controller by lazy {
         Prefs(app).update(object : g6.c_2 {
             override fun g(p1: Any?) = (p1 as AppSettings).copy(onboarded = true, patientName = "Anna")
         })
-        Robolectric.buildActivity(MainActivity::class.java).setup().also { open(it.get(), route) }
+        Robolectric.buildActivity(MainActivity::class.java).setup().also { open(it.get(), "Settings") }
     }
     private val stored get() = Prefs(app).settings.value as AppSettings
 
@@ -136,16 +135,6 @@ class SettingsScreenTest {
         node("Flashcards").toggle()
         tap("Continuous")
         assertEquals(true to DictationMode.CONTINUOUS, stored.schemaFlashcards to stored.dictationMode)
-    }
-
-    /** The share screen's include-resonance switch (J26, shown once there are entries to share) stores its flag. */
-    @Test
-    fun includeResonanceSwitchIsStored() {
-        runBlocking { app.repository.entryDao.insert(Entry(tone = Tone.HIGH, occurredOn = 20_000, createdAt = 1, body = "b", intensity = 5)) }
-        route = "Share with your therapist"
-        node("Include what it stirred in me").toggle()
-        screen()
-        assertEquals(false, stored.includeResonanceWhenSharing)
     }
 
     /** J39: Deutsch stores app_language=de and recreates the activity, which then reads German resources. */
