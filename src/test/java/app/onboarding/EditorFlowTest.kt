@@ -3,17 +3,17 @@ package app.onboarding
 import android.content.ComponentName
 import android.content.IntentFilter
 import android.os.Bundle
-import android.os.Looper
 import android.speech.RecognitionService
 import android.speech.SpeechRecognizer
 import app.viewmodel.AppViewModel
 import at.privadex.highlow.HighLowApplication
 import at.privadex.highlow.MainActivity
 import at.privadex.highlow.data.Entry
-import at.privadex.highlow.data.Prefs
-import at.privadex.highlow.data.Settings
 import at.privadex.highlow.data.Tone
 import at.privadex.highlow.forgetDatabaseSingleton
+import at.privadex.highlow.nodeOf
+import at.privadex.highlow.screenOf
+import at.privadex.highlow.storeSettings
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -40,20 +40,13 @@ class EditorFlowTest {
     fun forgetDatabase() = forgetDatabaseSingleton()
 
     private val dao by lazy {
-        Prefs(app).update(object : g6.c_2 {
-            override fun g(p1: Any?) = (p1 as Settings).copy(onboarded = true, patientName = "Anna")
-        })
+        storeSettings(app) { it.copy(onboarded = true, patientName = "Anna") }
         AppViewModel(app).entryDao
     }
     private val activity by lazy { dao.let { Robolectric.buildActivity(MainActivity::class.java).setup().get() } }
 
-    /** The screen once background work (a save, a query) has posted back. */
-    private fun screen(): String {
-        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-        return t0.o_2.of(activity).screen()
-    }
-
-    private fun node(label: String) = screen().let { t0.o_2.of(activity).root.find(label) ?: error("no $label in\n$it") }
+    private fun screen() = screenOf(activity)
+    private fun node(label: String) = nodeOf(activity, label)
     private fun tap(vararg labels: String) = labels.forEach { assertTrue(it, node(it).tap()) }
     private fun back() = screen().let { activity.onBackPressed() }
     private fun rows() = runBlocking { dao.all() }

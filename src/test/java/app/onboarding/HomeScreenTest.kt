@@ -1,6 +1,7 @@
 package app.onboarding
 
 import at.privadex.highlow.forgetDatabaseSingleton
+import at.privadex.highlow.storeSettings
 import android.os.Looper
 import app.viewmodel.AppViewModel
 import at.privadex.highlow.HighLowApplication
@@ -8,7 +9,6 @@ import at.privadex.highlow.MainActivity
 import at.privadex.highlow.data.Entry
 import at.privadex.highlow.data.NudgeMode
 import at.privadex.highlow.data.Prefs
-import at.privadex.highlow.data.Settings
 import at.privadex.highlow.data.Tone
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
@@ -38,9 +38,7 @@ class HomeScreenTest {
      */
     @Test
     fun dashboardAndNudge() {
-        Prefs(app).update(object : g6.c_2 {
-            override fun g(p1: Any?) = (p1 as Settings).copy(onboarded = true, nudgeMode = NudgeMode.IN_APP, quietDaysBeforeNudge = 3)
-        })
+        storeSettings(app) { it.copy(onboarded = true, nudgeMode = NudgeMode.IN_APP, quietDaysBeforeNudge = 3) }
         val dao = AppViewModel(app).entryDao
         val then = System.currentTimeMillis() - 3 * 86_400_000L
         runBlocking { for (tone in listOf(Tone.HIGH, Tone.HIGH, Tone.HIGH, Tone.LOW, Tone.LOW)) dao.insert(Entry(tone = tone, occurredOn = 20_000, createdAt = then, body = "b", intensity = 5)) }

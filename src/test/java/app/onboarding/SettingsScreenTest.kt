@@ -16,6 +16,9 @@ import at.privadex.highlow.data.Prefs
 import at.privadex.highlow.data.Settings as AppSettings
 import at.privadex.highlow.data.Tone
 import at.privadex.highlow.forgetDatabaseSingleton
+import at.privadex.highlow.nodeOf
+import at.privadex.highlow.screenOf
+import at.privadex.highlow.storeSettings
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,9 +37,7 @@ import org.robolectric.Shadows.shadowOf
 class SettingsScreenTest {
     private val app = RuntimeEnvironment.getApplication() as HighLowApplication
     private val controller by lazy {
-        Prefs(app).update(object : g6.c_2 {
-            override fun g(p1: Any?) = (p1 as AppSettings).copy(onboarded = true, patientName = "Anna")
-        })
+        storeSettings(app) { it.copy(onboarded = true, patientName = "Anna") }
         Robolectric.buildActivity(MainActivity::class.java).setup().also { open(it.get(), "Settings") }
     }
     private val stored get() = Prefs(app).settings.value as AppSettings
@@ -45,13 +46,9 @@ class SettingsScreenTest {
     @After
     fun forgetDatabase() = forgetDatabaseSingleton()
 
-    private fun screen(activity: MainActivity = controller.get()): String {
-        for (i in 0 until 10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-        return t0.o_2.of(activity).screen()
-    }
+    private fun screen(activity: MainActivity = controller.get()) = screenOf(activity)
 
-    private fun node(label: String, activity: MainActivity = controller.get()) =
-        screen(activity).let { t0.o_2.of(activity).root.find(label) ?: error("no $label in\n$it") }
+    private fun node(label: String, activity: MainActivity = controller.get()) = nodeOf(activity, label)
 
     private fun open(activity: MainActivity, label: String) = assertTrue(node(label, activity).tap())
 

@@ -1,6 +1,5 @@
 package app.highlow.ui
 
-import android.os.Looper
 import at.privadex.highlow.HighLowApplication
 import at.privadex.highlow.MainActivity
 import at.privadex.highlow.data.Entry
@@ -12,6 +11,9 @@ import at.privadex.highlow.data.Prefs
 import at.privadex.highlow.data.Settings
 import at.privadex.highlow.data.Tone
 import at.privadex.highlow.forgetDatabaseSingleton
+import at.privadex.highlow.nodeOf
+import at.privadex.highlow.screenOf
+import at.privadex.highlow.storeSettings
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
@@ -37,27 +39,17 @@ class FeelingsSchemasCardsTest {
     fun forgetDatabase() = forgetDatabaseSingleton()
 
     private fun start(settings: Settings = Settings(onboarded = true, patientName = "Anna")) {
-        Prefs(app).update(object : g6.c_2 {
-            override fun g(p1: Any?): Any? = settings
-        })
+        storeSettings(app) { settings }
     }
 
     private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
 
-    /** The screen once background work (a save, a query) has posted back. */
-    private fun screen(): String {
-        repeat(10) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        return t0.o_2.of(activity).screen()
-    }
+    private fun screen() = screenOf(activity)
 
     private fun act(vararg steps: String) = steps.forEach { step ->
         val (verb, label) = step.substringBefore(" ") to step.substringAfter(" ")
-        val text = screen()
-        if (verb == "back") activity.onBackPressed() else {
-            val node = t0.o_2.of(activity).root.find(label.substringBefore(" = ")) ?: error("no $label in\n$text")
+        if (verb == "back") screen().let { activity.onBackPressed() } else {
+            val node = nodeOf(activity, label.substringBefore(" = "))
             assertTrue(step, if (verb == "type") node.type(label.substringAfter(" = ")) else node.tap())
         }
     }

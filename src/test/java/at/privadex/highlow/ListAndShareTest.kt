@@ -2,7 +2,6 @@ package at.privadex.highlow
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import app.viewmodel.AppViewModel
 import at.privadex.highlow.data.Entry
 import at.privadex.highlow.data.Prefs
@@ -35,9 +34,7 @@ class ListAndShareTest {
     @Before
     fun threeEntries() {
         forgetDatabaseSingleton()
-        Prefs(app).update(object : g6.c_2 {
-            override fun g(p1: Any?): Any? = Settings(onboarded = true, patientName = "Anna", therapistEmail = "a@b.at")
-        })
+        storeSettings(app) { Settings(onboarded = true, patientName = "Anna", therapistEmail = "a@b.at") }
         runBlocking {
             dao.insert(Entry(tone = Tone.HIGH, occurredOn = today, createdAt = 1, body = "Sunny walk in the park", intensity = 6,
                 resonance = "my grandmother's garden"))
@@ -51,14 +48,11 @@ class ListAndShareTest {
 
     private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
 
-    private fun screen(): String {
-        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-        return t0.o_2.of(activity).screen()
-    }
+    private fun screen() = screenOf(activity)
 
     private fun tap(label: String) = node(label).tap().also { screen() }
 
-    private fun node(label: String) = screen().let { t0.o_2.of(activity).root.find(label) ?: error("no $label in\n$it") }
+    private fun node(label: String) = nodeOf(activity, label)
 
     private fun shown() = screen().let { s -> listOf("Sunny walk", "Coffee with Lena", "Argument").filter { s.contains(it) } }
 

@@ -2,7 +2,6 @@ package at.privadex.highlow
 
 import android.Manifest
 import android.content.pm.PackageManager
-import android.os.Looper
 import at.privadex.highlow.data.NudgeMode
 import at.privadex.highlow.data.Prefs
 import at.privadex.highlow.data.Settings
@@ -32,12 +31,8 @@ class MainActivityTest {
 
     private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
 
-    private fun screen(): String {
-        shadowOf(Looper.getMainLooper()).idle()
-        return t0.o_2.of(activity).screen()
-    }
-
-    private fun node(label: String) = screen().let { t0.o_2.of(activity).root.find(label) ?: error("no $label in\n$it") }
+    private fun screen() = screenOf(activity)
+    private fun node(label: String) = nodeOf(activity, label)
 
     @Test
     fun onboardingStoresNameConsentAndContactThenOpensHome() {
@@ -81,9 +76,7 @@ class MainActivityTest {
     }
 
     private fun lockedApp(authenticator: Boolean?): String {
-        Prefs(context).update(object : g6.c_2 {
-            override fun g(p1: Any?): Any? = Settings(onboarded = true, patientName = "Anna", appLock = true)
-        })
+        storeSettings(context) { Settings(onboarded = true, patientName = "Anna", appLock = true) }
         androidx.biometric.BiometricManager.setAuthenticator(authenticator)
         assertTrue(screen().contains("Unlock High/Low"))
         node("Unlock").tap()

@@ -6,7 +6,6 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
-import android.os.Looper;
 import android.speech.RecognitionService;
 import android.speech.SpeechRecognizer;
 import d2.k_2;
@@ -89,12 +88,7 @@ public class Start {
         return t0.o_2.of(app.get()).root.find(label);
     }
 
-    static void show(String what, ActivityController<MainActivity> app) throws InterruptedException {
-        // Work that went to a background thread (a save, a query) posts its result back: give it a moment.
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        System.out.println("== " + what + "\n" + t0.o_2.of(app.get()).screen());
+    static void show(String what, ActivityController<MainActivity> app) {
+        System.out.println("== " + what + "\n" + TestSupportKt.screenOf(app.get()));
     }
 }

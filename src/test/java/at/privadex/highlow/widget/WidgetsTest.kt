@@ -15,9 +15,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import at.privadex.highlow.MainActivity
 import at.privadex.highlow.R
-import at.privadex.highlow.data.Prefs
 import at.privadex.highlow.data.Settings
 import at.privadex.highlow.forgetDatabaseSingleton
+import at.privadex.highlow.storeSettings
 import language.LanguageSettings
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -44,9 +44,7 @@ class WidgetsTest {
     @After
     fun forgetDatabase() = forgetDatabaseSingleton()
 
-    private fun onboarded() = Prefs(context).update(object : g6.c_2 {
-        override fun g(p1: Any?): Any? = Settings(onboarded = true, patientName = "Anna")
-    })
+    private fun onboarded() = storeSettings(context) { Settings(onboarded = true, patientName = "Anna") }
 
     /** Places a widget of [provider] with the launcher's minimum height [minHeight] dp. */
     private fun place(provider: Class<*>, minHeight: Int, id: Int = 7): Int {
