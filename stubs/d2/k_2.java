@@ -89,7 +89,8 @@ public class k_2 implements app.node.UiNode {
         return null;
     }
 
-    /** The node that acts: this one or an ancestor, else one inside the nearest ancestor (a checkbox beside its label). */
+    /** The node that acts: this one or an ancestor, else the first one inside the nearest ancestor
+     *  that holds one (a checkbox beside its label), none when that one is disabled. */
     k_2 handler(int which) {
         for (k_2 n = this; n != null; n = n.parent) {
             if (acts(n, which)) return n;
@@ -97,7 +98,7 @@ public class k_2 implements app.node.UiNode {
         }
         for (k_2 n = parent; n != null; n = n.parent) {
             k_2 inner = inside(n, which);
-            if (inner != null) return inner;
+            if (inner != null) return acts(inner, which) ? inner : null;
         }
         return null;
     }
@@ -114,7 +115,7 @@ public class k_2 implements app.node.UiNode {
 
     static k_2 inside(k_2 n, int which) {
         for (k_2 c : n.children) {
-            if (acts(c, which)) return c;
+            if (has(c, which)) return c;
             k_2 inner = inside(c, which);
             if (inner != null) return inner;
         }

@@ -3,4 +3,4 @@
 package androidx.compose.material3
 
 fun a(checked: Boolean, onCheckedChange: Any?, m: Any?, enabled: Boolean, colors: Any?, composer: Any?, changed: Int, mask: Int) =
-    androidx.compose.ui.node(composer, "Switch", m, "checked" to checked, "onCheckedChange" to onCheckedChange, "enabled" to q0.en(enabled, mask, 3))
+    androidx.compose.ui.node(composer, "Switch", m, "checked" to checked, "onCheckedChange" to onCheckedChange, "enabled" to q0.en(enabled, mask, 4))

@@ -13,7 +13,7 @@ public final class q3_2 implements g6.e_2 {
     @Override
     public final Object e(Object composer, Object changed) {
         kotlin.jvm.functions.Function1<Object, Object> onCheckedChange = value -> onClick.b();
-        androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, null, composer, 0, 8);
+        androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, null, composer, 0, 24);
         return t5.o_2.a;
     }
 }

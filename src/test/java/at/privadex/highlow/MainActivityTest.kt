@@ -7,6 +7,7 @@ import at.privadex.highlow.data.Prefs
 import at.privadex.highlow.data.Settings
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -83,16 +84,22 @@ class MainActivityTest {
         return screen()
     }
 
-    /** J8: with app lock on and no authenticator, Unlock opens the app at once. */
+    /** J8: with app lock on and no authenticator, Unlock opens the app at once, and the settings' switch is disabled. */
     @Test
     fun appLockOpensWithoutAuthenticator() {
         lockedApp(null).let { assertTrue(it, it.contains("Note a high")) }
+        node("Settings").tap()
+        assertFalse(node("App lock").toggle())
+        assertTrue((Prefs(context).settings.value as Settings).appLock)
     }
 
     /** J8: with an authenticator, the prompt decides: the app opens when it accepts the user, and stays locked when it rejects. */
     @Test
     fun appLockOpensAfterThePrompt() {
         lockedApp(true).let { assertTrue(it, it.contains("Note a high")) }
+        node("Settings").tap()
+        assertTrue(node("App lock").toggle())
+        assertFalse((Prefs(context).settings.value as Settings).appLock)
     }
 
     @Test
