@@ -2,16 +2,20 @@ package at.privadex.highlow;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.os.Looper;
 import android.speech.RecognitionService;
 import android.speech.SpeechRecognizer;
 import d2.k_2;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
@@ -27,7 +31,8 @@ import org.robolectric.shadows.ShadowSpeechRecognizer;
  * The start: runs MainActivity in Robolectric (its host here), prints the screen, then runs the actions in the
  * file named by -Dactions, one per line, printing the screen after each:
  * {@code tap TEXT}, {@code long TEXT}, {@code type LABEL = TEXT}, {@code toggle TEXT}, {@code back},
- * {@code open TONE} (the widget's tone extra, HIGH or LOW), {@code allow} (grants the permission the app asked for),
+ * {@code open TONE} (the widget's tone extra, HIGH or LOW), {@code allow} or {@code deny} (answers the permission
+ * request the app made last),
  * {@code say TEXT} (the phone's speech engine recognises TEXT).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,11 +58,20 @@ public class Start {
                     app.newIntent(new Intent(app.get(), MainActivity.class)
                             .putExtra("com.example.highlow.extra.COMPOSE_TONE", arg));
                     break;
-                case "allow": {
+                case "allow":
+                case "deny": {
                     ShadowActivity.PermissionsRequest asked = shadowOf(app.get()).getLastRequestedPermission();
                     if (done = asked != null) {
-                        shadowOf(app.get().getApplication()).grantPermissions(asked.requestedPermissions);
-                        app.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {0});
+                        boolean allow = verb.equals("allow");
+                        if (allow) shadowOf(app.get().getApplication()).grantPermissions(asked.requestedPermissions);
+                        int[] results = new int[asked.requestedPermissions.length];
+                        Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+                        // answered as the system answers, so the activity no longer counts the request as pending
+                        Intent answer = new Intent()
+                                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked.requestedPermissions)
+                                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+                        shadowOf(app.get()).internalCallDispatchActivityResult("@android:requestPermissions:",
+                                asked.requestCode, Activity.RESULT_OK, answer);
                     }
                     break;
                 }
@@ -89,6 +103,7 @@ public class Start {
     }
 
     static void show(String what, ActivityController<MainActivity> app) {
+        shadowOf(Looper.getMainLooper()).idle(); // a language change recreates the activity; print the new one
         System.out.println("== " + what + "\n" + TestSupportKt.screenOf(app.get()));
     }
 }
