@@ -143,6 +143,7 @@ class SettingsScreenTest {
         assertEquals("de", app.getSharedPreferences("highlow_settings", 0).getString("app_language", null))
         assertNotSame(before, controller.get())
         assertEquals("de", controller.get().resources.configuration.locales[0].language)
+        screenOf(controller.get()).let { assertTrue(it, it.contains("Hoch notieren")) }
     }
 
     /** J41: replay intro opens its route, About its dialog, privacy the browser (the crisis row: FeelingsSchemasCardsTest, J50). */

@@ -111,9 +111,8 @@ class WidgetsTest {
         shadowOf(Looper.getMainLooper()).idle()
         val widget = shadowOf(manager).getViewFor(id)!!
         assertTrue(hasBitmap(widget, R.id.widget_high_label, R.id.widget_high_text))
-        val german = LanguageSettings.localize(context)
-        assertEquals("de", german.resources.configuration.locales[0].language)
-        assertEquals(german.getString(R.string.widget_high_short), widget.findViewById<TextView>(R.id.widget_high_text)!!.text.toString())
+        assertEquals("de", LanguageSettings.localize(context).resources.configuration.locales[0].language)
+        assertEquals("Hoch", widget.findViewById<TextView>(R.id.widget_high_text)!!.text.toString())
     }
 
     /** A system locale change reaches every provider; each redraws only its own widgets. */
