@@ -22,9 +22,9 @@ import notifications.NotificationHelper;
 
 /**
  * Kind 0 is the daily alarm, any other kind the snoozed nudge. Either posts the nudge only in
- * NOTIFICATION mode when the latest entry's date plus the quiet days is not after today (no entry
- * at all: no nudge, as with the in-app nudge). Kind 0 also skips a day on which the nudge was
- * dismissed, snoozed or already posted.
+ * NOTIFICATION mode when nothing was written today (no entry at all, or the latest one written on
+ * an earlier day); the quiet days are the in-app nudge's rule. Kind 0 also skips a day on which the
+ * nudge was dismissed, snoozed or already posted.
  */
 public final class NudgeJob extends SuspendLambda implements g6.c_2 {
     public final int kind;
@@ -78,8 +78,8 @@ public final class NudgeJob extends SuspendLambda implements g6.c_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         Long lastWrittenAt = (Long) $result;
-        if (lastWrittenAt == null || Instant.ofEpochMilli(lastWrittenAt).atZone(ZoneId.systemDefault())
-                .toLocalDate().plusDays(settings.getQuietDaysBeforeNudge()).isAfter(today)) {
+        if (lastWrittenAt != null && !Instant.ofEpochMilli(lastWrittenAt).atZone(ZoneId.systemDefault())
+                .toLocalDate().isBefore(today)) {
             return Unit.INSTANCE;
         }
         new NotificationHelper(this.context).showNudge();

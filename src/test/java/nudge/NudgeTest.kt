@@ -53,20 +53,24 @@ class NudgeTest {
 
     private fun runJob(prefs: Prefs, kind: Int) = runBlocking { (NudgeJob(app, prefs, null, kind) as suspend () -> Any?)() }
 
+    /** The nudge comes in NOTIFICATION mode when nothing was written today; the daily one skips a day already handled. */
     @Test
-    fun dailyNudgeSkipsOtherModesNoEntriesAndDaysAlreadyHandled() {
+    fun dailyNudgeSkipsOtherModesAndDaysAlreadyHandled() {
         val today = LocalDate.now().toEpochDay()
-        runJob(prefs(NudgeMode.NOTIFICATION), 0)
-        writeEntry(4)
+        writeEntry(1)
         runJob(prefs(NudgeMode.IN_APP), 0)
         for (key in listOf("nudge_dismissed_on", "nudge_snoozed_on", "nudge_posted_on")) {
             runJob(prefs(NudgeMode.NOTIFICATION, key to today), 0)
             prefs(NudgeMode.NOTIFICATION, key to 0L)
         }
         assertTrue(shadowOf(manager).allNotifications.isEmpty())
-        // the snoozed nudge comes on the day it was snoozed
-        runJob(prefs(NudgeMode.NOTIFICATION, "nudge_snoozed_on" to today), 1)
+        runJob(prefs(NudgeMode.NOTIFICATION), 0)
         assertEquals(1, shadowOf(manager).allNotifications.size)
+        // the snoozed nudge comes on the day it was snoozed, but not once something was written that day
+        manager.cancelAll()
+        writeEntry(0)
+        runJob(prefs(NudgeMode.NOTIFICATION, "nudge_snoozed_on" to today), 1)
+        assertTrue(shadowOf(manager).allNotifications.isEmpty())
     }
 
     @Test

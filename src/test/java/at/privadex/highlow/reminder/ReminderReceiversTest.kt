@@ -81,10 +81,9 @@ class ReminderReceiversTest {
     }
 
     @Test
-    fun nudgeAlarmPostsTheNudgeAfterQuietDaysAndArmsTomorrows() {
+    fun nudgeAlarmPostsTheNudgeBeforeAnyEntryAndArmsTomorrows() {
         clockAt(20, 0)
         notificationMode()
-        writeEntry(4)
         send("com.example.highlow.reminder.NUDGE")
         val nudge = shadowOf(manager).getNotification(null, 1)
         assertEquals("gentle_reminders_v2", nudge.channelId)
@@ -127,7 +126,7 @@ class ReminderReceiversTest {
     fun snoozedAlarmPostsTheNudgeAgainWithoutArmingTheDailyOne() {
         notificationMode()
         stored.edit().putLong("nudge_snoozed_on", LocalDate.now().toEpochDay()).commit()
-        writeEntry(4)
+        writeEntry(1)
         send("com.example.highlow.reminder.SNOOZED_NUDGE")
         assertEquals(1, shadowOf(manager).allNotifications.size)
         assertTrue(alarms.isEmpty())
