@@ -7,7 +7,6 @@ import at.privadex.highlow.data.Prefs
 import at.privadex.highlow.data.Settings
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -84,22 +83,24 @@ class MainActivityTest {
         return screen()
     }
 
+    /** Toggles the settings' App lock switch: whether it acted, and the stored app_lock after. */
+    private fun toggleAppLock(): Pair<Boolean, Boolean> {
+        node("Settings").tap()
+        return node("App lock").toggle() to (Prefs(context).settings.value as Settings).appLock
+    }
+
     /** J8: with app lock on and no authenticator, Unlock opens the app at once, and the settings' switch is disabled. */
     @Test
     fun appLockOpensWithoutAuthenticator() {
         lockedApp(null).let { assertTrue(it, it.contains("Note a high")) }
-        node("Settings").tap()
-        assertFalse(node("App lock").toggle())
-        assertTrue((Prefs(context).settings.value as Settings).appLock)
+        assertEquals(false to true, toggleAppLock())
     }
 
     /** J8: with an authenticator, the prompt decides: the app opens when it accepts the user, and stays locked when it rejects. */
     @Test
     fun appLockOpensAfterThePrompt() {
         lockedApp(true).let { assertTrue(it, it.contains("Note a high")) }
-        node("Settings").tap()
-        assertTrue(node("App lock").toggle())
-        assertFalse((Prefs(context).settings.value as Settings).appLock)
+        assertEquals(true to false, toggleAppLock())
     }
 
     @Test
