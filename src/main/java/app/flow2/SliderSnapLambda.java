@@ -47,8 +47,9 @@ public final class SliderSnapLambda extends LambdaBase implements g6.c_2 {
                     // steps 3, the ticks are 0, 0.25, 0.5, 0.75 and 1, so 0.6 snaps to 0.5.
                     int i2 = i + 2 + (-1);
                     if (i2 >= 0) {
-                        // Snap the value to the closest tick between the range ends
-                        float f3 = coerce;
+                        // Snap the value to the closest tick between the range ends. The best
+                        // distance starts unbounded, so the first tick always qualifies.
+                        float f3 = Float.MAX_VALUE;
                         float closest = coerce;
                         int index = 0;
                         while (true) {
