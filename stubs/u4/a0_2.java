@@ -1,4 +1,4 @@
-// Stands in for WorkManager's launchOperation resolver (CallbackToFutureAdapter.Resolver): runs the block on the executor and completes the future.
+// Stands in for WorkManager's launchOperation resolver (CallbackToFutureAdapter.Resolver): runs the block on the executor, posts the outcome to the state and completes the future.
 package u4;
 
 import java.util.concurrent.Executor;
@@ -23,8 +23,11 @@ public final class a0_2 implements kotlin.jvm.functions.Function1<Object, Object
         c3.l_2 future = (c3.l_2) completer;
         executor.execute(() -> {
             try {
-                future.complete(tracer.a(label, block));
+                Object value = tracer.a(label, block);
+                state.postValue(1);
+                future.complete(value);
             } catch (Throwable t) {
+                state.postValue(t);
                 future.completeExceptionally(t);
             }
         });

@@ -147,8 +147,8 @@ public abstract class ComposeHelpers {
         h6.k_2.f(label, "label");
         h6.k_2.f(executor, "executor");
         c0_2 state = new c0_2(0);
-        a.a_2.x(new a0_2(executor, tracer, label, block, state));
-        return new u4.j_2(0);
+        c3.l_2 future = a.a_2.x(new a0_2(executor, tracer, label, block, state));
+        return new u4.j_2(state, future);
     }
 
     public static List singletonListOf(Object obj) {
