@@ -19,10 +19,10 @@ public final class ActionHandler implements g6.e_2 {
     /**
      * Only variants 0 and 1 match this constructor. The default branch casts subject to Flashcard.
      */
-    public ActionHandler(AppViewModel appViewModel, t0.s0_2 mutableState, int i) {
-        this.variant = i;
+    public ActionHandler(AppViewModel appViewModel, t0.s0_2 target, int variant) {
+        this.variant = variant;
         this.subject = appViewModel;
-        this.target = mutableState;
+        this.target = target;
     }
 
     @Override

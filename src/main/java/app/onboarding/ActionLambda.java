@@ -31,9 +31,9 @@ public final class ActionLambda implements g6.e_2 {
      * Here third holds a g6.c_2 toggle callback, while the other constructor stores a g6.a_2
      * there. Case 0 relies on that for its cast.
      */
-    public ActionLambda(List list, String noEntriesText, Set unreadySelected, g6.a_2 onClick, g6.c_2 onToggle, int changed) {
+    public ActionLambda(List scope, String noEntriesText, Set unreadySelected, g6.a_2 onClick, g6.c_2 onToggle, int changed) {
         this.kind = 0;
-        this.scope = list;
+        this.scope = scope;
         this.first = noEntriesText;
         this.second = unreadySelected;
         this.onClick = onClick;

@@ -17,12 +17,12 @@ public final class ActionRowLambda implements g6.e_2 {
     public final Action0Function onConfirm;
     public final int changedBits;
 
-    public ActionRowLambda(String str, String str2, boolean z, Action0Function action0Function, int i) {
-        this.primary = str;
-        this.secondary = str2;
-        this.dismissible = z;
-        this.onConfirm = action0Function;
-        this.changedBits = i;
+    public ActionRowLambda(String primary, String secondary, boolean dismissible, Action0Function onConfirm, int changedBits) {
+        this.primary = primary;
+        this.secondary = secondary;
+        this.dismissible = dismissible;
+        this.onConfirm = onConfirm;
+        this.changedBits = changedBits;
     }
 
     @Override

@@ -35,9 +35,9 @@ public final class BackgroundWorkTask implements g6.a_2 {
     public final int $data;
     public final Object context;
 
-    public BackgroundWorkTask(int variant, Object obj) {
+    public BackgroundWorkTask(int variant, Object context) {
         this.$data = variant;
-        this.context = obj;
+        this.context = context;
     }
 
     @Override

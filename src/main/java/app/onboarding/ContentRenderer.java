@@ -18,18 +18,18 @@ public final class ContentRenderer implements g6.e_2 {
     public final int changed;
     public final int defaults;
 
-    public ContentRenderer(int i, String str, String str2, String str3, boolean z, r1.g_2 icon, Integer num, String str4, g6.a_2 action, int i2, int i3) {
-        this.number = i;
-        this.title = str;
-        this.subtitle = str2;
-        this.body = str3;
-        this.enabled = z;
+    public ContentRenderer(int number, String title, String subtitle, String body, boolean enabled, r1.g_2 icon, Integer count, String label, g6.a_2 action, int changed, int defaults) {
+        this.number = number;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.body = body;
+        this.enabled = enabled;
         this.icon = icon;
-        this.count = num;
-        this.label = str4;
+        this.count = count;
+        this.label = label;
         this.onClick = action;
-        this.changed = i2;
-        this.defaults = i3;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class CursorSeek implements g6.a_2 {
      * Variant 0 sets the state to the value unchanged. Every other variant uses the value minus
      * one.
      */
-    public CursorSeek(long j, t0.x0_2 chipState, int i) {
-        this.variant = i;
-        this.value = j;
+    public CursorSeek(long value, t0.x0_2 chipState, int variant) {
+        this.variant = variant;
+        this.value = value;
         this.state = chipState;
     }
 

@@ -11,8 +11,8 @@ public final class DialogAction implements g6.a_2 {
      * The second argument is the request code and the third is the variant, not the other way
      * round.
      */
-    public DialogAction(AppViewModel appViewModel, int i, int i2) {
-        this.variant = i2;
+    public DialogAction(AppViewModel appViewModel, int i, int variant) {
+        this.variant = variant;
         this.$viewModel = appViewModel;
         this.$requestCode = i;
     }

@@ -27,16 +27,16 @@ public final class DictationToggle implements g6.a_2 {
     public final t0.w0_2 cursorState;
     public final t0.s0_2 settingsState;
 
-    public DictationToggle(boolean z, RecognizerController recognizerController, Context context, d.j_2 launcher, t0.s0_2 mutableState, t0.s0_2 mutableState2, t0.s0_2 mutableState3, t0.w0_2 counterState, t0.s0_2 mutableState4) {
-        this.listening = z;
+    public DictationToggle(boolean listening, RecognizerController recognizerController, Context context, d.j_2 launcher, t0.s0_2 stoppedState, t0.s0_2 idleState, t0.s0_2 textFieldState, t0.w0_2 counterState, t0.s0_2 settingsState) {
+        this.listening = listening;
         this.recognizerController = recognizerController;
         this.context = context;
         this.permissionLauncher = launcher;
-        this.stoppedState = mutableState;
-        this.idleState = mutableState2;
-        this.textFieldState = mutableState3;
+        this.stoppedState = stoppedState;
+        this.idleState = idleState;
+        this.textFieldState = textFieldState;
         this.cursorState = counterState;
-        this.settingsState = mutableState4;
+        this.settingsState = settingsState;
     }
 
     /**

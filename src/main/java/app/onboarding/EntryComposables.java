@@ -280,7 +280,7 @@ public abstract class EntryComposables {
             List list2 = (List) rememberedValue3;
             composer.endGroup(false);
             WeakHashMap weakHashMap = ViewAttachState.attachedViews;
-            ScaffoldLayout.scaffold(null, null, null, null, null, 0, 0L, 0L, ShapeDefaults.defaultsFor(composer).small, ComposableLambdaFactory.composableLambda(-665150154, new PodcastTabScreenLambda2(list2, onBack, schema, onOpenEntry, 1), composer), composer, 805306368);
+            ScaffoldLayout.scaffold(null, null, null, null, null, 0, 0L, 0L, ShapeDefaults.defaultsFor(composer).small, ComposableLambdaFactory.composableLambda(-665150154, new SchemaEntriesContent(list2, onBack, schema, onOpenEntry, 1), composer), composer, 805306368);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -877,7 +877,7 @@ public abstract class EntryComposablesKt
             WeakHashMap insets = a0.s1_2.v;
             q0.w3_2.a( null, null, null, null, null, 0, 0L, 0L, a0.q0_2.e( composer ).k,
                     b1.g_2.b( -2143605518,
-                            new EntryEditorContent2( loaded, hasChanges, onDone, showDiscard, entryState, showDelete, tone,
+                            new EntryEditorDialogContent( loaded, hasChanges, onDone, showDiscard, entryState, showDelete, tone,
                                     toneColors, listening, bodyState, availability, recognizer, context,
                                     settingsState, permissionLauncher, schemasEnabled, schemaIds, resonanceExpanded,
                                     resonance, healthyExpanded, healthy, alternativeExpanded, alternative, coping,
@@ -924,7 +924,7 @@ public abstract class EntryComposablesKt
                 q0.f1_2.a( onDismissPicker,
                         b1.g_2.b( -1289326252, new DatePickerContent( pickerState, dateState, showDatePicker ),
                                 composer ),
-                        null, b1.g_2.b( -2075324142, new ScreenContentLambda2( showDatePicker, 2 ), composer ), null,
+                        null, b1.g_2.b( -2075324142, new StateScreenContentLambda( showDatePicker, 2 ), composer ), null,
                         0.0F, null, null, b1.g_2.b( 894062301, new MultiSlotLambda( 0, pickerState ), composer ),
                         composer, 100666422 );
             }
@@ -962,7 +962,7 @@ public abstract class EntryComposablesKt
                 composer.p( false );
                 q0.p3_2.a( onDismissDiscard,
                         b1.g_2.b( -354115881, new DiscardConfirmButton( onDone, showDiscard ), composer ), null,
-                        b1.g_2.b( -9287719, new ScreenContentLambda2( showDiscard, 0 ), composer ),
+                        b1.g_2.b( -9287719, new StateScreenContentLambda( showDiscard, 0 ), composer ),
                         RegistryKeys.entryDiscardTitle, RegistryKeys.entryDiscardBody, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276 );
             }
@@ -979,7 +979,7 @@ public abstract class EntryComposablesKt
                 q0.p3_2.a( onDismissDelete,
                         b1.g_2.b( -646501706, new PageContent( viewModel, onDone, showDelete, entryState, 0 ),
                                 composer ),
-                        null, b1.g_2.b( -301673544, new ScreenContentLambda2( showDelete, 1 ), composer ),
+                        null, b1.g_2.b( -301673544, new StateScreenContentLambda( showDelete, 1 ), composer ),
                         RegistryKeys.entryDelete, RegistryKeys.entryDeleteConfirm, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276 );
             }

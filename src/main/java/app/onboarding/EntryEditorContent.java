@@ -35,7 +35,7 @@ import voice.VoiceStatus;
  * The entry editor's form: back, title and delete; date chips; the body with dictation; intensity;
  * feeling chips; schema chips and their linked cards; the resonance, alternative and healthy-adult
  * sections; the therapy flag; Save. A strong low shows the severe-low card under the intensity.
- * The parameters keep EntryEditorContent2's names; the comment on each says what the editor hands in.
+ * The parameters keep EntryEditorDialogContent's names; the comment on each says what the editor hands in.
  */
 public final class EntryEditorContent implements g6.f_2 {
     final boolean hasChanges;

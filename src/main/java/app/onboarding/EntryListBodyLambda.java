@@ -24,17 +24,17 @@ public final class EntryListBodyLambda implements g6.e_2 {
     public final int flags;
     public final int extraFlags;
 
-    public EntryListBodyLambda(String str, long j, List list, List list2, Function1 function1, String str2, boolean z, int i, int i2, int i3) {
-        this.variant = i3;
-        this.title = str;
-        this.color = j;
-        this.items = list;
-        this.labels = list2;
-        this.onSelect = function1;
-        this.subtitle = str2;
-        this.selected = z;
-        this.flags = i;
-        this.extraFlags = i2;
+    public EntryListBodyLambda(String title, long color, List items, List labels, Function1 onSelect, String subtitle, boolean selected, int flags, int extraFlags, int variant) {
+        this.variant = variant;
+        this.title = title;
+        this.color = color;
+        this.items = items;
+        this.labels = labels;
+        this.onSelect = onSelect;
+        this.subtitle = subtitle;
+        this.selected = selected;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
     }
 
     @Override

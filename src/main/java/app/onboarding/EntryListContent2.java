@@ -23,9 +23,9 @@ public final class EntryListContent2 implements g6.f_2 {
     public final Schema schema;
     public final g6.c_2 onEntryClick;
 
-    public EntryListContent2(List list, g6.a_2 content, Schema schema, g6.c_2 onEntryClick, int mode) {
+    public EntryListContent2(List entries, g6.a_2 content, Schema schema, g6.c_2 onEntryClick, int mode) {
         this.mode = mode;
-        this.entries = list;
+        this.entries = entries;
         this.content = content;
         this.schema = schema;
         this.onEntryClick = onEntryClick;

@@ -23,11 +23,11 @@ public final class ExportAction implements g6.c_2 {
     public final t0.s0_2 settings;
     public final t0.b2_2 entries;
 
-    public ExportAction(Context context, t0.s0_2 mutableState, boolean z, t0.s0_2 mutableState2, t0.b2_2 composeState) {
+    public ExportAction(Context context, t0.s0_2 message, boolean asPdf, t0.s0_2 settings, t0.b2_2 composeState) {
         this.context = context;
-        this.message = mutableState;
-        this.asPdf = z;
-        this.settings = mutableState2;
+        this.message = message;
+        this.asPdf = asPdf;
+        this.settings = settings;
         this.entries = composeState;
     }
 

@@ -12,13 +12,13 @@ public final class FeelingWordItem implements g6.e_2 {
     public final g6.a_2 onDelete;
     public final int changed;
 
-    public FeelingWordItem(FeelingWord feelingWord, String str, g6.a_2 action, g6.e_2 function2, g6.a_2 action2, int i) {
+    public FeelingWordItem(FeelingWord feelingWord, String text, g6.a_2 action, g6.e_2 onChange, g6.a_2 action2, int changed) {
         this.feelingWord = feelingWord;
-        this.text = str;
+        this.text = text;
         this.onClick = action;
-        this.onChange = function2;
+        this.onChange = onChange;
         this.onDelete = action2;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override

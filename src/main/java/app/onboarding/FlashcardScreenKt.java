@@ -434,7 +434,7 @@ public abstract class FlashcardScreenKt {
                 g6.a_2 onDiscardDismiss = (g6.a_2) rememberedDiscard;
                 composer.p(false);
                 q0.p3_2.a(onDiscardDismiss, b1.g_2.b(-1451375205, new ScaffoldContent(flagState, onBack), composer), null,
-                        b1.g_2.b(1435866141, new ScreenContentLambda2(flagState, 7), composer),
+                        b1.g_2.b(1435866141, new StateScreenContentLambda(flagState, 7), composer),
                         ComposableLambdas2.lambdaSeventh, ComposableLambdas2.lambdaEighth, null, 0L, 0L, 0L, 0L, 0.0f, null,
                         composer, 1772592, 0, 16276);
             }
@@ -452,7 +452,7 @@ public abstract class FlashcardScreenKt {
                 g6.a_2 onDeleteDismiss = (g6.a_2) rememberedDelete;
                 composer.p(false);
                 q0.p3_2.a(onDeleteDismiss, b1.g_2.b(-371833158, new CardSourceScreen(editableState, activity, cardId, onBack, 1), composer), null,
-                        b1.g_2.b(-1779559108, new ScreenContentLambda2(editableState, 8), composer),
+                        b1.g_2.b(-1779559108, new StateScreenContentLambda(editableState, 8), composer),
                         ComposableLambdas2.lambdaEleventh, ComposableLambdas2.lambdaTwelfth, null, 0L, 0L, 0L, 0L, 0.0f, null,
                         composer, 1772592, 0, 16276);
             }

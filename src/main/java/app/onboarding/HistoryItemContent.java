@@ -38,9 +38,9 @@ public final class HistoryItemContent extends LambdaBase implements g6.g_2 {
     public final MutableState selectionModeState;
     public final MutableState selectedIdsState;
 
-    public HistoryItemContent(List list, Function1 onOpenEntry, ActionCallback onSelect, ComposeState settingsState, MutableState selectionModeState, MutableState selectedIdsState) {
+    public HistoryItemContent(List items, Function1 onOpenEntry, ActionCallback onSelect, ComposeState settingsState, MutableState selectionModeState, MutableState selectedIdsState) {
         super(4);
-        this.items = list;
+        this.items = items;
         this.onOpenEntry = onOpenEntry;
         this.onSelect = onSelect;
         this.settingsState = settingsState;

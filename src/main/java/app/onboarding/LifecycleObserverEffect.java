@@ -8,8 +8,8 @@ public final class LifecycleObserverEffect implements g6.c_2 {
     public final androidx.lifecycle.t_2 $lifecycleOwner;
     public final t0.w0_2 $resumeCount;
 
-    public LifecycleObserverEffect(androidx.lifecycle.t_2 lifecycleOwner, t0.w0_2 counterState, int i) {
-        this.variant = i;
+    public LifecycleObserverEffect(androidx.lifecycle.t_2 lifecycleOwner, t0.w0_2 counterState, int variant) {
+        this.variant = variant;
         this.$lifecycleOwner = lifecycleOwner;
         this.$resumeCount = counterState;
     }

@@ -189,7 +189,7 @@ public final class ListScreenContent implements g6.f_2 {
                             g6.a_2 onToggleSearch = (g6.a_2) toggleSearchSlot;
                             composer.p(false);
                             q0.p3_2.e(onToggleSearch, null, false, null,
-                                    b1.g_2.b(-382831775, new ScreenContentLambda2(searchActive, 3), composer), composer,
+                                    b1.g_2.b(-382831775, new StateScreenContentLambda(searchActive, 3), composer), composer,
                                     196608, 30);
                         }
                         composer.p(false);
@@ -252,7 +252,7 @@ public final class ListScreenContent implements g6.f_2 {
                         composer.p(false);
                         q0.j3_2.a(queryText, onQueryChange, fieldModifier, false, null, null,
                                 ComposableLambdas.searchLabelLambda, ComposableLambdas.searchPlaceholderLambda,
-                                b1.g_2.b(307338895, new ScreenContentLambda2(query, 4), composer), null, null, null, null,
+                                b1.g_2.b(307338895, new StateScreenContentLambda(query, 4), composer), null, null, null, null,
                                 true, 0, 0, fieldShape, null, composer, 918552576, 12582912, 6159480);
                     }
                     composer.p(false);

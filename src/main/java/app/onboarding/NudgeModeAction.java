@@ -17,8 +17,8 @@ public final class NudgeModeAction implements g6.a_2 {
     public final Context $context;
     public final AppViewModel $viewModel;
 
-    public NudgeModeAction(AppViewModel appViewModel, Context context, d.j_2 launcher, int i) {
-        this.variant = i;
+    public NudgeModeAction(AppViewModel appViewModel, Context context, d.j_2 launcher, int variant) {
+        this.variant = variant;
         this.$viewModel = appViewModel;
         this.$context = context;
         this.$scope = launcher;

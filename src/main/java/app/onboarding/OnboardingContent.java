@@ -17,12 +17,12 @@ public final class OnboardingContent implements g6.e_2 {
     public final MutableState consented;
     public final MutableState consentState;
 
-    public OnboardingContent(AppViewModel appViewModel, Function0 action, MutableState mutableState, MutableState mutableState2, int variant) {
+    public OnboardingContent(AppViewModel appViewModel, Function0 action, MutableState consented, MutableState consentState, int variant) {
         this.$data = variant;
         this.viewModel = appViewModel;
         this.action = action;
-        this.consented = mutableState;
-        this.consentState = mutableState2;
+        this.consented = consented;
+        this.consentState = consentState;
     }
 
     @Override

@@ -118,7 +118,7 @@ public final class OnboardingPagesContent implements g6.f_2 {
                 t0.s0_2 termsAccepted = this.termsAccepted;
                 t0.s0_2 notificationsOn = this.notificationsOn;
                 p6.a_2.a(currentPageKey, weighted, transitionSpec, null, "onboarding-page", null,
-                        b1.g_2.b(-1568332266, new OnboardingContent2(pages, canSkip, onNext, onFinish, showBanner, footerText, onPrimaryClick, nudgeDismissed, remindersOn, locationOn, termsAccepted, notificationsOn, analyticsOn, darkModeOn), composer),
+                        b1.g_2.b(-1568332266, new OnboardingPageContent(pages, canSkip, onNext, onFinish, showBanner, footerText, onPrimaryClick, nudgeDismissed, remindersOn, locationOn, termsAccepted, notificationsOn, analyticsOn, darkModeOn), composer),
                         composer, 1597824);
                 f1.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 20, 1);
                 f1.f_2 centerVertically = f1.b_2.n;

@@ -19,8 +19,8 @@ public final class OpenSettingsAction implements g6.a_2 {
     public final Context $context;
     public final t0.s0_2 $showNudgeHelp$delegate;
 
-    public OpenSettingsAction(Context context, t0.s0_2 mutableState, int i) {
-        this.variant = i;
+    public OpenSettingsAction(Context context, t0.s0_2 mutableState, int variant) {
+        this.variant = variant;
         this.$context = context;
         this.$showNudgeHelp$delegate = mutableState;
     }

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-/** What an onboarding page shows; OnboardingContent2 picks the page body by ordinal. */
+/** What an onboarding page shows; OnboardingPageContent picks the page body by ordinal. */
 public enum PageKind {
     INTRO, SHARE, CONTACT, SETUP
 }

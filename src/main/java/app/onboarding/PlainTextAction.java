@@ -10,9 +10,9 @@ public final class PlainTextAction implements g6.e_2 {
      * The int argument is not stored. The call below always passes the fixed value 385, whatever
      * it was.
      */
-    public PlainTextAction(int i, f1.o_2 modifier, g6.a_2 action, String str, boolean z) {
-        this.label = str;
-        this.enabled = z;
+    public PlainTextAction(int i, f1.o_2 modifier, g6.a_2 action, String label, boolean enabled) {
+        this.label = label;
+        this.enabled = enabled;
         this.onClick = action;
         this.modifier = modifier;
     }

@@ -12,8 +12,8 @@ public final class ReplayContent implements g6.e_2 {
     /**
      * The fifth argument is not stored; only the sixth sets variant.
      */
-    public ReplayContent(AppViewModel appViewModel, String str, long j, g6.a_2 function0, int i, int i2) {
-        this.variant = i2;
+    public ReplayContent(AppViewModel appViewModel, String str, long j, g6.a_2 function0, int i, int variant) {
+        this.variant = variant;
         this.$viewModel = appViewModel;
         this.$text = str;
         this.$fabBottomPadding = j;

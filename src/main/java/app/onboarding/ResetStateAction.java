@@ -23,7 +23,7 @@ public final class ResetStateAction implements g6.a_2 {
         // Kinds 0–3, 8–11, 20, 21 and 23 write false; 4–6 and 16–19 write true. Kinds 7, 14, 22
         // and any other value write null, so kind 24 or -1 writes null without error. Kinds 12, 13
         // and 15 go through p6.a_2.j instead of setValue. A state read with booleanValue(), as
-        // showDialog is in EntryEditorContent2, must not be given a kind that writes null.
+        // showDialog is in EntryEditorDialogContent, must not be given a kind that writes null.
         switch (this.kind) {
             case 0:
                 this.state.setValue(false);

@@ -12,11 +12,11 @@ public final class SelectionHandler implements g6.c_2 {
     public final t0.s0_2 enabledState;
     public final t0.s0_2 listState;
 
-    public SelectionHandler(t0.s0_2 mutableState, t0.s0_2 mutableState2, t0.s0_2 mutableState3, int i) {
-        this.variant = i;
-        this.toggleState = mutableState;
-        this.enabledState = mutableState2;
-        this.listState = mutableState3;
+    public SelectionHandler(t0.s0_2 toggleState, t0.s0_2 enabledState, t0.s0_2 listState, int variant) {
+        this.variant = variant;
+        this.toggleState = toggleState;
+        this.enabledState = enabledState;
+        this.listState = listState;
     }
 
     @Override

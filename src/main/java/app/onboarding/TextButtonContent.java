@@ -31,8 +31,8 @@ public final class TextButtonContent implements g6.f_2 {
      */
     public final int variant;
 
-    public TextButtonContent(int i) {
-        this.variant = i;
+    public TextButtonContent(int variant) {
+        this.variant = variant;
     }
 
     /**

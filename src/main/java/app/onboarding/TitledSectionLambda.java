@@ -15,10 +15,10 @@ public final class TitledSectionLambda implements g6.e_2 {
     /**
      * The trailing int is not stored.
      */
-    public TitledSectionLambda(boolean z, String str, Action0Function action0Function, int i) {
-        this.enabled = z;
-        this.label = str;
-        this.onClick = action0Function;
+    public TitledSectionLambda(boolean enabled, String label, Action0Function onClick, int i) {
+        this.enabled = enabled;
+        this.label = label;
+        this.onClick = onClick;
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class ValueUpdater implements g6.c_2 {
     public final boolean readOnly;
     public final t0.s0_2 state;
 
-    public ValueUpdater(t0.s0_2 mutableState, boolean z) {
-        this.readOnly = z;
-        this.state = mutableState;
+    public ValueUpdater(t0.s0_2 state, boolean readOnly) {
+        this.readOnly = readOnly;
+        this.state = state;
     }
 
     @Override

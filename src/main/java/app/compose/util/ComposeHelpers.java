@@ -59,11 +59,11 @@ import app.flow2.s3_2;
 import app.flow2.w3_2;
 import app.flow2.w_2;
 
-import app.onboarding.n1_2;
-import app.onboarding.o3_2;
-import app.onboarding.q3_2;
-import app.onboarding.w1_2;
-import app.onboarding.x1_2;
+import app.onboarding.NudgeTimeConfirm;
+import app.onboarding.SettingsDialogDismiss;
+import app.onboarding.SettingsItemSwitch;
+import app.onboarding.SettingsScreenRestart;
+import app.onboarding.TimeSettingRowRestart;
 
 import q6.x_2;
 
@@ -700,7 +700,7 @@ public abstract class ComposeHelpers {
         }
         g1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new o3_2(changed, usedModifier, onClick, text, selected);
+            scope.d = new TimeSettingRowRestart(changed, usedModifier, onClick, text, selected);
         }
     }
 
@@ -723,10 +723,10 @@ public abstract class ComposeHelpers {
             composer.M();
         } else {
             // Remaps into p5.i_2.b's slots. title stays in slot 0, subtitle moves to slot 2 (<< 3)
-            // and onClick to slot 7 (<< 12), while 0x180000 sets both bits of slot 6 for the q3_2
+            // and onClick to slot 7 (<< 12), while 0x180000 sets both bits of slot 6 for the SettingsItemSwitch
             // lambda.
             p5.i_2.b(title, null, subtitle, null, null, null,
-                    b1.g_2.b(182487405, new q3_2(checked, onClick), composer), onClick, composer,
+                    b1.g_2.b(182487405, new SettingsItemSwitch(checked, onClick), composer), onClick, composer,
                     dirtyAll & 0xe | 0x180000 | dirtyAll << 3 & 0x380 | dirtyAll << 12 & 0x1c00000, 58);
         }
         g1_2 scope = composer.s();
@@ -909,7 +909,7 @@ public abstract class ComposeHelpers {
                 composer.R(-1042512968);
                 Object cachedDismiss = composer.H();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new w1_2(showInfoDialog, 8);
+                    cachedDismiss = new SettingsDialogDismiss(showInfoDialog, 8);
                     composer.b0(cachedDismiss);
                 }
                 g6.a_2 onDismiss = (g6.a_2) cachedDismiss;
@@ -922,7 +922,7 @@ public abstract class ComposeHelpers {
                 composer.R(-1042509513);
                 Object cachedDismiss = composer.H();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new w1_2(showConfirmDialog, 9);
+                    cachedDismiss = new SettingsDialogDismiss(showConfirmDialog, 9);
                     composer.b0(cachedDismiss);
                 }
                 g6.a_2 onDismiss = (g6.a_2) cachedDismiss;
@@ -938,7 +938,7 @@ public abstract class ComposeHelpers {
                 composer.R(-1042484804);
                 Object cachedDismiss = composer.H();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new w1_2(showSchemaPicker, 10);
+                    cachedDismiss = new SettingsDialogDismiss(showSchemaPicker, 10);
                     composer.b0(cachedDismiss);
                 }
                 final g6.a_2 onDismiss = (g6.a_2) cachedDismiss;
@@ -972,13 +972,13 @@ public abstract class ComposeHelpers {
                     boolean viewModelChanged = composer.h(viewModel);
                     Object cachedConfirmTime = composer.H();
                     if (viewModelChanged || cachedConfirmTime == empty) {
-                        cachedConfirmTime = new n1_2(viewModel, showTimePicker, 1);
+                        cachedConfirmTime = new NudgeTimeConfirm(viewModel, showTimePicker, 1);
                         composer.b0(cachedConfirmTime);
                     }
                     g6.e_2 onTimeConfirmed = (g6.e_2) cachedConfirmTime;
                     Object cachedDismiss = a0.k0_2.f(composer, false, -1042457190);
                     if (cachedDismiss == empty) {
-                        cachedDismiss = new w1_2(showTimePicker, 11);
+                        cachedDismiss = new SettingsDialogDismiss(showTimePicker, 11);
                         composer.b0(cachedDismiss);
                     }
                     g6.a_2 onDismiss = (g6.a_2) cachedDismiss;
@@ -1008,7 +1008,7 @@ public abstract class ComposeHelpers {
                 composer.R(-1042443271);
                 Object cachedDismiss = composer.H();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new w1_2(showOptionsDialog, 12);
+                    cachedDismiss = new SettingsDialogDismiss(showOptionsDialog, 12);
                     composer.b0(cachedDismiss);
                 }
                 final g6.a_2 onDismiss = (g6.a_2) cachedDismiss;
@@ -1025,7 +1025,7 @@ public abstract class ComposeHelpers {
                 composer.R(1708045233);
                 Object cachedDismiss = composer.H();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new w1_2(dialogMessage, 7);
+                    cachedDismiss = new SettingsDialogDismiss(dialogMessage, 7);
                     composer.b0(cachedDismiss);
                 }
                 final g6.a_2 onDismiss = (g6.a_2) cachedDismiss;
@@ -1037,7 +1037,7 @@ public abstract class ComposeHelpers {
         }
         g1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new x1_2(viewModel, onBack, onOpenCrisis, onReplayIntro, onOpenFeelings, changed);
+            scope.d = new SettingsScreenRestart(viewModel, onBack, onOpenCrisis, onReplayIntro, onOpenFeelings, changed);
         }
     }
 

@@ -12,14 +12,14 @@ import java.util.List;
  * The schema-entries screen's body (kind 1): back, the schema's name, and a row per entry tagged with it;
  * tapping a row opens the entry.
  */
-public final class PodcastTabScreenLambda2 implements g6.f_2 {
+public final class SchemaEntriesContent implements g6.f_2 {
     public final List entries;
     public final Action0Function onBack;
     public final Schema schema;
     public final Function1 onOpenEntry;
     public final int kind;
 
-    public PodcastTabScreenLambda2(List entries, Action0Function onBack, Schema schema, Function1 onOpenEntry, int kind) {
+    public SchemaEntriesContent(List entries, Action0Function onBack, Schema schema, Function1 onOpenEntry, int kind) {
         this.entries = entries;
         this.onBack = onBack;
         this.schema = schema;

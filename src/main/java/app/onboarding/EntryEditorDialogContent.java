@@ -30,7 +30,7 @@ import viewmodel.AppViewModel;
  * every state holder the editor needs and passes them unchanged to EntryEditorContent. Only
  * showDialog stays here, to decide whether anything is drawn.
  */
-public final class EntryEditorContent2 implements g6.f_2 {
+public final class EntryEditorDialogContent implements g6.f_2 {
 
     public final MutableState pageState;
     public final MutableState idState;
@@ -79,7 +79,7 @@ public final class EntryEditorContent2 implements g6.f_2 {
      * The booleans, tone, context and collections are stored once here. A change to enabled, isNew
      * or darkTheme therefore only takes effect through a new instance.
      */
-    public EntryEditorContent2(MutableState showDialog, boolean enabled, Function0 onDismiss, MutableState draftState, MutableState titleState, MutableState bodyState, Tone tone, ChipColors toneSelector, boolean isNew, MutableState entryState, Navigator navigator, EntryRepository repository, Context context, MutableState alternativeState, d.j_2 coroutineScope, boolean darkTheme, Set selectedIds, MutableState healthyAdultState, MutableState pageState, MutableState dateState, MutableState idState, MutableState notesState, MutableState tagsState, MutableState moodState, MutableState intensityState, t0.x0_2 scrollState, t0.v0_2 listState, Set expandedIds, AppViewModel viewModel, MutableState errorState, MutableState settingsState, t0.w0_2 pagerState, MutableState loadingState, MutableState searchState, MutableState filterState, MutableState sortState, List entries, MutableState selectionState, MutableState preferencesState, MutableState focusState, MutableState extraState) {
+    public EntryEditorDialogContent(MutableState showDialog, boolean enabled, Function0 onDismiss, MutableState draftState, MutableState titleState, MutableState bodyState, Tone tone, ChipColors toneSelector, boolean isNew, MutableState entryState, Navigator navigator, EntryRepository repository, Context context, MutableState alternativeState, d.j_2 coroutineScope, boolean darkTheme, Set selectedIds, MutableState healthyAdultState, MutableState pageState, MutableState dateState, MutableState idState, MutableState notesState, MutableState tagsState, MutableState moodState, MutableState intensityState, t0.x0_2 scrollState, t0.v0_2 listState, Set expandedIds, AppViewModel viewModel, MutableState errorState, MutableState settingsState, t0.w0_2 pagerState, MutableState loadingState, MutableState searchState, MutableState filterState, MutableState sortState, List entries, MutableState selectionState, MutableState preferencesState, MutableState focusState, MutableState extraState) {
         this.showDialog = showDialog;
         this.enabled = enabled;
         this.onDismiss = onDismiss;

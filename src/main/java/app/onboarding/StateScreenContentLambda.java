@@ -19,13 +19,13 @@ import app.util.SequenceUtils;
  * must match the index: case 3 reads it as a Boolean and case 4 as a String, so a mismatched
  * pairing throws ClassCastException when that body composes.
  */
-public final class ScreenContentLambda2 implements g6.e_2 {
+public final class StateScreenContentLambda implements g6.e_2 {
     public final int index;
     public final MutableState state;
 
-    public ScreenContentLambda2(MutableState mutableState, int index) {
+    public StateScreenContentLambda(MutableState state, int index) {
         this.index = index;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override // app.functions.Function2

@@ -15,7 +15,7 @@ import app.flow2.e5_2;
  * Renders one onboarding page inside an AnimatedContent slot. The index passed in picks the page
  * from entries, and the page kind decides which body is drawn under the shared title.
  */
-public final class OnboardingContent2 implements g6.g_2 {
+public final class OnboardingPageContent implements g6.g_2 {
     public final List entries;
     public final boolean hasShareSection;
     public final String shareTitle;
@@ -35,7 +35,7 @@ public final class OnboardingContent2 implements g6.g_2 {
      * The state holders are kept as given and read on every call, so each page shows their current
      * values. The callbacks built below also capture them.
      */
-    public OnboardingContent2(List pages, boolean skipPrivacyInput, g6.c_2 onEmailChange, g6.c_2 onPhoneChange, boolean hasShareSection, String shareTitle, g6.a_2 onShareAction, t0.s0_2 privacyText, t0.s0_2 emailState, t0.s0_2 phoneState, t0.s0_2 consentState, t0.s0_2 shareEnabledState, t0.s0_2 entriesState, t0.s0_2 selectedIdsState) {
+    public OnboardingPageContent(List pages, boolean skipPrivacyInput, g6.c_2 onEmailChange, g6.c_2 onPhoneChange, boolean hasShareSection, String shareTitle, g6.a_2 onShareAction, t0.s0_2 privacyText, t0.s0_2 emailState, t0.s0_2 phoneState, t0.s0_2 consentState, t0.s0_2 shareEnabledState, t0.s0_2 entriesState, t0.s0_2 selectedIdsState) {
         this.entries = pages;
         this.skipPrivacyInput = skipPrivacyInput;
         this.onEmailChange = onEmailChange;

@@ -1,11 +1,11 @@
 package app.onboarding;
 
 /** SettingsItem's trailing switch: shows checked, and toggling it runs the row's onClick. */
-public final class q3_2 implements g6.e_2 {
+public final class SettingsItemSwitch implements g6.e_2 {
     public final boolean checked;
     public final g6.a_2 onClick;
 
-    public q3_2(boolean checked, g6.a_2 onClick) {
+    public SettingsItemSwitch(boolean checked, g6.a_2 onClick) {
         this.checked = checked;
         this.onClick = onClick;
     }

@@ -3,14 +3,14 @@ package app.onboarding;
 import app.compose.util.ComposeHelpers;
 
 /** Calls TimeSettingRow again with the arguments captured at construction. */
-public final class o3_2 implements g6.e_2 {
+public final class TimeSettingRowRestart implements g6.e_2 {
     public final int changed;
     public final f1.o_2 modifier;
     public final g6.a_2 onClick;
     public final String text;
     public final boolean selected;
 
-    public o3_2(int changed, f1.o_2 modifier, g6.a_2 onClick, String text, boolean selected) {
+    public TimeSettingRowRestart(int changed, f1.o_2 modifier, g6.a_2 onClick, String text, boolean selected) {
         this.changed = changed;
         this.modifier = modifier;
         this.onClick = onClick;

@@ -3,7 +3,7 @@ package app.onboarding;
 import app.compose.util.ComposeHelpers;
 
 /** Calls SettingsScreen again with the arguments captured at construction. */
-public final class x1_2 implements g6.e_2 {
+public final class SettingsScreenRestart implements g6.e_2 {
     public final o5.e_2 viewModel;
     public final g6.a_2 onBack;
     public final g6.a_2 onOpenCrisis;
@@ -11,7 +11,7 @@ public final class x1_2 implements g6.e_2 {
     public final g6.a_2 onOpenFeelings;
     public final int changed;
 
-    public x1_2(o5.e_2 viewModel, g6.a_2 onBack, g6.a_2 onOpenCrisis, g6.a_2 onReplayIntro, g6.a_2 onOpenFeelings,
+    public SettingsScreenRestart(o5.e_2 viewModel, g6.a_2 onBack, g6.a_2 onOpenCrisis, g6.a_2 onReplayIntro, g6.a_2 onOpenFeelings,
             int changed) {
         this.viewModel = viewModel;
         this.onBack = onBack;

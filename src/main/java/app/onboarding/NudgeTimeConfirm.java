@@ -1,12 +1,12 @@
 package app.onboarding;
 
 /** The nudge time picker's confirm: stores the hour and minute and closes the picker. */
-public final class n1_2 implements g6.e_2 {
+public final class NudgeTimeConfirm implements g6.e_2 {
     public final o5.e_2 viewModel;
     public final t0.s0_2 showTimePicker;
     public final int kind;
 
-    public n1_2(o5.e_2 viewModel, t0.s0_2 showTimePicker, int kind) {
+    public NudgeTimeConfirm(o5.e_2 viewModel, t0.s0_2 showTimePicker, int kind) {
         this.viewModel = viewModel;
         this.showTimePicker = showTimePicker;
         this.kind = kind;
