@@ -14,8 +14,8 @@ import core.Tally;
 public final class EntryComparator implements Comparator {
     public final int kind;
 
-    public EntryComparator(int i) {
-        this.kind = i;
+    public EntryComparator(int kind) {
+        this.kind = kind;
     }
 
     @Override

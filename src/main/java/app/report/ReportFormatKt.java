@@ -39,35 +39,35 @@ public abstract class ReportFormatKt {
      * Produces "· date · tone · text". Any tone other than HIGH is labelled low.
      */
     public static String entrySummary(Context context, Entry entry) {
-        String string;
+        String toneLabel;
         Checks.checkNotNullParameter(context, "context");
         Checks.checkNotNullParameter(entry, "entry");
         // First line of the body, shortened to 72 characters with an ellipsis.
-        String str = (String) SequenceOps.firstOrNull(TextUtils.lineSequence(TextUtils.trim(entry.getBody()).toString()));
-        String obj = str != null ? TextUtils.trim(str).toString() : null;
+        String firstLine = (String) SequenceOps.firstOrNull(TextUtils.lineSequence(TextUtils.trim(entry.getBody()).toString()));
+        String shortBody = firstLine != null ? TextUtils.trim(firstLine).toString() : null;
         // An empty or blank body yields "", so the summary then ends with "· ".
-        if (obj == null) {
-            obj = "";
+        if (shortBody == null) {
+            shortBody = "";
         }
         // A first line of exactly 72 characters is kept whole. From 73 characters on it is cut to
         // 72, trailing whitespace is trimmed, and an ellipsis is appended.
-        if (obj.length() > 72) {
+        if (shortBody.length() > 72) {
             StringBuilder sb = new StringBuilder();
-            sb.append(TextUtils.replaceChars(TextUtils.trimEnd(TextUtils.take(72, obj)).toString(), ',', ';', '.', '-'));
+            sb.append(TextUtils.replaceChars(TextUtils.trimEnd(TextUtils.take(72, shortBody)).toString(), ',', ';', '.', '-'));
             sb.append('…');
-            obj = sb.toString();
+            shortBody = sb.toString();
         }
         if (entry.getTone() == Tone.HIGH) {
-            string = context.getString(R.string.report_high);
-            Checks.checkNotNullExpressionValue(string, "getString(...)");
+            toneLabel = context.getString(R.string.report_high);
+            Checks.checkNotNullExpressionValue(toneLabel, "getString(...)");
         } else {
-            string = context.getString(R.string.report_low);
-            Checks.checkNotNullExpressionValue(string, "getString(...)");
+            toneLabel = context.getString(R.string.report_low);
+            Checks.checkNotNullExpressionValue(toneLabel, "getString(...)");
         }
         // occurredOn is an epoch-day count, so 0 gives 1970-01-01.
-        LocalDate localDateOfEpochDay = LocalDate.ofEpochDay(entry.getOccurredOn());
-        Checks.checkNotNullExpressionValue(localDateOfEpochDay, "ofEpochDay(...)");
-        return "· " + formatDate(localDateOfEpochDay) + " · " + string + " · " + obj;
+        LocalDate day = LocalDate.ofEpochDay(entry.getOccurredOn());
+        Checks.checkNotNullExpressionValue(day, "ofEpochDay(...)");
+        return "· " + formatDate(day) + " · " + toneLabel + " · " + shortBody;
     }
 
     /**
@@ -75,9 +75,9 @@ public abstract class ReportFormatKt {
      * coping and the flag are each left out when empty, unresolved or false. Example: "High · 7/10
      * · calm, tired".
      */
-    public static String entryDetails(Context context, Entry entry, List list) {
+    public static String entryDetails(Context context, Entry entry, List words) {
         Checks.checkNotNullParameter(context, "context");
-        Checks.checkNotNullParameter(list, "words");
+        Checks.checkNotNullParameter(words, "words");
         StringBuilder sb = new StringBuilder();
         if (entry.getTone() == Tone.HIGH) {
             sb.append(context.getString(R.string.report_high));
@@ -85,42 +85,42 @@ public abstract class ReportFormatKt {
             sb.append(context.getString(R.string.report_low));
         }
         sb.append(" · " + entry.getIntensity() + "/10");
-        Collection feelingLabels = FeelingPalette.INSTANCE.labels(context, list, entry.getFeelings());
+        Collection feelingLabels = FeelingPalette.INSTANCE.labels(context, words, entry.getFeelings());
         if (!feelingLabels.isEmpty()) sb.append(" · ".concat(ListUtils.joinToString(feelingLabels, ", ", null, null, null, 62)));
         Iterable schemas = Schema.Companion.resolve(entry.getSchemas());
-        ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(schemas, 10));
+        ArrayList schemaLabels = new ArrayList(IterableUtils.collectionSizeOrDefault(schemas, 10));
         Iterator it = schemas.iterator();
         while (it.hasNext()) {
-            arrayList.add(context.getString(((Schema) it.next()).getLabel()));
+            schemaLabels.add(context.getString(((Schema) it.next()).getLabel()));
         }
-        if (!arrayList.isEmpty()) sb.append(" · ".concat(ListUtils.joinToString(arrayList, ", ", null, null, null, 62)));
+        if (!schemaLabels.isEmpty()) sb.append(" · ".concat(ListUtils.joinToString(schemaLabels, ", ", null, null, null, 62)));
         // A coping id that byId cannot resolve is left out, not reported as an error.
-        CopingStyle copingStyleById = CopingStyle.Companion.byId(entry.getCoping());
-        if (copingStyleById != null) sb.append(" · " + context.getString(copingStyleById.getLabel()));
+        CopingStyle copingStyle = CopingStyle.Companion.byId(entry.getCoping());
+        if (copingStyle != null) sb.append(" · " + context.getString(copingStyle.getLabel()));
         if (entry.getFlagged()) sb.append(" · " + context.getString(R.string.report_flagged));
-        String string = sb.toString();
-        Checks.checkNotNullExpressionValue(string, "toString(...)");
-        return string;
+        String details = sb.toString();
+        Checks.checkNotNullExpressionValue(details, "toString(...)");
+        return details;
     }
 
     /**
      * An empty list gives today's date. Entries all on one day give that single date. Otherwise
      * the earliest and latest days are filled into report_period.
      */
-    public static String periodLabel(Context context, List list) {
+    public static String periodLabel(Context context, List entries) {
         Checks.checkNotNullParameter(context, "context");
-        if (list.isEmpty()) {
+        if (entries.isEmpty()) {
             LocalDate date = LocalDate.now();
             Checks.checkNotNullExpressionValue(date, "now(...)");
             return formatDate(date);
         }
-        ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(list, 10));
-        Iterator it = list.iterator();
+        ArrayList days = new ArrayList(IterableUtils.collectionSizeOrDefault(entries, 10));
+        Iterator it = entries.iterator();
         while (it.hasNext()) {
-            arrayList.add(Long.valueOf(((Entry) it.next()).getOccurredOn()));
+            days.add(Long.valueOf(((Entry) it.next()).getOccurredOn()));
         }
         // Earliest day.
-        Iterator minIterator = arrayList.iterator();
+        Iterator minIterator = days.iterator();
         // The list was checked non-empty above, so this throw is reached only if the list changes
         // meanwhile.
         if (!minIterator.hasNext()) {
@@ -133,9 +133,9 @@ public abstract class ReportFormatKt {
                 min = next;
             }
         }
-        LocalDate localDateOfEpochDay = LocalDate.ofEpochDay(((Number) min).longValue());
+        LocalDate firstDay = LocalDate.ofEpochDay(((Number) min).longValue());
         // Latest day.
-        Iterator maxIterator = arrayList.iterator();
+        Iterator maxIterator = days.iterator();
         if (!maxIterator.hasNext()) {
             throw new NoSuchElementException();
         }
@@ -146,17 +146,17 @@ public abstract class ReportFormatKt {
                 max = next;
             }
         }
-        LocalDate localDateOfEpochDay2 = LocalDate.ofEpochDay(((Number) max).longValue());
-        if (Checks.areEqual(localDateOfEpochDay, localDateOfEpochDay2)) {
-            Checks.checkNotNull(localDateOfEpochDay);
-            return formatDate(localDateOfEpochDay);
+        LocalDate lastDay = LocalDate.ofEpochDay(((Number) max).longValue());
+        if (Checks.areEqual(firstDay, lastDay)) {
+            Checks.checkNotNull(firstDay);
+            return formatDate(firstDay);
         }
-        Checks.checkNotNull(localDateOfEpochDay);
-        Object[] objArr = new Object[2];
-        objArr[0] = formatDate(localDateOfEpochDay);
-        Checks.checkNotNull(localDateOfEpochDay2);
-        objArr[1] = formatDate(localDateOfEpochDay2);
-        String string = context.getString(R.string.report_period, objArr);
+        Checks.checkNotNull(firstDay);
+        Object[] formatArgs = new Object[2];
+        formatArgs[0] = formatDate(firstDay);
+        Checks.checkNotNull(lastDay);
+        formatArgs[1] = formatDate(lastDay);
+        String string = context.getString(R.string.report_period, formatArgs);
         Checks.checkNotNull(string);
         return string;
     }
@@ -165,55 +165,55 @@ public abstract class ReportFormatKt {
      * Returns no sections at all when no entry has a schema, even if coping data exist. Schema ids
      * are counted across all entries, one count per occurrence.
      */
-    public static List reportSections(Context context, List list) {
+    public static List reportSections(Context context, List entries) {
         Checks.checkNotNullParameter(context, "context");
-        ArrayList arrayList = new ArrayList();
-        Iterator it = list.iterator();
+        ArrayList schemaIds = new ArrayList();
+        Iterator it = entries.iterator();
         while (it.hasNext()) {
-            MutableCollections.addAll(arrayList, ((Entry) it.next()).getSchemas());
+            MutableCollections.addAll(schemaIds, ((Entry) it.next()).getSchemas());
         }
-        Map mapGroupingBy = ShareKt.groupingCount(new Grouping(1, arrayList));
+        Map schemaCounts = ShareKt.groupingCount(new Grouping(1, schemaIds));
 
-        Iterable entries = Schema.getEntries();
-        Iterator it2 = entries.iterator();
-        ArrayList arrayList2 = new ArrayList();
+        Iterable schemas = Schema.getEntries();
+        Iterator it2 = schemas.iterator();
+        ArrayList schemaTallies = new ArrayList();
         while (it2.hasNext()) {
             Schema schema = (Schema) it2.next();
             // Only schemas listed by Schema.getEntries with at least one recorded use become
             // tallies. Recorded ids absent from that list are dropped.
-            Number number = (Integer) mapGroupingBy.get(schema.getId());
-            Tally tally = number != null ? new Tally(schema, Integer.valueOf(number.intValue())) : null;
-            if (tally != null) arrayList2.add(tally);
+            Number count = (Integer) schemaCounts.get(schema.getId());
+            Tally tally = count != null ? new Tally(schema, Integer.valueOf(count.intValue())) : null;
+            if (tally != null) schemaTallies.add(tally);
         }
         // Kind 2 falls to the default branch, which sorts by count, largest first.
-        List listSortedWith = ListUtils.sortedWith(arrayList2, new EntryComparator(2));
-        if (listSortedWith.isEmpty()) return EmptyLists.EMPTY;
+        List sortedSchemaTallies = ListUtils.sortedWith(schemaTallies, new EntryComparator(2));
+        if (sortedSchemaTallies.isEmpty()) return EmptyLists.EMPTY;
 
         // The schema heading is followed by a newline. The coping heading below is followed by a
         // space instead.
-        ArrayList arrayListArrayListOf = ArrayUtils.arrayListOf(new String[]{context.getString(R.string.report_schemas) + "\n" + ListUtils.joinToString(listSortedWith, " · ", null, null, new SchemaLabelFormatter(context, 0), 30)});
-        ArrayList arrayList3 = new ArrayList();
-        Iterator it3 = list.iterator();
+        ArrayList sections = ArrayUtils.arrayListOf(new String[]{context.getString(R.string.report_schemas) + "\n" + ListUtils.joinToString(sortedSchemaTallies, " · ", null, null, new SchemaLabelFormatter(context, 0), 30)});
+        ArrayList copingIds = new ArrayList();
+        Iterator it3 = entries.iterator();
         while (it3.hasNext()) {
             // Entries without a coping value are not counted.
             String coping = ((Entry) it3.next()).getCoping();
-            if (coping != null) arrayList3.add(coping);
+            if (coping != null) copingIds.add(coping);
         }
-        Map mapGroupingBy2 = ShareKt.groupingCount(new Grouping(0, arrayList3));
+        Map copingCounts = ShareKt.groupingCount(new Grouping(0, copingIds));
 
-        Iterable entries2 = CopingStyle.getEntries();
-        ArrayList arrayList4 = new ArrayList();
-        for (Object obj : entries2) {
+        Iterable copingStyles = CopingStyle.getEntries();
+        ArrayList copingTallies = new ArrayList();
+        for (Object obj : copingStyles) {
             CopingStyle copingStyle = (CopingStyle) obj;
-            Number number2 = (Integer) mapGroupingBy2.get(copingStyle.getId());
-            Tally tally2 = number2 != null ? new Tally(copingStyle, Integer.valueOf(number2.intValue())) : null;
-            if (tally2 != null) arrayList4.add(tally2);
+            Number count = (Integer) copingCounts.get(copingStyle.getId());
+            Tally tally = count != null ? new Tally(copingStyle, Integer.valueOf(count.intValue())) : null;
+            if (tally != null) copingTallies.add(tally);
         }
-        Collection listSortedWith2 = ListUtils.sortedWith(arrayList4, new EntryComparator(1));
-        if (!listSortedWith2.isEmpty()) {
-            arrayListArrayListOf.add(context.getString(R.string.report_coping) + " " + ListUtils.joinToString(listSortedWith2, " · ", null, null, new SchemaLabelFormatter(context, 1), 30));
+        Collection sortedCopingTallies = ListUtils.sortedWith(copingTallies, new EntryComparator(1));
+        if (!sortedCopingTallies.isEmpty()) {
+            sections.add(context.getString(R.string.report_coping) + " " + ListUtils.joinToString(sortedCopingTallies, " · ", null, null, new SchemaLabelFormatter(context, 1), 30));
         }
-        return arrayListArrayListOf;
+        return sections;
     }
 
     public static String formatDate(LocalDate localDate) {
@@ -228,57 +228,57 @@ public abstract class ReportFormatKt {
      * Total is the list size, while highs and lows are counted separately. Example: intensities 3
      * and 8 give an average of 5.5. An empty list gives 0.0, not NaN.
      */
-    public static Stats countStats(List list) {
-        Checks.checkNotNullParameter(list, "entries");
-        int size = list.size();
-        int size2;
-        if (list.isEmpty()) {
-            size2 = 0;
+    public static Stats countStats(List entries) {
+        Checks.checkNotNullParameter(entries, "entries");
+        int total = entries.size();
+        int highs;
+        if (entries.isEmpty()) {
+            highs = 0;
         } else {
-            Iterator it = list.iterator();
-            size2 = 0;
+            Iterator it = entries.iterator();
+            highs = 0;
             while (it.hasNext()) {
                 // The increment is checked for wrap past Integer.MAX_VALUE, so an overflow throws
                 // instead of returning a negative count.
-                if (((Entry) it.next()).getTone() == Tone.HIGH && ++size2 < 0) {
+                if (((Entry) it.next()).getTone() == Tone.HIGH && ++highs < 0) {
                     ArrayUtils.throwCountOverflow();
                     throw null;
                 }
             }
         }
-        int size3;
-        if (list.isEmpty()) {
-            size3 = 0;
+        int lows;
+        if (entries.isEmpty()) {
+            lows = 0;
         } else {
-            Iterator it = list.iterator();
-            size3 = 0;
+            Iterator it = entries.iterator();
+            lows = 0;
             while (it.hasNext()) {
-                if (((Entry) it.next()).getTone() == Tone.LOW && ++size3 < 0) {
+                if (((Entry) it.next()).getTone() == Tone.LOW && ++lows < 0) {
                     ArrayUtils.throwCountOverflow();
                     throw null;
                 }
             }
         }
         double average = 0.0;
-        if (!list.isEmpty()) {
-            ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(list, 10));
-            Iterator it = list.iterator();
+        if (!entries.isEmpty()) {
+            ArrayList intensities = new ArrayList(IterableUtils.collectionSizeOrDefault(entries, 10));
+            Iterator it = entries.iterator();
             while (it.hasNext()) {
-                arrayList.add(Integer.valueOf(((Entry) it.next()).getIntensity()));
+                intensities.add(Integer.valueOf(((Entry) it.next()).getIntensity()));
             }
-            int iIntValue = 0;
+            int count = 0;
             double sum = 0.0;
-            for (Object obj3 : arrayList) {
-                sum += (double) ((Number) obj3).intValue();
-                if (++iIntValue < 0) {
+            for (Object intensity : intensities) {
+                sum += (double) ((Number) intensity).intValue();
+                if (++count < 0) {
                     ArrayUtils.throwCountOverflow();
                     throw null;
                 }
             }
             // The count is at least one here because the list is non-empty, so the average is
             // always a finite quotient.
-            average = iIntValue == 0 ? Double.NaN : sum / iIntValue;
+            average = count == 0 ? Double.NaN : sum / count;
         }
-        return new Stats(size, size2, size3, average);
+        return new Stats(total, highs, lows, average);
     }
 }

@@ -18,27 +18,26 @@ public final class SchemaLabelFormatter implements g6.c_2 {
     public final int kind;
     public final Context context;
 
-    public SchemaLabelFormatter(Context context, int i) {
-        this.kind = i;
+    public SchemaLabelFormatter(Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.kind;
-        Tally tally = (Tally) obj;
-        switch (i) {
+    public final Object invoke(Object value) {
+        Tally tally = (Tally) value;
+        switch (this.kind) {
             case 0:
                 // A null tally fails here, before any cast.
                 Checks.checkNotNullParameter(tally, "<destruct>");
                 Schema schema = (Schema) tally.key;
-                int iIntValue = ((Number) tally.count).intValue();
-                return this.context.getString(schema.getLabel()) + " ×" + iIntValue;
+                int schemaCount = ((Number) tally.count).intValue();
+                return this.context.getString(schema.getLabel()) + " ×" + schemaCount;
             default:
                 Checks.checkNotNullParameter(tally, "<destruct>");
                 CopingStyle copingStyle = (CopingStyle) tally.key;
-                int iIntValue2 = ((Number) tally.count).intValue();
-                return this.context.getString(copingStyle.getLabel()) + " ×" + iIntValue2;
+                int copingCount = ((Number) tally.count).intValue();
+                return this.context.getString(copingStyle.getLabel()) + " ×" + copingCount;
         }
     }
 }

@@ -12,11 +12,11 @@ public final class Stats {
     public final int lows;
     public final double averageIntensity;
 
-    public Stats(int i, int i2, int i3, double d) {
-        this.total = i;
-        this.highs = i2;
-        this.lows = i3;
-        this.averageIntensity = d;
+    public Stats(int total, int highs, int lows, double averageIntensity) {
+        this.total = total;
+        this.highs = highs;
+        this.lows = lows;
+        this.averageIntensity = averageIntensity;
     }
 
     @Override

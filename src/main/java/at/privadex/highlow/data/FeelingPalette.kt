@@ -38,9 +38,9 @@ object FeelingPalette {
     fun parse(raw: String): List<FeelingWord> = try {
         val array = JSONArray(raw)
         List(array.length()) { i ->
-            val o = array.getJSONObject(i)
-            FeelingWord(o.getString("id"), if (o.has("label")) o.getString("label") else null,
-                FeelingScope.valueOf(o.getString("scope")), o.optBoolean("retired"))
+            val json = array.getJSONObject(i)
+            FeelingWord(json.getString("id"), if (json.has("label")) json.getString("label") else null,
+                FeelingScope.valueOf(json.getString("scope")), json.optBoolean("retired"))
         }
     } catch (e: Exception) {
         emptyList()

@@ -64,22 +64,22 @@ public final class NudgeReceiver extends BroadcastReceiver {
         // in NOTIFICATION mode.
         if (((Settings) prefs.getSettings().getValue()).getNudgeMode() == NudgeMode.NOTIFICATION) {
             ZonedDateTime now = ZonedDateTime.now(ZoneId.systemDefault());
-            ZonedDateTime plusMinutes = now.plusMinutes(60L);
+            ZonedDateTime snoozeUntil = now.plusMinutes(60L);
             // A snooze never crosses midnight: at 23:30 the target of 00:30 falls on the next
             // date, so nothing is set.
-            if (Objects.equals(plusMinutes.toLocalDate(), now.toLocalDate())) {
+            if (Objects.equals(snoozeUntil.toLocalDate(), now.toLocalDate())) {
                 prefs.setNudgeSnoozedOn(now.toLocalDate().toEpochDay());
                 try {
-                    AlarmManager alarmManager = (AlarmManager) applicationContext.getSystemService(AlarmManager.class);
+                    AlarmManager alarmManager = applicationContext.getSystemService(AlarmManager.class);
                     if (alarmManager != null) {
-                        long epochMilli = plusMinutes.toInstant().toEpochMilli();
+                        long epochMilli = snoozeUntil.toInstant().toEpochMilli();
                         Intent snoozeIntent = new Intent(applicationContext, NudgeReceiver.class).setAction("com.example.highlow.reminder.SNOOZED_NUDGE");
                         // A fixed request code with FLAG_UPDATE_CURRENT and FLAG_IMMUTABLE means a
                         // second snooze replaces the pending alarm instead of adding one.
-                        PendingIntent broadcast = PendingIntent.getBroadcast(applicationContext, 1102, snoozeIntent, 201326592);
-                        // Type 0 is RTC_WAKEUP, so the time is wall-clock millis; the while-idle
-                        // variant lets it fire during Doze.
-                        alarmManager.setAndAllowWhileIdle(0, epochMilli, broadcast);
+                        PendingIntent broadcast = PendingIntent.getBroadcast(applicationContext, 1102, snoozeIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                        // RTC_WAKEUP takes wall-clock millis; the while-idle variant lets it fire
+                        // during Doze.
+                        alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, epochMilli, broadcast);
                     }
                 } catch (Throwable th) {
                     ComposeHelpers.createFailure(th);

@@ -8,7 +8,7 @@ public abstract class RemoteViewsFactory {
     /**
      * The size-keyed RemoteViews constructor exists only from API 31, so callers must check first.
      */
-    public static RemoteViews createRemoteViews(Map map) {
-        return new RemoteViews(map);
+    public static RemoteViews createRemoteViews(Map viewsBySize) {
+        return new RemoteViews(viewsBySize);
     }
 }

@@ -10,12 +10,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextPaint;
 import android.util.SizeF;
+import android.view.View;
 import android.widget.RemoteViews;
 
 import at.privadex.highlow.MainActivity;
@@ -79,11 +81,10 @@ public abstract class ToneWidget extends AppWidgetProvider {
         if (typeface != null) {
             Object bitmap;
             try {
-                // Flags 129 are ANTI_ALIAS_FLAG and LINEAR_TEXT_FLAG; colour -1 is opaque white.
-                TextPaint textPaint = new TextPaint(129);
+                TextPaint textPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG | Paint.SUBPIXEL_TEXT_FLAG);
                 textPaint.setTypeface(typeface);
                 textPaint.setTextSize(textSize);
-                textPaint.setColor(-1);
+                textPaint.setColor(Color.WHITE);
                 Paint.FontMetrics fontMetrics = textPaint.getFontMetrics();
                 // 2 px of padding on each side, e.g. a label measuring 57.3 px gives a 62 px wide
                 // bitmap.
@@ -91,14 +92,14 @@ public abstract class ToneWidget extends AppWidgetProvider {
                 int height = ((int) ((float) Math.ceil(fontMetrics.descent - fontMetrics.ascent))) + 4;
                 // A size no bigger than the padding means there is nothing to draw.
                 if (width > 4 && height > 4) {
-                    Bitmap createBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+                    Bitmap labelBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
                     // Sizes come from getDimension in pixels, so the bitmap is tagged with the
                     // display density to keep them 1:1.
-                    createBitmap.setDensity(context.getResources().getDisplayMetrics().densityDpi);
+                    labelBitmap.setDensity(context.getResources().getDisplayMetrics().densityDpi);
                     // The ascent is negative, so 2 - ascent puts the baseline one full ascent
                     // below the top padding.
-                    new Canvas(createBitmap).drawText(text, 2.0f, 2 - fontMetrics.ascent, textPaint);
-                    bitmap = createBitmap;
+                    new Canvas(labelBitmap).drawText(text, 2.0f, 2 - fontMetrics.ascent, textPaint);
+                    bitmap = labelBitmap;
                 } else {
                     bitmap = null;
                 }
@@ -109,8 +110,8 @@ public abstract class ToneWidget extends AppWidgetProvider {
                 return;
             }
             remoteViews.setImageViewBitmap(imageViewId, (Bitmap) bitmap);
-            // 8 is View.GONE; the text view is hidden only after the image is set.
-            remoteViews.setViewVisibility(textViewId, 8);
+            // The text view is hidden only after the image is set.
+            remoteViews.setViewVisibility(textViewId, View.GONE);
         }
     }
 
@@ -123,8 +124,8 @@ public abstract class ToneWidget extends AppWidgetProvider {
     }
 
     @Override // android.appwidget.AppWidgetProvider
-    public final void onAppWidgetOptionsChanged(Context context, AppWidgetManager appWidgetManager, int i, Bundle bundle) {
-        appWidgetManager.updateAppWidget(i, buildWidgetViews(context, appWidgetManager, i));
+    public final void onAppWidgetOptionsChanged(Context context, AppWidgetManager appWidgetManager, int appWidgetId, Bundle newOptions) {
+        appWidgetManager.updateAppWidget(appWidgetId, buildWidgetViews(context, appWidgetManager, appWidgetId));
     }
 
     @Override // android.appwidget.AppWidgetProvider, android.content.BroadcastReceiver
@@ -132,15 +133,15 @@ public abstract class ToneWidget extends AppWidgetProvider {
         // super handles the standard widget broadcasts; a locale change also redraws every
         // instance, since the labels come from localized resources.
         super.onReceive(context, intent);
-        boolean areEqual = Objects.equals(intent.getAction(), "android.intent.action.LOCALE_CHANGED");
+        boolean localeChanged = Objects.equals(intent.getAction(), Intent.ACTION_LOCALE_CHANGED);
         try {
-            if (areEqual) {
+            if (localeChanged) {
                 AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
                 if (appWidgetManager == null) {
                     return;
                 }
                 // getClass() limits this to the concrete subclass's own instances.
-                int[] appWidgetIds = appWidgetManager.getAppWidgetIds(new ComponentName(context, (Class<?>) getClass()));
+                int[] appWidgetIds = appWidgetManager.getAppWidgetIds(new ComponentName(context, getClass()));
                 if (appWidgetIds.length == 0) {
                     return;
                 }
@@ -152,52 +153,49 @@ public abstract class ToneWidget extends AppWidgetProvider {
     }
 
     @Override // android.appwidget.AppWidgetProvider
-    public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] iArr) {
-        for (int i : iArr) {
-            appWidgetManager.updateAppWidget(i, buildWidgetViews(context, appWidgetManager, i));
+    public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
+        for (int appWidgetId : appWidgetIds) {
+            appWidgetManager.updateAppWidget(appWidgetId, buildWidgetViews(context, appWidgetManager, appWidgetId));
         }
     }
 
-    public final RemoteViews buildWidgetViews(Context context, AppWidgetManager appWidgetManager, int i) {
+    public final RemoteViews buildWidgetViews(Context context, AppWidgetManager appWidgetManager, int appWidgetId) {
         // From API 31 both faces are handed over keyed by size in dp and the system picks one as
         // the widget resizes; earlier, a minimum height of 110 dp or more selects the full face.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return RemoteViewsFactory.createRemoteViews(ReducerState.toList(new SizedViews[]{new SizedViews(new SizeF(180.0f, 40.0f), buildViews(context, getCompactFace())), new SizedViews(new SizeF(180.0f, 110.0f), buildViews(context, getFullFace()))}));
         }
-        return buildViews(context, appWidgetManager.getAppWidgetOptions(i).getInt("appWidgetMinHeight", 0) >= 110 ? getFullFace() : getCompactFace());
+        return buildViews(context, appWidgetManager.getAppWidgetOptions(appWidgetId).getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 0) >= 110 ? getFullFace() : getCompactFace());
     }
 
     public final RemoteViews buildViews(Context context, Face face) {
         // Strings and dimensions are read through the localized context so the widget follows the
         // in-app language.
-        Context localize = LanguageSettings.localize(context);
+        Context localized = LanguageSettings.localize(context);
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), face.layout);
-        Tone tone = Tone.HIGH;
         // Distinct request codes keep the three PendingIntents apart; intents differing only in
-        // extras would match, and FLAG_UPDATE_CURRENT would overwrite the tone. 335544320 is
-        // NEW_TASK with CLEAR_TOP.
-        PendingIntent activity = PendingIntent.getActivity(context, 2101, new Intent(context, (Class<?>) MainActivity.class).addFlags(335544320).putExtra("com.example.highlow.extra.COMPOSE_TONE", tone.name()), 201326592);
-        remoteViews.setOnClickPendingIntent(R.id.widget_high, activity);
-        Tone tone2 = Tone.LOW;
-        PendingIntent activity2 = PendingIntent.getActivity(context, 2102, new Intent(context, (Class<?>) MainActivity.class).addFlags(335544320).putExtra("com.example.highlow.extra.COMPOSE_TONE", tone2.name()), 201326592);
-        remoteViews.setOnClickPendingIntent(R.id.widget_low, activity2);
+        // extras would match, and FLAG_UPDATE_CURRENT would overwrite the tone.
+        PendingIntent openHigh = PendingIntent.getActivity(context, 2101, new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP).putExtra(MainActivity.EXTRA_COMPOSE_TONE, Tone.HIGH.name()), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        remoteViews.setOnClickPendingIntent(R.id.widget_high, openHigh);
+        PendingIntent openLow = PendingIntent.getActivity(context, 2102, new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP).putExtra(MainActivity.EXTRA_COMPOSE_TONE, Tone.LOW.name()), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        remoteViews.setOnClickPendingIntent(R.id.widget_low, openLow);
         if (hasHeader()) {
-            PendingIntent activity3 = PendingIntent.getActivity(context, 2103, new Intent(context, (Class<?>) MainActivity.class).addFlags(335544320), 201326592);
-            remoteViews.setOnClickPendingIntent(R.id.widget_header, activity3);
+            PendingIntent openApp = PendingIntent.getActivity(context, 2103, new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+            remoteViews.setOnClickPendingIntent(R.id.widget_header, openApp);
         }
         boolean shortLabels = face.shortLabels;
-        String string = localize.getString(shortLabels ? R.string.widget_high_short : R.string.widget_high);
-        String string2 = localize.getString(shortLabels ? R.string.widget_low_short : R.string.widget_low);
-        remoteViews.setContentDescription(R.id.widget_high, string);
-        remoteViews.setContentDescription(R.id.widget_low, string2);
-        float dimension = localize.getResources().getDimension(face.labelSize);
-        drawLabel(localize, remoteViews, R.id.widget_high_text, R.id.widget_high_label, string, dimension);
-        drawLabel(localize, remoteViews, R.id.widget_low_text, R.id.widget_low_label, string2, dimension);
+        String highLabel = localized.getString(shortLabels ? R.string.widget_high_short : R.string.widget_high);
+        String lowLabel = localized.getString(shortLabels ? R.string.widget_low_short : R.string.widget_low);
+        remoteViews.setContentDescription(R.id.widget_high, highLabel);
+        remoteViews.setContentDescription(R.id.widget_low, lowLabel);
+        float labelSize = localized.getResources().getDimension(face.labelSize);
+        drawLabel(localized, remoteViews, R.id.widget_high_text, R.id.widget_high_label, highLabel, labelSize);
+        drawLabel(localized, remoteViews, R.id.widget_low_text, R.id.widget_low_label, lowLabel, labelSize);
         // A wordmarkSize of 0 means the face has no wordmark.
         if (face.wordmarkSize != 0) {
-            String string3 = localize.getString(R.string.app_name);
-            remoteViews.setContentDescription(R.id.widget_header, string3);
-            drawLabel(localize, remoteViews, R.id.widget_wordmark_text, R.id.widget_wordmark_label, string3, localize.getResources().getDimension(face.wordmarkSize));
+            String appName = localized.getString(R.string.app_name);
+            remoteViews.setContentDescription(R.id.widget_header, appName);
+            drawLabel(localized, remoteViews, R.id.widget_wordmark_text, R.id.widget_wordmark_label, appName, localized.getResources().getDimension(face.wordmarkSize));
         }
         return remoteViews;
     }

@@ -30,14 +30,14 @@ public final class Widgets {
         if (appWidgetManager == null) {
             return;
         }
-        for (Class cls : providerClasses) {
+        for (Class<?> providerClass : providerClasses) {
             try {
-                ComponentName componentName = new ComponentName(context, (Class<?>) cls);
+                ComponentName componentName = new ComponentName(context, providerClass);
                 int[] appWidgetIds = appWidgetManager.getAppWidgetIds(componentName);
                 if (appWidgetIds.length == 0) {
                     continue;
                 }
-                context.sendBroadcast(new Intent("android.appwidget.action.APPWIDGET_UPDATE").setComponent(componentName).putExtra("appWidgetIds", appWidgetIds));
+                context.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(componentName).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, appWidgetIds));
             } catch (Throwable th) {
                 ComposeHelpers.createFailure(th);
             }
