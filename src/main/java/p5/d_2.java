@@ -16,7 +16,7 @@ public final class d_2 {
                     805306368, 510);
             return t5.o_2.a;
         };
-        q0.p3_2.a(onDismiss, confirm, null, null, null, new app.highlow.ui.r_2(title, 1),
-                new app.highlow.ui.r_2(body, 1), 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16316);
+        q0.p3_2.a(onDismiss, confirm, null, null, null, new app.highlow.ui.DialogTextContent(title, 1),
+                new app.highlow.ui.DialogTextContent(body, 1), 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16316);
     }
 }

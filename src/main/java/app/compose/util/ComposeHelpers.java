@@ -42,9 +42,9 @@ import m1.p0_2;
 
 import m2.h0_2;
 
-import app.highlow.ui.p_2;
-import app.highlow.ui.r_2;
-import app.highlow.ui.u_2;
+import app.highlow.ui.TimePickerDialogRestart;
+import app.highlow.ui.DialogTextContent;
+import app.highlow.ui.TimePickerConfirmButton;
 
 import app.flow2.a6_2;
 import app.flow2.b6_2;
@@ -1031,7 +1031,7 @@ public abstract class ComposeHelpers {
                 final g6.a_2 onDismiss = (g6.a_2) cachedDismiss;
                 composer.p(false);
                 p3_2.a(onDismiss, b1.g_2.b(882480463, new q5.g0_2(dialogMessage, 10), composer), null, null, null,
-                        b1.g_2.b(209567018, new r_2(message, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                        b1.g_2.b(209567018, new DialogTextContent(message, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                         composer, 1572918, 0, 16316);
             }
         }
@@ -1071,14 +1071,14 @@ public abstract class ComposeHelpers {
                 composer.b0(cachedInit);
             }
             e6 pickerState = (e6) d5.f_2.H(inputs, saver, (g6.a_2) cachedInit, composer, 0, 4);
-            p3_2.a(onDismiss, b1.g_2.b(-951142137, new u_2(onConfirm, pickerState, 2), composer), null,
+            p3_2.a(onDismiss, b1.g_2.b(-951142137, new TimePickerConfirmButton(onConfirm, pickerState, 2), composer), null,
                     b1.g_2.b(-1491571643, new p5.a_2(onDismiss, 5), composer), null,
                     b1.g_2.b(-154732254, new p5.c_2(4, pickerState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1575990, 0, 16308);
         }
         g1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new p_2(hour, minute, is24Hour, onConfirm, onDismiss, changed);
+            scope.d = new TimePickerDialogRestart(hour, minute, is24Hour, onConfirm, onDismiss, changed);
         }
     }
 

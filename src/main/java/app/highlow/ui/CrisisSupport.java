@@ -135,12 +135,12 @@ public abstract class CrisisSupport
             }
             $composer.p(false);
             // Emptiness is tested on this converted value, not on the raw argument.
-            String therapistPhone$iv = p6.f_2.e0(therapistPhone).toString();
+            String trimmedPhone = p6.f_2.e0(therapistPhone).toString();
             $composer.R(1659632750);
             // The therapist entry is only shown once a number has been entered.
-            if (therapistPhone$iv.length() > 0) {
+            if (trimmedPhone.length() > 0) {
                 String therapistTitle;
-                if (Settings.Companion.isPracticeLine(therapistPhone$iv)) {
+                if (Settings.Companion.isPracticeLine(trimmedPhone)) {
                     // Separate group keys per branch let the title switch between named and plain
                     // forms without mixing slots.
                     $composer.R(-90899920);
@@ -156,10 +156,10 @@ public abstract class CrisisSupport
                 $composer.R(1659646665);
                 // Also keyed on the number, so a changed number gets a new ActionCallback instead
                 // of keeping the old one.
-                boolean therapistChanged = $composer.h(context) | $composer.f(therapistPhone$iv);
+                boolean therapistChanged = $composer.h(context) | $composer.f(trimmedPhone);
                 Object therapistAction = $composer.H();
                 if (therapistChanged || therapistAction == empty) {
-                    therapistAction = new ActionCallback(context, 0, therapistPhone$iv);
+                    therapistAction = new ActionCallback(context, 0, trimmedPhone);
                     $composer.b0(therapistAction);
                 }
                 g6.a_2 onTherapistClick = (g6.a_2) therapistAction;

@@ -67,10 +67,10 @@ import u0.d0_2;
 import v.j0_2;
 
 public abstract class FlashcardUiKt {
-    // 16L is the packed value of an unspecified color; 33 = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+    // 16L is the packed value of an unspecified color
     public static final void setColorSpan(Spannable spannable, long color, int start, int end) {
         if (color != 16L) {
-            spannable.setSpan(new ForegroundColorSpan(m1.i0_2.v(color)), start, end, 33);
+            spannable.setSpan(new ForegroundColorSpan(m1.i0_2.v(color)), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
@@ -80,9 +80,9 @@ public abstract class FlashcardUiKt {
         if (y2.n_2.a(type, 4294967296L)) {
             // With dip set to false, AbsoluteSizeSpan takes the size in pixels, so the sp value is
             // converted with density first. Sizes that are neither sp nor em add no span.
-            spannable.setSpan(new AbsoluteSizeSpan(j6.a_2.Q(density.T(fontSize)), false), start, end, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(j6.a_2.Q(density.T(fontSize)), false), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else if (y2.n_2.a(type, 8589934592L)) {
-            spannable.setSpan(new RelativeSizeSpan(y2.m_2.c(fontSize)), start, end, 33);
+            spannable.setSpan(new RelativeSizeSpan(y2.m_2.c(fontSize)), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
@@ -311,27 +311,27 @@ public abstract class FlashcardUiKt {
         }
     }
 
-    public static final void HomeScreen(HomeViewModel homeScreen, g6.c_2 onCompose, g6.c_2 onOpenList,
+    public static final void HomeScreen(HomeViewModel viewModel, g6.c_2 onCompose, g6.c_2 onOpenList,
             g6.a_2 onOpenShare, g6.a_2 onOpenSchemas, g6.a_2 onOpenSettings, t0.o_2 composer, int changed) {
-        m0 settingsFlow = homeScreen.settings;
-        a0_2 entriesFlow = homeScreen.entries;
+        m0 settingsFlow = viewModel.settings;
+        a0_2 entriesFlow = viewModel.entries;
         h6.k_2.f(onCompose, "onCompose");
         h6.k_2.f(onOpenList, "onOpenList");
         h6.k_2.f(onOpenShare, "onOpenShare");
         h6.k_2.f(onOpenSchemas, "onOpenSchemas");
         h6.k_2.f(onOpenSettings, "onOpenSettings");
         composer.T(594127883);
-        if (((changed | (composer.h(homeScreen) ? 4 : 2) | (composer.h(onCompose) ? 32 : 16)
+        if (((changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onCompose) ? 32 : 16)
                 | (composer.h(onOpenList) ? 256 : 128) | (composer.h(onOpenShare) ? 2048 : 1024)
                 | (composer.h(onOpenSchemas) ? 16384 : 8192) | (composer.h(onOpenSettings) ? 131072 : 65536))
                 & 0x12493) == 74898 && composer.y()) {
             composer.M();
         } else {
-            s0_2 composeState = j6.a_2.m(entriesFlow, composer);
-            b2_2 mutableState = j6.a_2.m(homeScreen.toneEntries, composer);
-            s0_2 state = j6.a_2.m(settingsFlow, composer);
+            s0_2 entriesState = j6.a_2.m(entriesFlow, composer);
+            b2_2 toneEntriesState = j6.a_2.m(viewModel.toneEntries, composer);
+            s0_2 settingsState = j6.a_2.m(settingsFlow, composer);
 
-            List list = (List) mutableState.getValue();
+            List list = (List) toneEntriesState.getValue();
             int highCount;
             if (list != null && list.isEmpty()) {
                 highCount = 0;
@@ -348,7 +348,7 @@ public abstract class FlashcardUiKt {
                 }
             }
 
-            List list2 = (List) mutableState.getValue();
+            List list2 = (List) toneEntriesState.getValue();
             int lowCount;
             if (list2 != null && list2.isEmpty()) {
                 lowCount = 0;
@@ -367,7 +367,7 @@ public abstract class FlashcardUiKt {
             // of one tone do not make up for the other.
             boolean allDone = highCount >= 3 && lowCount >= 3;
 
-            int entryCount = ((List) composeState.getValue()).size();
+            int entryCount = ((List) entriesState.getValue()).size();
             composer.R(1431124851);
             boolean countChanged = composer.d(entryCount);
             Object rememberedValue = composer.H();
@@ -382,7 +382,7 @@ public abstract class FlashcardUiKt {
                     LocalDate today = LocalDate.now();
                     // getNudgeDismissedOn is compared with today's epoch day, so a dismissal hides
                     // the nudge only for the rest of that local date.
-                    if (homeScreen.preferences.getNudgeDismissedOn() != today.toEpochDay()) {
+                    if (viewModel.preferences.getNudgeDismissedOn() != today.toEpochDay()) {
                         Iterator iterator = ((Iterable) entriesFlow.d.getValue()).iterator();
                         Long latestCreatedAt;
                         // With no entries, latestCreatedAt stays null and the nudge stays hidden.
@@ -392,7 +392,7 @@ public abstract class FlashcardUiKt {
                             latestCreatedAt = ((Entry) iterator.next()).getCreatedAt();
                             while (iterator.hasNext()) {
                                 Long createdAt = ((Entry) iterator.next()).getCreatedAt();
-                                if (((Comparable) latestCreatedAt).compareTo((Object) createdAt) < 0) {
+                                if (latestCreatedAt.compareTo(createdAt) < 0) {
                                     latestCreatedAt = createdAt;
                                 }
                             }
@@ -421,14 +421,14 @@ public abstract class FlashcardUiKt {
             WeakHashMap insetsViews = s1_2.v;
             w3_2.a(null, null, null, null, null, 0, 0L, 0L, q0_2.e(composer).k,
                     b1.g_2.b(-404555556, new HomeContent(onOpenList, onOpenShare, onOpenSchemas, onOpenSettings,
-                            onCompose, allDone, highCount, lowCount, state, btnVisible, homeScreen, composeState, 1),
+                            onCompose, allDone, highCount, lowCount, settingsState, btnVisible, viewModel, entriesState, 1),
                             composer),
                     composer, 805306368);
         }
 
         g1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenLambda((o5.AppViewModel) homeScreen, onCompose, onOpenList, onOpenShare, onOpenSchemas,
+            endRestartGroup.d = new ScreenLambda((o5.AppViewModel) viewModel, onCompose, onOpenList, onOpenShare, onOpenSchemas,
                     onOpenSettings, changed);
         }
     }

@@ -11,9 +11,9 @@ public final class LabelComposable implements g6.e_2 {
     public final int kind;
     public final String text;
 
-    public LabelComposable(String str, int i) {
-        this.kind = i;
-        this.text = str;
+    public LabelComposable(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
     }
 
     @Override

@@ -33,8 +33,8 @@ public final class ScreenContentLambda implements g6.e_2 {
      */
     public final int kind;
 
-    public ScreenContentLambda(int i) {
-        this.kind = i;
+    public ScreenContentLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override

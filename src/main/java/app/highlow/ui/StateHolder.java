@@ -46,9 +46,9 @@ public final class StateHolder implements g6.e_2 {
     /**
      * Schema list body: state holds the selected ids and payload maps each domain to its schemas.
      */
-    public StateHolder(s0_2 mutableState, Map map) {
+    public StateHolder(s0_2 state, Map map) {
         this.variant = 1;
-        this.state = mutableState;
+        this.state = state;
         this.payload = map;
     }
 
@@ -56,10 +56,10 @@ public final class StateHolder implements g6.e_2 {
      * The callback goes into payload and obj into state. Variant 0 and the default branch read the
      * two fields in that order.
      */
-    public StateHolder(t5.c_2 callback, Object obj, int i) {
-        this.variant = i;
+    public StateHolder(t5.c_2 callback, Object state, int variant) {
+        this.variant = variant;
         this.payload = callback;
-        this.state = obj;
+        this.state = state;
     }
 
     @Override

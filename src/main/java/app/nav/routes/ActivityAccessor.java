@@ -10,9 +10,9 @@ public final class ActivityAccessor extends h6.l_2 implements g6.a_2 {
     public final int kind;
     public final MainActivity activity;
 
-    public ActivityAccessor(MainActivity mainActivity, int i10) {
+    public ActivityAccessor(MainActivity mainActivity, int kind) {
         super(0);
-        this.kind = i10;
+        this.kind = kind;
         this.activity = mainActivity;
     }
 

@@ -29,10 +29,10 @@ public final class AppNavHost implements g6.c_2 {
     public final Object value;
     public final Object extra;
 
-    public AppNavHost(Object obj, int i10, Object obj2) {
-        this.kind = i10;
-        this.value = obj;
-        this.extra = obj2;
+    public AppNavHost(Object value, int kind, Object extra) {
+        this.kind = kind;
+        this.value = value;
+        this.extra = extra;
     }
 
     @Override
@@ -59,8 +59,7 @@ public final class AppNavHost implements g6.c_2 {
                 a.a_2.q(builder, "schemas", null, new b1.b_2(894095307, new ScreenRoutes(viewModel, navController, 10), true), 254);
                 a.a_2.q(builder, "schema/{id}", p6.a_2.G(v1.c_2.J("id", new ConfigBlock(5))), new b1.b_2(1179231210, new ScreenRoutes(viewModel, navController, 0), true), 252);
                 List cardArguments = u5.k_2.z(new h4.e_2[]{v1.c_2.J("schemaId", new ConfigBlock(6)), v1.c_2.J("cardId", new ConfigBlock(7))});
-                ScreenRoutes screenRoutes = new ScreenRoutes(viewModel, navController, 1);
-                a.a_2.q(builder, "card/{schemaId}/{cardId}", cardArguments, new b1.b_2(1464367113, screenRoutes, true), 252);
+                a.a_2.q(builder, "card/{schemaId}/{cardId}", cardArguments, new b1.b_2(1464367113, new ScreenRoutes(viewModel, navController, 1), true), 252);
                 a.a_2.q(builder, "feelings", null, new b1.b_2(1749503016, new ScreenRoutes(viewModel, navController, 2), true), 254);
                 a.a_2.q(builder, "crisis", null, new b1.b_2(2034638919, new ScreenRoutes(viewModel, navController, 3), true), 254);
                 a.a_2.q(builder, "intro", null, new b1.b_2(1822092763, new ScreenRoutes(viewModel, navController, 4), true), 254);
@@ -69,11 +68,11 @@ public final class AppNavHost implements g6.c_2 {
             case 1: {
                 s0_2 textState = (s0_2) value;
                 w0_2 cursorState = (w0_2) extra;
-                String str = (String) obj;
-                h6.k_2.f(str, "phrase");
+                String phrase = (String) obj;
+                h6.k_2.f(phrase, "phrase");
                 // The phrase goes in at the cursor from cursorState.h(). The new text is stored
                 // before the cursor moves.
-                z_2 updated = PhraseInsertion.insertPhrase((z_2) textState.getValue(), cursorState.h(), str);
+                z_2 updated = PhraseInsertion.insertPhrase((z_2) textState.getValue(), cursorState.h(), phrase);
                 textState.setValue(updated);
                 // e.g. a packed value of 0x0000000500000003 puts the cursor at 5.
                 long selection = updated.b;
@@ -84,21 +83,21 @@ public final class AppNavHost implements g6.c_2 {
             case 2: {
                 String word = (String) value;
                 FeelingScope feelingScope = (FeelingScope) extra;
-                List list = (List) obj;
-                h6.k_2.f(list, "it");
+                List words = (List) obj;
+                h6.k_2.f(words, "it");
                 // The word is wrapped in a FeelingWord with a FeelingPalette.newId() id and the
                 // given scope, then passed with the current list to u5.l_2.s0.
-                return u5.l_2.s0(list, new FeelingWord(FeelingPalette.INSTANCE.newId(), word, feelingScope, false));
+                return u5.l_2.s0(words, new FeelingWord(FeelingPalette.INSTANCE.newId(), word, feelingScope, false));
             }
             case 3: {
                 g6.a_2 onCleared = (g6.a_2) value;
                 x0_2 dateState = (x0_2) extra;
-                Long l = (Long) obj;
+                Long epochDay = (Long) obj;
                 // A null date runs onCleared, and dateState keeps its old value.
-                if (l == null) {
+                if (epochDay == null) {
                     onCleared.b();
                 } else {
-                    dateState.i(l.longValue());
+                    dateState.i(epochDay.longValue());
                 }
                 return unit;
             }

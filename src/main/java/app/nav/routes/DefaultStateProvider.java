@@ -15,8 +15,8 @@ import t0.x0_2;
 public final class DefaultStateProvider implements g6.a_2 {
     public final int kind;
 
-    public DefaultStateProvider(int i10) {
-        this.kind = i10;
+    public DefaultStateProvider(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -28,8 +28,8 @@ public final class MainActions implements g6.a_2 {
     public final int kind;
     public final MainActivity activity;
 
-    public MainActions(MainActivity mainActivity, int i10) {
-        this.kind = i10;
+    public MainActions(MainActivity mainActivity, int kind) {
+        this.kind = kind;
         this.activity = mainActivity;
     }
 
@@ -71,11 +71,11 @@ public final class MainActions implements g6.a_2 {
                         // below.
                         biometricModel.b = executor;
                         biometricModel.c = callback;
-                        String string = mainActivity.getString(R.string.lock_title);
-                        String string2 = mainActivity.getString(R.string.lock_subtitle);
+                        String lockTitle = mainActivity.getString(R.string.lock_title);
+                        String lockSubtitle = mainActivity.getString(R.string.lock_subtitle);
                         // An empty lock_title aborts with an exception instead of showing a
                         // prompt.
-                        if (TextUtils.isEmpty(string)) {
+                        if (TextUtils.isEmpty(lockTitle)) {
                             throw new IllegalArgumentException("Title must be set and non-empty.");
                         }
                         boolean credentialAllowed = UiHelpers.isDeviceCredentialAllowed(33023);
@@ -87,7 +87,7 @@ public final class MainActions implements g6.a_2 {
                         if (!TextUtils.isEmpty(null) && credentialAllowed) {
                             throw new IllegalArgumentException("Negative text must not be set if device credential authentication is allowed.");
                         }
-                        d5.e_2 promptInfo = new d5.e_2(string, string2);
+                        d5.e_2 promptInfo = new d5.e_2(lockTitle, lockSubtitle);
                         // Both failure paths only log. unlocked stays false, so the lock screen
                         // remains.
                         if (fragmentManager == null) {

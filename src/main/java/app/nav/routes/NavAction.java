@@ -13,8 +13,8 @@ public final class NavAction implements g6.a_2 {
     public final int index;
     public final d0_2 navigator;
 
-    public NavAction(d0_2 navigator, int i) {
-        this.index = i;
+    public NavAction(d0_2 navigator, int index) {
+        this.index = index;
         this.navigator = navigator;
     }
 

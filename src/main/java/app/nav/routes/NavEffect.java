@@ -37,23 +37,23 @@ public final class NavEffect implements g6.e_2 {
             case 0: {
                 d0_2 appNavigator = (d0_2) this.navigator;
                 String schemaId = (String) first;
-                long l = ((Long) second).longValue();
+                long cardId = ((Long) second).longValue();
                 Intrinsics.checkNotNullParameter(schemaId, "schemaId");
-                d0_2.k(appNavigator, "card/" + schemaId + "/" + l);
+                d0_2.k(appNavigator, "card/" + schemaId + "/" + cardId);
                 break;
             }
             case 1: {
-                f1.o_2 noOpContent = (f1.o_2) this.navigator;
-                t0.o_2 feelings = (t0.o_2) first;
+                f1.o_2 modifier = (f1.o_2) this.navigator;
+                t0.o_2 composer = (t0.o_2) first;
                 ((Integer) second).intValue();
-                ComponentsKt.drawScrim(noOpContent, feelings, t0.d_2.U(1));
+                ComponentsKt.drawScrim(modifier, composer, t0.d_2.U(1));
                 break;
             }
             default: {
-                String noOpContent = (String) this.navigator;
-                t0.o_2 feelings = (t0.o_2) first;
+                String caption = (String) this.navigator;
+                t0.o_2 composer = (t0.o_2) first;
                 ((Integer) second).intValue();
-                EntryComposablesKt.showCaption(noOpContent, feelings, t0.d_2.U(1));
+                EntryComposablesKt.showCaption(caption, composer, t0.d_2.U(1));
                 break;
             }
         }

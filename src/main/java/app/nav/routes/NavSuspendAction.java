@@ -19,11 +19,11 @@ public final class NavSuspendAction extends SuspendLambda implements g6.e_2 {
     public final int index;
     public final Function0 action;
 
-    public NavSuspendAction(Function0 p, Continuation continuation, int i) {
+    public NavSuspendAction(Function0 action, Continuation continuation, int index) {
         // Arity 2 matches Function2: a receiver and a continuation.
         super(2, continuation);
-        this.index = i;
-        this.action = p;
+        this.index = index;
+        this.action = action;
     }
 
     @Override

@@ -12,20 +12,18 @@ public final class RepositoryFactory implements g6.a_2 {
     public final int kind;
     public final HighLowApplication application;
 
-    public RepositoryFactory(HighLowApplication highLowApplication, int i10) {
-        this.kind = i10;
+    public RepositoryFactory(HighLowApplication highLowApplication, int kind) {
+        this.kind = kind;
         this.application = highLowApplication;
     }
 
     @Override
     public final Object b() {
-        int kind = this.kind;
-        HighLowApplication highLowApplication = this.application;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                return new Prefs(highLowApplication);
+                return new Prefs(this.application);
             default:
-                return new EntryRepository(highLowApplication);
+                return new EntryRepository(this.application);
         }
     }
 }

@@ -15,16 +15,15 @@ public final class RouteNavigator implements g6.c_2 {
     public final int kind;
     public final d0_2 navigator;
 
-    public RouteNavigator(d0_2 navController, int i10) {
-        this.kind = i10;
+    public RouteNavigator(d0_2 navController, int kind) {
+        this.kind = kind;
         this.navigator = navController;
     }
 
     @Override
     public final Object g(Object obj) {
-        int kind = this.kind;
         d0_2 navController = this.navigator;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 Tone tone = (Tone) obj;
                 h6.k_2.f(tone, "tone");

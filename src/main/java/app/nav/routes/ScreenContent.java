@@ -27,8 +27,8 @@ public final class ScreenContent implements g6.e_2 {
     public final int kind;
     public final MainActivity activity;
 
-    public ScreenContent(MainActivity mainActivity, int i10) {
-        this.kind = i10;
+    public ScreenContent(MainActivity mainActivity, int kind) {
+        this.kind = kind;
         this.activity = mainActivity;
     }
 

@@ -52,8 +52,8 @@ public final class ScreenRoutes implements g6.g_2 {
     public final AppViewModel viewModel;
     public final d0_2 navigator;
 
-    public ScreenRoutes(AppViewModel viewModel, d0_2 navigator, int i) {
-        this.index = i;
+    public ScreenRoutes(AppViewModel viewModel, d0_2 navigator, int index) {
+        this.index = index;
         this.viewModel = viewModel;
         this.navigator = navigator;
     }
@@ -179,7 +179,7 @@ public final class ScreenRoutes implements g6.g_2 {
         Intrinsics.checkNotNullParameter(navScope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         AppViewModel viewModel = this.viewModel;
-        b2_2 state = FileSharer.collectAsState(viewModel.settingsFlow, composer);
+        b2_2 settingsState = FileSharer.collectAsState(viewModel.settingsFlow, composer);
         composer.R(-653813612);
         Object rememberedValue = composer.H();
         // No key check here, because NoOpCallback captures nothing whose change would call for a
@@ -188,7 +188,7 @@ public final class ScreenRoutes implements g6.g_2 {
             rememberedValue = new NoOpCallback();
             composer.b0(rememberedValue);
         }
-        Function3 content3Function = (Function3) rememberedValue;
+        Function3 onFinished = (Function3) rememberedValue;
         composer.p(false);
         composer.R(-653811140);
         boolean navigatorChanged = composer.h(this.navigator);
@@ -197,12 +197,12 @@ public final class ScreenRoutes implements g6.g_2 {
             rememberedValue2 = new NavAction(this.navigator, 7);
             composer.b0(rememberedValue2);
         }
-        Function0 function0 = (Function0) rememberedValue2;
+        Function0 onShare = (Function0) rememberedValue2;
         composer.p(false);
         // Only NudgeMode.NOTIFICATION gives true; every other mode gives false.
-        boolean notificationMode = ((Settings) state.getValue()).getNudgeMode() == NudgeMode.NOTIFICATION;
+        boolean notificationMode = ((Settings) settingsState.getValue()).getNudgeMode() == NudgeMode.NOTIFICATION;
         // Zero-pads both parts to two digits: hour 7 and minute 5 give "07:05".
-        String nudgeTime = String.format("%02d:%02d", Arrays.copyOf(new Object[]{((Settings) state.getValue()).getNudgeHour(), ((Settings) state.getValue()).getNudgeMinute()}, 2));
+        String nudgeTime = String.format("%02d:%02d", Arrays.copyOf(new Object[]{((Settings) settingsState.getValue()).getNudgeHour(), ((Settings) settingsState.getValue()).getNudgeMinute()}, 2));
         composer.R(-653803786);
         // Keyed on viewModel, not navigator, because SettingsNavAction and both
         // SettingsValueCallback instances capture only the view model.
@@ -213,9 +213,9 @@ public final class ScreenRoutes implements g6.g_2 {
             composer.b0(rememberedValue3);
         }
         composer.p(false);
-        Function0 function0Requester = (Function0) rememberedValue3;
-        String therapistEmail = ((Settings) state.getValue()).getTherapistEmail();
-        String therapistPhone = ((Settings) state.getValue()).getTherapistPhone();
+        Function0 onEnableReminders = (Function0) rememberedValue3;
+        String therapistEmail = ((Settings) settingsState.getValue()).getTherapistEmail();
+        String therapistPhone = ((Settings) settingsState.getValue()).getTherapistPhone();
         composer.R(-653795117);
         boolean emailViewModelChanged = composer.h(viewModel);
         Object rememberedValue4 = composer.H();
@@ -226,7 +226,7 @@ public final class ScreenRoutes implements g6.g_2 {
             composer.b0(rememberedValue4);
         }
         composer.p(false);
-        Function1 function1 = (Function1) rememberedValue4;
+        Function1 onContactNameChange = (Function1) rememberedValue4;
         composer.R(-653790253);
         boolean phoneViewModelChanged = composer.h(viewModel);
         Object rememberedValue5 = composer.H();
@@ -235,7 +235,7 @@ public final class ScreenRoutes implements g6.g_2 {
             composer.b0(rememberedValue5);
         }
         composer.p(false);
-        OnboardingKt.OnboardingScreen(content3Function, true, function0, notificationMode, nudgeTime, function0Requester, therapistEmail, therapistPhone, function1, (Function1) rememberedValue5, composer, 54, 0);
+        OnboardingKt.OnboardingScreen(onFinished, true, onShare, notificationMode, nudgeTime, onEnableReminders, therapistEmail, therapistPhone, onContactNameChange, (Function1) rememberedValue5, composer, 54, 0);
         return Unit.INSTANCE;
     }
 
@@ -253,7 +253,7 @@ public final class ScreenRoutes implements g6.g_2 {
             rememberedValue = new RouteNavigator(this.navigator, 0);
             composer.b0(rememberedValue);
         }
-        g6.c_2 function1 = (g6.c_2) rememberedValue;
+        g6.c_2 onCompose = (g6.c_2) rememberedValue;
         composer.p(false);
         composer.R(-653952593);
         boolean navigatorChanged2 = composer.h(this.navigator);
@@ -262,7 +262,7 @@ public final class ScreenRoutes implements g6.g_2 {
             rememberedValue2 = new RouteNavigator(this.navigator, 1);
             composer.b0(rememberedValue2);
         }
-        g6.c_2 function12 = (g6.c_2) rememberedValue2;
+        g6.c_2 onOpenList = (g6.c_2) rememberedValue2;
         composer.p(false);
         composer.R(-653950269);
         boolean navigatorChanged3 = composer.h(this.navigator);
@@ -271,7 +271,7 @@ public final class ScreenRoutes implements g6.g_2 {
             rememberedValue3 = new NavAction(this.navigator, 0);
             composer.b0(rememberedValue3);
         }
-        g6.a_2 function0 = (g6.a_2) rememberedValue3;
+        g6.a_2 onOpenShare = (g6.a_2) rememberedValue3;
         composer.p(false);
         composer.R(-653948251);
         boolean navigatorChanged4 = composer.h(this.navigator);
@@ -280,7 +280,7 @@ public final class ScreenRoutes implements g6.g_2 {
             rememberedValue4 = new NavAction(this.navigator, 1);
             composer.b0(rememberedValue4);
         }
-        g6.a_2 function02 = (g6.a_2) rememberedValue4;
+        g6.a_2 onOpenSchemas = (g6.a_2) rememberedValue4;
         composer.p(false);
         composer.R(-653946138);
         boolean navigatorChanged5 = composer.h(this.navigator);
@@ -289,9 +289,9 @@ public final class ScreenRoutes implements g6.g_2 {
             rememberedValue5 = new NavAction(this.navigator, 2);
             composer.b0(rememberedValue5);
         }
-        g6.a_2 function03 = (g6.a_2) rememberedValue5;
+        g6.a_2 onOpenSettings = (g6.a_2) rememberedValue5;
         composer.p(false);
-        FlashcardUiKt.HomeScreen(this.viewModel, function1, function12, function0, function02, function03, composer, 0);
+        FlashcardUiKt.HomeScreen(this.viewModel, onCompose, onOpenList, onOpenShare, onOpenSchemas, onOpenSettings, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -316,8 +316,8 @@ public final class ScreenRoutes implements g6.g_2 {
         BaseBundle arguments = backStackEntry.e();
         // The id is -1 with no arguments and 0 when the key is absent. Only ids above zero are
         // passed on, so -1, 0 and negatives become null, while 5 becomes 5L.
-        long l = arguments != null ? arguments.getLong("id") : -1L;
-        Long l2 = l > 0L ? Long.valueOf(l) : null;
+        long idArgument = arguments != null ? arguments.getLong("id") : -1L;
+        Long entryId = idArgument > 0L ? Long.valueOf(idArgument) : null;
         composer.R(-653922980);
         boolean navigatorChanged = composer.h(this.navigator);
         Object rememberedValue = composer.H();
@@ -326,7 +326,7 @@ public final class ScreenRoutes implements g6.g_2 {
             composer.b0(rememberedValue);
         }
         composer.p(false);
-        EntryComposablesKt.entryEditor(this.viewModel, tone, l2, (g6.a_2) rememberedValue, composer, 0);
+        EntryComposablesKt.entryEditor(this.viewModel, tone, entryId, (g6.a_2) rememberedValue, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -358,7 +358,7 @@ public final class ScreenRoutes implements g6.g_2 {
             rememberedValue = new NavAction(this.navigator, 9);
             composer.b0(rememberedValue);
         }
-        g6.a_2 action0Function = (g6.a_2) rememberedValue;
+        g6.a_2 onBack = (g6.a_2) rememberedValue;
         composer.p(false);
         composer.R(-653902558);
         boolean navigatorChanged2 = composer.h(this.navigator);
@@ -367,9 +367,9 @@ public final class ScreenRoutes implements g6.g_2 {
             rememberedValue2 = new RouteNavigator(this.navigator, 3);
             composer.b0(rememberedValue2);
         }
-        g6.c_2 function1 = (g6.c_2) rememberedValue2;
+        g6.c_2 onOpenEntry = (g6.c_2) rememberedValue2;
         composer.p(false);
-        EntryViewsKt.entryListScreen(this.viewModel, action0Function, function1, tone, (runtime.Composer) composer, 0);
+        EntryViewsKt.entryListScreen(this.viewModel, onBack, onOpenEntry, tone, (runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -405,7 +405,7 @@ public final class ScreenRoutes implements g6.g_2 {
             rememberedValue = new NavAction(this.navigator, 11);
             composer.b0(rememberedValue);
         }
-        g6.a_2 function0 = (g6.a_2) rememberedValue;
+        g6.a_2 onBack = (g6.a_2) rememberedValue;
         composer.p(false);
         composer.R(-653888764);
         boolean navigatorChanged2 = composer.h(this.navigator);
@@ -414,7 +414,7 @@ public final class ScreenRoutes implements g6.g_2 {
             rememberedValue2 = new NavAction(this.navigator, 12);
             composer.b0(rememberedValue2);
         }
-        g6.a_2 function02 = (g6.a_2) rememberedValue2;
+        g6.a_2 onOpenCrisis = (g6.a_2) rememberedValue2;
         composer.p(false);
         composer.R(-653886717);
         boolean navigatorChanged3 = composer.h(this.navigator);
@@ -423,7 +423,7 @@ public final class ScreenRoutes implements g6.g_2 {
             rememberedValue3 = new NavAction(this.navigator, 13);
             composer.b0(rememberedValue3);
         }
-        g6.a_2 function03 = (g6.a_2) rememberedValue3;
+        g6.a_2 onReplayIntro = (g6.a_2) rememberedValue3;
         composer.p(false);
         composer.R(-653884666);
         boolean navigatorChanged4 = composer.h(this.navigator);
@@ -432,9 +432,9 @@ public final class ScreenRoutes implements g6.g_2 {
             rememberedValue4 = new NavAction(this.navigator, 14);
             composer.b0(rememberedValue4);
         }
-        g6.a_2 function04 = (g6.a_2) rememberedValue4;
+        g6.a_2 onOpenFeelings = (g6.a_2) rememberedValue4;
         composer.p(false);
-        ComposeHelpers.SettingsScreen(this.viewModel, function0, function02, function03, function04, composer, 0);
+        ComposeHelpers.SettingsScreen(this.viewModel, onBack, onOpenCrisis, onReplayIntro, onOpenFeelings, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -453,7 +453,7 @@ public final class ScreenRoutes implements g6.g_2 {
             rememberedValue = new NavAction(this.navigator, 15);
             composer.b0(rememberedValue);
         }
-        g6.a_2 action0Function = (g6.a_2) rememberedValue;
+        g6.a_2 onBack = (g6.a_2) rememberedValue;
         composer.p(false);
         composer.R(-653876947);
         boolean navigatorChanged2 = composer.h(this.navigator);
@@ -462,7 +462,7 @@ public final class ScreenRoutes implements g6.g_2 {
             rememberedValue2 = new RouteNavigator(this.navigator, 4);
             composer.b0(rememberedValue2);
         }
-        g6.c_2 function1 = (g6.c_2) rememberedValue2;
+        g6.c_2 onOpenSchema = (g6.c_2) rememberedValue2;
         composer.p(false);
         composer.R(-653874681);
         boolean navigatorChanged3 = composer.h(this.navigator);
@@ -474,7 +474,7 @@ public final class ScreenRoutes implements g6.g_2 {
             composer.b0(rememberedValue3);
         }
         composer.p(false);
-        SchemaScreen.Content(this.viewModel, action0Function, function1, (g6.e_2) rememberedValue3, composer, 0);
+        SchemaScreen.Content(this.viewModel, onBack, onOpenSchema, (g6.e_2) rememberedValue3, composer, 0);
         return Unit.INSTANCE;
     }
 }

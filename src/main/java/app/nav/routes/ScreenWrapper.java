@@ -11,16 +11,15 @@ public final class ScreenWrapper implements g6.e_2 {
     public final int kind;
     public final g6.a_2 action;
 
-    public ScreenWrapper(g6.a_2 action, int i10, int i11) {
-        this.kind = i11;
+    public ScreenWrapper(g6.a_2 action, int i10, int kind) {
+        this.kind = kind;
         this.action = action;
     }
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        int kind = this.kind;
         t0.o_2 composer = (t0.o_2) obj;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 Screens.LockScreen(this.action, composer, t0.d_2.U(49));
                 return t5.o_2.a;

@@ -15,8 +15,8 @@ public final class SettingsNavAction implements g6.a_2 {
     public final int index;
     public final AppViewModel viewModel;
 
-    public SettingsNavAction(AppViewModel viewModel, int i) {
-        this.index = i;
+    public SettingsNavAction(AppViewModel viewModel, int index) {
+        this.index = index;
         this.viewModel = viewModel;
     }
 
@@ -24,21 +24,15 @@ public final class SettingsNavAction implements g6.a_2 {
     public final Object invoke() {
         switch (this.index) {
             case 0: {
-                AppViewModel table = this.viewModel;
-                DataMapper l = new DataMapper(8);
-                table.dispatch(l);
+                this.viewModel.dispatch(new DataMapper(8));
                 break;
             }
             case 1: {
-                AppViewModel table = this.viewModel;
-                DataMapper l = new DataMapper(22);
-                table.dispatch(l);
+                this.viewModel.dispatch(new DataMapper(22));
                 break;
             }
             default: {
-                AppViewModel table = this.viewModel;
-                DataMapper l = new DataMapper(23);
-                table.dispatch(l);
+                this.viewModel.dispatch(new DataMapper(23));
                 break;
             }
         }

@@ -17,8 +17,8 @@ public final class SettingsValueCallback implements g6.c_2 {
     public final int index;
     public final AppViewModel viewModel;
 
-    public SettingsValueCallback(AppViewModel viewModel, int i) {
-        this.index = i;
+    public SettingsValueCallback(AppViewModel viewModel, int index) {
+        this.index = index;
         this.viewModel = viewModel;
     }
 
@@ -26,31 +26,23 @@ public final class SettingsValueCallback implements g6.c_2 {
     public final Object invoke(Object p1) {
         switch (this.index) {
             case 0: {
-                AppViewModel table = this.viewModel;
                 String email = (String) p1;
                 Intrinsics.checkNotNullParameter(email, "email");
-                SettingsUpdater r = new SettingsUpdater(email, 2);
-                table.dispatch(r);
+                this.viewModel.dispatch(new SettingsUpdater(email, 2));
                 break;
             }
             case 1: {
-                AppViewModel table = this.viewModel;
                 String phone = (String) p1;
                 Intrinsics.checkNotNullParameter(phone, "phone");
-                SettingsUpdater r = new SettingsUpdater(phone, 3);
-                table.dispatch(r);
+                this.viewModel.dispatch(new SettingsUpdater(phone, 3));
                 break;
             }
             case 2: {
-                AppViewModel table = this.viewModel;
-                SettingsFlagUpdate r = new SettingsFlagUpdate(2, (Boolean) p1);
-                table.dispatch(r);
+                this.viewModel.dispatch(new SettingsFlagUpdate(2, (Boolean) p1));
                 break;
             }
             default: {
-                AppViewModel table = this.viewModel;
-                SettingsFlagUpdate r = new SettingsFlagUpdate(3, (Boolean) p1);
-                table.dispatch(r);
+                this.viewModel.dispatch(new SettingsFlagUpdate(3, (Boolean) p1));
                 break;
             }
         }

@@ -12,23 +12,22 @@ public final class TherapistContactHandler implements g6.c_2 {
     public final int kind;
     public final MainActivity activity;
 
-    public TherapistContactHandler(MainActivity mainActivity, int i10) {
-        this.kind = i10;
+    public TherapistContactHandler(MainActivity mainActivity, int kind) {
+        this.kind = kind;
         this.activity = mainActivity;
     }
 
     @Override
-    public final Object g(Object obj) {
-        int kind = this.kind;
-        String str = (String) obj;
-        switch (kind) {
+    public final Object g(Object arg) {
+        String contact = (String) arg;
+        switch (this.kind) {
             case 0:
-                h6.k_2.f(str, "email");
-                ((AppViewModel) this.activity.viewModel.getValue()).dispatch(new SettingsUpdater(str, 0));
+                h6.k_2.f(contact, "email");
+                ((AppViewModel) this.activity.viewModel.getValue()).dispatch(new SettingsUpdater(contact, 0));
                 return t5.o_2.a;
             default:
-                h6.k_2.f(str, "phone");
-                ((AppViewModel) this.activity.viewModel.getValue()).dispatch(new SettingsUpdater(str, 1));
+                h6.k_2.f(contact, "phone");
+                ((AppViewModel) this.activity.viewModel.getValue()).dispatch(new SettingsUpdater(contact, 1));
                 return t5.o_2.a;
         }
     }

@@ -19,10 +19,10 @@ public final class ToneOrFlashcardContent implements g6.e_2 {
     public final Object second;
     public final g6.a_2 action;
 
-    public ToneOrFlashcardContent(Object obj, Object obj2, g6.a_2 action, int i10, int i11) {
-        this.kind = i11;
-        this.first = obj;
-        this.second = obj2;
+    public ToneOrFlashcardContent(Object first, Object second, g6.a_2 action, int i10, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
         this.action = action;
     }
 

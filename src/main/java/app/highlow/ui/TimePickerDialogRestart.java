@@ -5,7 +5,7 @@ import app.compose.util.ComposeHelpers;
 /**
  * Calls TimePickerDialog again with the arguments captured at construction.
  */
-public final class p_2 implements g6.e_2 {
+public final class TimePickerDialogRestart implements g6.e_2 {
     public final int hour;
     public final int minute;
     public final boolean is24Hour;
@@ -13,7 +13,7 @@ public final class p_2 implements g6.e_2 {
     public final g6.a_2 onDismiss;
     public final int changed;
 
-    public p_2(int hour, int minute, boolean is24Hour, g6.e_2 onConfirm, g6.a_2 onDismiss, int changed) {
+    public TimePickerDialogRestart(int hour, int minute, boolean is24Hour, g6.e_2 onConfirm, g6.a_2 onDismiss, int changed) {
         this.hour = hour;
         this.minute = minute;
         this.is24Hour = is24Hour;

@@ -1,11 +1,11 @@
 package app.highlow.ui;
 
 /** A dialog's text slot: shows the captured message. */
-public final class r_2 implements g6.e_2 {
+public final class DialogTextContent implements g6.e_2 {
     public final Object value;
     public final int kind;
 
-    public r_2(Object value, int kind) {
+    public DialogTextContent(Object value, int kind) {
         this.value = value;
         this.kind = kind;
     }

@@ -1,12 +1,12 @@
 package app.highlow.ui;
 
 /** The time picker dialog's OK button: hands the picked hour and minute to onConfirm. */
-public final class u_2 implements g6.e_2 {
+public final class TimePickerConfirmButton implements g6.e_2 {
     public final g6.e_2 onConfirm;
     public final app.flow2.d6_2 pickerState;
     public final int kind;
 
-    public u_2(g6.e_2 onConfirm, app.flow2.d6_2 pickerState, int kind) {
+    public TimePickerConfirmButton(g6.e_2 onConfirm, app.flow2.d6_2 pickerState, int kind) {
         this.onConfirm = onConfirm;
         this.pickerState = pickerState;
         this.kind = kind;
