@@ -33,15 +33,14 @@ public final class NotificationHelper {
         Intent open = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Intent snooze = new Intent("com.example.highlow.reminder.SNOOZE")
                 .setClassName(context, "at.privadex.highlow.reminder.NudgeReceiver");
-        // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE, as for the alarms.
         Notification notification = new Notification.Builder(context, CHANNEL)
                 .setSmallIcon(R.drawable.sun_logo)
                 .setContentTitle(context.getString(R.string.nudge_title))
                 .setContentText(context.getString(R.string.nudge_text))
-                .setContentIntent(PendingIntent.getActivity(context, 1103, open, 201326592))
+                .setContentIntent(PendingIntent.getActivity(context, 1103, open, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE))
                 .setAutoCancel(true)
                 .addAction(new Notification.Action.Builder(null, context.getString(R.string.nudge_snooze),
-                        PendingIntent.getBroadcast(context, 1104, snooze, 201326592)).build())
+                        PendingIntent.getBroadcast(context, 1104, snooze, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE)).build())
                 .build();
         notificationManager.notify(null, 1, notification);
     }

@@ -31,8 +31,8 @@ public final class NudgeScheduler {
         // The receiver is named, not referenced, so the alarm reaches it like the snooze alarm.
         Intent nudgeIntent = new Intent("com.example.highlow.reminder.NUDGE")
                 .setClassName(context, "at.privadex.highlow.reminder.NudgeReceiver");
-        // Request code 1101 beside the snooze's 1102; FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.
-        PendingIntent broadcast = PendingIntent.getBroadcast(context, 1101, nudgeIntent, 201326592);
+        // Request code 1101 beside the snooze's 1102.
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, 1101, nudgeIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Settings settings = (Settings) prefs.getSettings().getValue();
         if (settings.getNudgeMode() != NudgeMode.NOTIFICATION) {
             alarmManager.cancel(broadcast);

@@ -51,7 +51,7 @@ public class RecognizerController implements RecognitionListener {
     }
 
     public boolean canStart() {
-        return active && Build.VERSION.SDK_INT >= 33 && SpeechRecognizer.isRecognitionAvailable(context);
+        return active && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && SpeechRecognizer.isRecognitionAvailable(context);
     }
 
     Intent intent() {
@@ -81,7 +81,7 @@ public class RecognizerController implements RecognitionListener {
 
     /** Asks the engine to download the recognition language; a locale it refuses is remembered. */
     public void downloadLanguage() {
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             return;
         }
         if (recognizer == null) {

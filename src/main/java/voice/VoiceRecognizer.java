@@ -13,7 +13,7 @@ public final class VoiceRecognizer extends speech.RecognizerController implement
     }
 
     public VoiceStatus availability() {
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             return VoiceStatus.UNAVAILABLE_OS;
         }
         return SpeechRecognizer.isRecognitionAvailable(context) ? VoiceStatus.AVAILABLE : VoiceStatus.UNAVAILABLE_ENGINE;

@@ -21,9 +21,9 @@ public final class ComposableFilterLambda extends LambdaBase implements g6.a_2 {
     public final int kind;
     public final ComposeState entriesState;
 
-    public ComposableFilterLambda(ComposeState composeState, int i) {
+    public ComposableFilterLambda(ComposeState composeState, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.entriesState = composeState;
     }
 

@@ -17,34 +17,34 @@ import ui.Modifier;
  */
 public final class EntryEditorLambda extends LambdaBase implements g6.e_2 {
     public final AppNavigator navigator;
-    public final Modifier uiState;
-    public final Events events;
-    public final Function1 onSave;
-    public final Function1 onDelete;
-    public final Function1 onCancel;
-    public final Function1 onEdit;
-    public final Function1 onClose;
+    public final Modifier modifier;
+    public final Events contentAlignment;
+    public final Function1 enterTransition;
+    public final Function1 exitTransition;
+    public final Function1 popEnterTransition;
+    public final Function1 popExitTransition;
+    public final Function1 sizeTransform;
 
-    public EntryEditorLambda(AppNavigator navigator, Modifier uiState, Events events, Function1 onSave, Function1 onDelete, Function1 onCancel, Function1 onEdit, Function1 onClose, int i) {
+    public EntryEditorLambda(AppNavigator navigator, Modifier modifier, Events contentAlignment, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 sizeTransform, int changed) {
         super(2);
         this.navigator = navigator;
-        this.uiState = uiState;
-        this.events = events;
-        this.onSave = onSave;
-        this.onDelete = onDelete;
-        this.onCancel = onCancel;
-        this.onEdit = onEdit;
-        this.onClose = onClose;
+        this.modifier = modifier;
+        this.contentAlignment = contentAlignment;
+        this.enterTransition = enterTransition;
+        this.exitTransition = exitTransition;
+        this.popEnterTransition = popEnterTransition;
+        this.popExitTransition = popExitTransition;
+        this.sizeTransform = sizeTransform;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // The incoming int is read and then discarded, so the flags passed on always come from the
         // fixed value 49, whatever the caller sends.
-        int i2 = ComposerHelpers.updateChangedFlags(49);
-        FileSharer.EntryEditor(navigator, uiState, events, onSave, this.onDelete, onCancel, onEdit, onClose, composer, i2);
+        int flags = ComposerHelpers.updateChangedFlags(49);
+        FileSharer.EntryEditor(navigator, modifier, contentAlignment, enterTransition, this.exitTransition, popEnterTransition, popExitTransition, sizeTransform, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -28,10 +28,10 @@ public final class EntryPickerLambda extends LambdaBase implements g6.g_2 {
     public final MutableState filterEnabled;
     public final ComposeState entries;
 
-    public EntryPickerLambda(SheetStateBase sheetStateBase, MutableState mutableState, ComposeState composeState) {
+    public EntryPickerLambda(SheetStateBase sheetStateBase, MutableState filterEnabled, ComposeState composeState) {
         super(4);
         this.sheetState = sheetStateBase;
-        this.filterEnabled = mutableState;
+        this.filterEnabled = filterEnabled;
         this.entries = composeState;
     }
 

@@ -14,60 +14,54 @@ import ui.Modifier;
 
 public final class SwitchableLambda extends LambdaBase implements g6.e_2 {
     public final int kind;
-    public final AppNavigator navState;
-    public final NavGraph dataSource;
-    public final Modifier theme;
-    public final Events modifier;
-    public final Function1 onAction;
-    public final Function1 onDismiss;
-    public final Function1 onSave;
-    public final Function1 onDelete;
+    public final AppNavigator navController;
+    public final NavGraph graph;
+    public final Modifier modifier;
+    public final Events contentAlignment;
+    public final Function1 enterTransition;
+    public final Function1 exitTransition;
+    public final Function1 popEnterTransition;
+    public final Function1 popExitTransition;
     public final int changedFlags;
 
-    /**
-     * The last parameter, i2, is the kind. The one before it, i, holds the changed flags.
-     */
-    public SwitchableLambda(AppNavigator appNavigator, NavGraph navGraph, Modifier modifier, Events composeHelpers, Function1 function1, Function1 function12, Function1 function13, Function1 function14, int i, int i2) {
+    public SwitchableLambda(AppNavigator navController, NavGraph graph, Modifier modifier, Events contentAlignment, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, int changedFlags, int kind) {
         super(2);
-        this.kind = i2;
-        this.navState = appNavigator;
-        this.dataSource = navGraph;
-        this.theme = modifier;
-        this.modifier = composeHelpers;
-        this.onAction = function1;
-        this.onDismiss = function12;
-        this.onSave = function13;
-        this.onDelete = function14;
-        this.changedFlags = i;
+        this.kind = kind;
+        this.navController = navController;
+        this.graph = graph;
+        this.modifier = modifier;
+        this.contentAlignment = contentAlignment;
+        this.enterTransition = enterTransition;
+        this.exitTransition = exitTransition;
+        this.popEnterTransition = popEnterTransition;
+        this.popExitTransition = popExitTransition;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // All three branches make the same call, so every kind value, including ones other than 0
         // and 1, renders SwitchableContent identically.
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
-                Events events = this.modifier;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 // The incoming int is ignored. The lowest bit of the captured flags is always set
                 // before they pass through updateChangedFlags.
-                int i2 = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
-                FileSharer.SwitchableContent(this.navState, this.dataSource, this.theme, events, this.onAction, this.onDismiss, this.onSave, this.onDelete, composer, i2);
+                int flags = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
+                FileSharer.SwitchableContent(this.navController, this.graph, this.modifier, this.contentAlignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, composer, flags);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                ((Number) obj2).intValue();
-                Events events2 = this.modifier;
-                int i22 = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
-                FileSharer.SwitchableContent(this.navState, this.dataSource, this.theme, events2, this.onAction, this.onDismiss, this.onSave, this.onDelete, composer2, i22);
+                Composer composer2 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int flags2 = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
+                FileSharer.SwitchableContent(this.navController, this.graph, this.modifier, this.contentAlignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, composer2, flags2);
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
-                ((Number) obj2).intValue();
-                Events events3 = this.modifier;
-                int i23 = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
-                FileSharer.SwitchableContent(this.navState, this.dataSource, this.theme, events3, this.onAction, this.onDismiss, this.onSave, this.onDelete, composer3, i23);
+                Composer composer3 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int flags3 = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
+                FileSharer.SwitchableContent(this.navController, this.graph, this.modifier, this.contentAlignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, composer3, flags3);
                 return Unit.INSTANCE;
         }
     }

@@ -30,15 +30,15 @@ public final class TrendMapper extends LambdaBase implements g6.c_2 {
     public final ComposeState selectedEntries;
     public final MutableState flagState;
 
-    public TrendMapper(Map map, CoroutineImpl coroutineImpl, Function1 function1, Function1 function12, Function1 function13, ComposeState composeState, MutableState mutableState) {
+    public TrendMapper(Map map, CoroutineImpl coroutineImpl, Function1 firstMapper, Function1 secondMapper, Function1 thirdMapper, ComposeState composeState, MutableState flagState) {
         super(1);
         this.counts = map;
         this.settings = coroutineImpl;
-        this.firstMapper = function1;
-        this.secondMapper = function12;
-        this.thirdMapper = function13;
+        this.firstMapper = firstMapper;
+        this.secondMapper = secondMapper;
+        this.thirdMapper = thirdMapper;
         this.selectedEntries = composeState;
-        this.flagState = mutableState;
+        this.flagState = flagState;
     }
 
     @Override

@@ -3,6 +3,8 @@ package app.dispatch
 import android.content.Context
 import android.os.CancellationSignal
 import android.view.Choreographer
+import android.view.InputDevice
+import android.view.KeyEvent
 import android.view.View
 import java.lang.ref.WeakReference
 import java.util.Locale
@@ -87,7 +89,6 @@ class DispatchLambda(
                     val placeableCount = placeables.size
                     for (j in 0 until placeableCount) {
                         val placeable = placeables[j] as b2.q0_2
-                        val extent = placeable.e
                         val offset = item.o
                         item.h.a(j, item.b)
                         b2.p0_2.i(placementScope, placeable, y2.h_2.c(offset, item.f))
@@ -214,9 +215,9 @@ class DispatchLambda(
             15 -> {
                 val keyEvent = (p1 as v1.b_2).a
                 val fieldState = first as h0.r0_2
-                // The event is consumed only in Selection state with key code 4 and event type 1.
+                // The event is consumed only in Selection state with the back key and event type 1.
                 // Every other event returns false.
-                if (fieldState.a() == h0.i0_2.Selection && keyEvent.keyCode == 4) {
+                if (fieldState.a() == h0.i0_2.Selection && keyEvent.keyCode == KeyEvent.KEYCODE_BACK) {
                     val eventType = v1.c_2.B(keyEvent)
                     if (eventType == 1) {
                         val selectionManager = second as l0.j0_2
@@ -230,21 +231,21 @@ class DispatchLambda(
                 val keyEvent = (p1 as v1.b_2).a
                 val focusManager = first as k1.g_2
                 val device = keyEvent.device
-                // Only events from a non-virtual device that supports source 513, with event type
-                // 2 and a source other than 257, are considered. For keys 19 to 22, the result of
-                // d is what gets returned as handled.
-                val handled = if (device != null && device.supportsSource(513) &&
-                    !device.isVirtual && v1.c_2.B(keyEvent) == 2 && keyEvent.source != 257
+                // Only events from a non-virtual device that supports the D-pad source, with event
+                // type 2 and a source other than the keyboard, are considered. For the four D-pad
+                // arrows, the result of d is what gets returned as handled.
+                val handled = if (device != null && device.supportsSource(InputDevice.SOURCE_DPAD) &&
+                    !device.isVirtual && v1.c_2.B(keyEvent) == 2 && keyEvent.source != InputDevice.SOURCE_KEYBOARD
                 ) {
-                    if (h0.o0.i(19, keyEvent)) {
+                    if (h0.o0.i(KeyEvent.KEYCODE_DPAD_UP, keyEvent)) {
                         (focusManager as androidx.compose.ui.focus.b_2).d(5)
-                    } else if (h0.o0.i(20, keyEvent)) {
+                    } else if (h0.o0.i(KeyEvent.KEYCODE_DPAD_DOWN, keyEvent)) {
                         (focusManager as androidx.compose.ui.focus.b_2).d(6)
-                    } else if (h0.o0.i(21, keyEvent)) {
+                    } else if (h0.o0.i(KeyEvent.KEYCODE_DPAD_LEFT, keyEvent)) {
                         (focusManager as androidx.compose.ui.focus.b_2).d(3)
-                    } else if (h0.o0.i(22, keyEvent)) {
+                    } else if (h0.o0.i(KeyEvent.KEYCODE_DPAD_RIGHT, keyEvent)) {
                         (focusManager as androidx.compose.ui.focus.b_2).d(4)
-                    } else if (h0.o0.i(23, keyEvent)) {
+                    } else if (h0.o0.i(KeyEvent.KEYCODE_DPAD_CENTER, keyEvent)) {
                         val keyboardController = (second as h0.r0_2).c
                         if (keyboardController != null) {
                             (keyboardController as e2.m1_2).b()
@@ -416,11 +417,10 @@ class DispatchLambda(
                     val padding = drawScope.u(q0.j3_2.a)
                     val canvasScope = drawScope.d
                     val start = drawScope.u((second as OffsetProvider).b(drawScope.layoutDirection)) - padding
-                    val two = 2f
                     // Example in LTR with padding 4, start 10 (already reduced by the padding) and
                     // width 50: right = 8 + 60 = 68 and left = 10. In RTL with a canvas 300 wide,
                     // the same label spans 232 to 290.
-                    var right = padding * two + (labelWidth + start)
+                    var right = padding * 2f + (labelWidth + start)
                     val left = when (drawScope.layoutDirection) {
                         y2.k_2.Rtl -> l1.f_2.d(canvasScope.e()) - right
                         else -> if (start < 0.0f) 0.0f else start
@@ -431,8 +431,8 @@ class DispatchLambda(
                     }
                     val labelHeight = l1.f_2.b(labelSize)
                     // The cut-out is centered vertically on y = 0, running from -h/2 to h/2.
-                    val top = -labelHeight / two
-                    val bottom = labelHeight / two
+                    val top = -labelHeight / 2f
+                    val bottom = labelHeight / 2f
                     val drawContext = canvasScope.e
                     val savedSize = drawContext.q()
                     drawContext.i().o()
@@ -455,9 +455,8 @@ class DispatchLambda(
                 val strokeWidth = drawScope.u(q0.n3_2.c)
                 val colorState = first as t0.b2_2<*>
                 val color = (colorState.value as m1.s_2).a
-                val two = 2f
-                val outerRadius = drawScope.u(s0.n_2.a / two)
-                val halfStroke = strokeWidth / two
+                val outerRadius = drawScope.u(s0.n_2.a / 2f)
+                val halfStroke = strokeWidth / 2f
                 // The radius is reduced by half the stroke width so that the stroke's outer edge
                 // lies on outerRadius. For example, a diameter of 20 and a stroke of 2 give radius
                 // 9, covering 8 to 10.

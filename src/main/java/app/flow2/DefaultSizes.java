@@ -7,7 +7,6 @@ public abstract class DefaultSizes {
 
     static {
         // Dimensions.value is read once, when this class initializes.
-        float f = Dimensions.value;
-        defaultSize = f;
+        defaultSize = Dimensions.value;
     }
 }

@@ -46,12 +46,12 @@ public final class DispatchLambda extends LambdaBase implements g6.e_2 {
      * The trailing int is not stored. changed holds i, which select receives as an ordinary
      * argument.
      */
-    public DispatchLambda(ValueSelector valueSelector, Long l, int i, ContentColor contentColor, Modifier modifier, int i2) {
+    public DispatchLambda(ValueSelector valueSelector, Long data, int changed, ContentColor contentColor, Modifier modifier, int i2) {
         super(2);
         this.kind = 1;
         this.modifier = valueSelector;
-        this.data = l;
-        this.changed = i;
+        this.data = data;
+        this.changed = changed;
         this.theme = contentColor;
         this.callback = modifier;
     }
@@ -59,27 +59,27 @@ public final class DispatchLambda extends LambdaBase implements g6.e_2 {
     /**
      * Kind 3 keeps the action in modifier and the Modifier in callback.
      */
-    public DispatchLambda(Dimens dimens, Action0Function action0Function, Modifier modifier, ContentSlot contentSlot, int i) {
+    public DispatchLambda(Dimens dimens, Action0Function onClick, Modifier modifier, ContentSlot contentSlot, int changed) {
         super(2);
         this.kind = 3;
         this.data = dimens;
-        this.modifier = action0Function;
+        this.modifier = onClick;
         this.callback = modifier;
         this.theme = contentSlot;
-        this.changed = i;
+        this.changed = changed;
     }
 
     /**
      * Kind 4 keeps the color scheme in callback and the action in modifier.
      */
-    public DispatchLambda(ColorScheme colorScheme, Action0Function action0Function, Ripple ripple, ContentSlot contentSlot, int i) {
+    public DispatchLambda(ColorScheme colorScheme, Action0Function onClick, Ripple ripple, ContentSlot contentSlot, int changed) {
         super(2);
         this.kind = 4;
         this.callback = colorScheme;
-        this.modifier = action0Function;
+        this.modifier = onClick;
         this.data = ripple;
         this.theme = contentSlot;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override

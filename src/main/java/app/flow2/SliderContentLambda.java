@@ -18,10 +18,10 @@ public final class SliderContentLambda extends LambdaBase implements g6.e_2 {
     public final Colors theme;
     public final int flags;
 
-    public SliderContentLambda(Modifier modifier, float f, Colors colors, int flags) {
+    public SliderContentLambda(Modifier modifier, float size, Colors colors, int flags) {
         super(2);
         this.modifier = modifier;
-        this.size = f;
+        this.size = size;
         this.theme = colors;
         this.flags = flags;
     }

@@ -16,53 +16,53 @@ public final class SliderSnapLambda extends LambdaBase implements g6.c_2 {
     public final int kind;
     public final SliderState state;
 
-    public SliderSnapLambda(SliderState sliderState, int ordinal) {
+    public SliderSnapLambda(SliderState state, int kind) {
         super(1);
-        this.kind = ordinal;
-        this.state = sliderState;
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                long j = ((IntPair) obj).value;
+                long packed = ((IntPair) value).value;
                 // Only the high 32 bits of the packed pair reach the drag handler, as an int
                 // widened to float.
-                float f = (int) (j >> 32);
-                this.state.dragHandler.onDrag(f);
+                float dragDelta = (int) (packed >> 32);
+                this.state.dragHandler.onDrag(dragDelta);
                 return Unit.INSTANCE;
             case 1:
-                float f2 = ((Number) obj).floatValue();
+                float target = ((Number) value).floatValue();
                 SliderState sliderState = this.state;
                 FloatDelegate floatDelegate = sliderState.scale;
-                float scaleX = sliderState.range.min;
-                float scaleY = sliderState.range.max;
+                float min = sliderState.range.min;
+                float max = sliderState.range.max;
                 // The value is clamped first, so snapping only ever chooses among ticks inside the
                 // range.
-                float coerce = FloatMath.coerce(f2, scaleX, scaleY);
-                int i = sliderState.steps;
-                if (i > 0) {
+                float snapped = FloatMath.coerce(target, min, max);
+                int steps = sliderState.steps;
+                if (steps > 0) {
                     // With steps inner ticks there are steps + 1 intervals. For range 0..1 and
                     // steps 3, the ticks are 0, 0.25, 0.5, 0.75 and 1, so 0.6 snaps to 0.5.
-                    int i2 = i + 2 + (-1);
-                    if (i2 >= 0) {
+                    int intervals = steps + 1;
+                    if (intervals >= 0) {
                         // Snap the value to the closest tick between the range ends. The best
                         // distance starts unbounded, so the first tick always qualifies.
-                        float f3 = Float.MAX_VALUE;
-                        float closest = coerce;
+                        float bestDistance = Float.MAX_VALUE;
+                        float closest = snapped;
                         int index = 0;
                         while (true) {
-                            float lerp = FloatMath.lerp(scaleX, scaleY, (float) index / i2);
-                            float abs = Math.abs(lerp - coerce);
+                            float tick = FloatMath.lerp(min, max, (float) index / intervals);
+                            float distance = Math.abs(tick - snapped);
                             // Because the test is <=, an exact tie goes to the later, higher tick.
                             // With steps 1 on 0..1, the value 0.25 snaps to 0.5.
-                            if (abs <= f3) {
-                                f3 = abs;
-                                closest = lerp;
+                            if (distance <= bestDistance) {
+                                bestDistance = distance;
+                                closest = tick;
                             }
-                            if (index == i2) {
-                                coerce = closest;
+                            if (index == intervals) {
+                                snapped = closest;
                                 break;
                             }
                             index++;
@@ -70,15 +70,15 @@ public final class SliderSnapLambda extends LambdaBase implements g6.c_2 {
                     }
                 }
                 boolean changed = false;
-                if (coerce != floatDelegate.current()) {
-                    if (coerce != floatDelegate.current()) {
+                if (snapped != floatDelegate.current()) {
+                    if (snapped != floatDelegate.current()) {
                         // A non-null onChange replaces commit, so the new value is stored only if
                         // that listener stores it.
-                        Function1 function1 = sliderState.onChange;
-                        if (function1 != null) {
-                            function1.invoke(Float.valueOf(coerce));
+                        Function1 onChange = sliderState.onChange;
+                        if (onChange != null) {
+                            onChange.invoke(Float.valueOf(snapped));
                         } else {
-                            sliderState.commit(coerce);
+                            sliderState.commit(snapped);
                         }
                     }
                     changed = true;
@@ -86,12 +86,11 @@ public final class SliderSnapLambda extends LambdaBase implements g6.c_2 {
                 // The result is true only when the snapped value differs from the current one.
                 return Boolean.valueOf(changed);
             default:
-                long j2 = ((PackedOffset) obj).packed;
-                SliderState sliderState2 = this.state;
+                long packedOffset = ((PackedOffset) value).packed;
                 // The packed offset is unused. This branch always sets the value to zero and then
                 // resets the gesture.
-                sliderState2.setValue(0.0f);
-                sliderState2.gesture.reset();
+                this.state.setValue(0.0f);
+                this.state.gesture.reset();
                 return Unit.INSTANCE;
         }
     }

@@ -38,11 +38,11 @@ class SliderSync(
 		}
 
 		// Interaction implied by the value currently being targeted
-		val currentValue2 = controller.targetValue
+		val currentTarget = controller.targetValue
 		val updatedState = when {
-			currentValue2 == settings.low -> z.l_2(0L)
-			currentValue2 == settings.high -> z.g_2()
-			currentValue2 == settings.mid -> z.d_2()
+			currentTarget == settings.low -> z.l_2(0L)
+			currentTarget == settings.high -> z.g_2()
+			currentTarget == settings.mid -> z.d_2()
 			else -> null
 		}
 		// When arg4 is non-null it takes priority, and every listed subtype animates with
@@ -76,9 +76,9 @@ class SliderSync(
 	private suspend fun syncSliderScale() {
 		val slider = arg1 as SliderScale
 		val state = (arg0 as MutableState<*>).value as l1.c_2
-		val currentValue = l1.c_2.d(state.a)
+		val currentX = l1.c_2.d(state.a)
 		val currentY = l1.c_2.e(state.a)
-		val currentTime = ((arg4 as MutableState<*>).value as y2.h_2).a
-		slider.animate(currentValue, currentY, arg2, arg3, currentTime)
+		val size = ((arg4 as MutableState<*>).value as y2.h_2).a
+		slider.animate(currentX, currentY, arg2, arg3, size)
 	}
 }

@@ -1489,7 +1489,7 @@ public abstract class EntryComposablesKt
             boolean visibleChanged = visibleBits == 4;
             Object cachedEffect = composer.H();
             if ( visibleChanged || cachedEffect == empty ) {
-                cachedEffect = new d.n_2( visible, shown, null );
+                cachedEffect = new d.CrisisPlanFoldEffect( visible, shown, null );
                 composer.b0( cachedEffect );
             }
             g6.e_2 effect = ( g6.e_2 ) cachedEffect;

@@ -27,13 +27,13 @@ public final class LifecycleObserverEffect implements g6.c_2 {
             lifecycleOwner.g().a(observer);
             // The returned object keeps the owner and this exact observer, so disposal reaches the
             // instance that was added.
-            return new a0.q1_2(lifecycleOwner, 7, observer);
+            return new a0.LifecycleObserverRemoval(lifecycleOwner, 7, observer);
         } else {
             h6.k_2.f(effectScope, "$this$DisposableEffect");
             ResumeCounterObserver observer = new ResumeCounterObserver(this.$resumeCount, 1);
             androidx.lifecycle.t_2 lifecycleOwner = this.$lifecycleOwner;
             lifecycleOwner.g().a(observer);
-            return new a0.q1_2(lifecycleOwner, 8, observer);
+            return new a0.LifecycleObserverRemoval(lifecycleOwner, 8, observer);
         }
     }
 }

@@ -52,10 +52,9 @@ class DispatchLambda(
             if (((p2 as Number).toInt() and 3) == 2 && composer.y()) {
                 composer.M()
             } else {
-                val value = (first as u_2).f.value as Boolean
-                val visible: Boolean = value
+                val visible = (first as u_2).f.value as Boolean
                 val content = second as Function2<Any?, Any?, Any?>
-                composer.U(value)
+                composer.U(visible)
                 val changed = composer.g(visible)
                 composer.R(-869707859)
                 if (visible) {

@@ -28,7 +28,7 @@ import e2.l1_2;
 
 import f1.o_2;
 
-import app.coroutine.e0_2;
+import app.coroutine.InvalidNudgeTimeEffect;
 
 import kotlin.collections.y_2;
 
@@ -151,8 +151,8 @@ public abstract class ComposeHelpers {
         return new u4.j_2(state, future);
     }
 
-    public static List singletonListOf(Object obj) {
-        List singletonList = Collections.singletonList(obj);
+    public static List singletonListOf(Object element) {
+        List singletonList = Collections.singletonList(element);
         h6.k_2.e(singletonList, "singletonList(...)");
         return singletonList;
     }
@@ -283,31 +283,30 @@ public abstract class ComposeHelpers {
         return suspended;
     }
 
-    public static final void throwOnFailure(Object obj) {
+    public static final void throwOnFailure(Object result) {
         // Only a t5.j_2 throws, and it throws its held exception as is. Any other value returns
         // normally.
-        if (obj instanceof t5.j_2) {
-            throw sneakyThrow(((t5.j_2) obj).d);
+        if (result instanceof t5.j_2) {
+            throw sneakyThrow(((t5.j_2) result).d);
         }
     }
 
     public static final ExtractedText toExtractedText(z_2 value) {
         ExtractedText extractedText = new ExtractedText();
-        String str = value.a.d;
-        extractedText.text = str;
+        String text = value.a.d;
+        extractedText.text = text;
         // The whole text is reported. partialStartOffset -1 marks a full report rather than a
         // partial change, and partialEndOffset covers the entire string.
         extractedText.startOffset = 0;
-        extractedText.partialEndOffset = str.length();
+        extractedText.partialEndOffset = text.length();
         extractedText.partialStartOffset = -1;
         long selection = value.b;
         extractedText.selectionStart = h0_2.e(selection);
         extractedText.selectionEnd = h0_2.d(selection);
-        String str2 = value.a.d;
-        h6.k_2.f(str2, "<this>");
-        // flags is set to 1, ExtractedText.FLAG_SINGLE_LINE, only when f_2.O returns a negative
+        h6.k_2.f(text, "<this>");
+        // flags is set to ExtractedText.FLAG_SINGLE_LINE only when f_2.O returns a negative
         // value for '\n'.
-        extractedText.flags = f_2.O(str2, '\n', 0, 2) < 0 ? 1 : 0;
+        extractedText.flags = f_2.O(text, '\n', 0, 2) < 0 ? ExtractedText.FLAG_SINGLE_LINE : 0;
         return extractedText;
     }
 
@@ -662,7 +661,7 @@ public abstract class ComposeHelpers {
             // Selected rows use the primary color for both background and border, with a 1.2
             // border. Unselected rows use the m1.s_2.f background and a 0.8 border in the
             // m1.s_2.b(0.18F, ...) color.
-            float borderWidth = (float) (selected ? 1.2 : 0.8);
+            float borderWidth = selected ? 1.2f : 0.8f;
             composer.R(-828210057);
             long borderColor = !selected ? m1.s_2.b(0.18F, ((l0_2) composer.k(localColors)).q) : primary;
             composer.p(false);
@@ -813,7 +812,7 @@ public abstract class ComposeHelpers {
             s0_2 dialogMessage = (s0_2) cachedMessage;
             Object cachedTick = a0.k0_2.f(composer, false, -1043272863);
             // resumeTick keys the two checks below, and each change of its value makes them run
-            // again. t2_2 builds the lifecycle effect around it, keyed on lifecycleOwner.
+            // again. LifecycleObserverEffect builds the lifecycle effect around it, keyed on lifecycleOwner.
             if (cachedTick == empty) {
                 cachedTick = t0.d_2.I(0);
                 composer.b0(cachedTick);
@@ -838,18 +837,18 @@ public abstract class ComposeHelpers {
             Object cachedNotifications = composer.H();
             // Recomputed when resumeTick or nudgeMode changes. Enabled requires all of: API below
             // 33 or j6.a_2.l returning 0 for POST_NOTIFICATIONS; app notifications enabled; and
-            // the "gentle_reminders_v2" channel absent or with an importance other than 0,
+            // the "gentle_reminders_v2" channel absent or with an importance other than
             // IMPORTANCE_NONE. A missing channel counts as enabled.
             if (notificationKeysChanged || cachedNotifications == empty) {
                 h6.k_2.f(context, "context");
                 boolean enabled;
-                if (Build.VERSION.SDK_INT < 33
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
                         || j6.a_2.l(context, "android.permission.POST_NOTIFICATIONS") == 0) {
                     NotificationManager notificationManager = new e3.h_2(context).b;
                     if (notificationManager.areNotificationsEnabled()) {
                         NotificationChannel notificationChannel = notificationManager
                                 .getNotificationChannel("gentle_reminders_v2");
-                        if (notificationChannel == null || notificationChannel.getImportance() != 0) {
+                        if (notificationChannel == null || notificationChannel.getImportance() != NotificationManager.IMPORTANCE_NONE) {
                             enabled = true;
                         } else {
                             enabled = false;
@@ -882,12 +881,12 @@ public abstract class ComposeHelpers {
             boolean callbackChanged = composer.h(viewModel) | composer.h(context);
             Object cachedCallback = composer.H();
             if (callbackChanged || cachedCallback == empty) {
-                cachedCallback = new n5.c_2(viewModel, context, dialogMessage, 1);
+                cachedCallback = new n5.NotificationPermissionResult(viewModel, context, dialogMessage, 1);
                 composer.b0(cachedCallback);
             }
             g6.c_2 onPermissionResult = (g6.c_2) cachedCallback;
             composer.p(false);
-            // The launcher's result goes to n5.c_2, which is cached under viewModel and context.
+            // The launcher's result goes to n5.NotificationPermissionResult, which is cached under viewModel and context.
             final d.j_2 permissionLauncher = v1.c_2.M(permissionContract, onPermissionResult, composer, 0);
             WeakHashMap insetsByView = s1_2.v;
             w3_2.a(null, null, null, null, null, 0, 0L, 0L, q0_2.e(composer).k,
@@ -914,7 +913,7 @@ public abstract class ComposeHelpers {
                 }
                 g6.a_2 onDismiss = (g6.a_2) cachedDismiss;
                 composer.p(false);
-                p5.d_2.d(onDismiss, composer, 6);
+                p5.AboutDialog.d(onDismiss, composer, 6);
             }
             composer.p(false);
             composer.R(-1042511105);
@@ -928,7 +927,7 @@ public abstract class ComposeHelpers {
                 g6.a_2 onDismiss = (g6.a_2) cachedDismiss;
                 composer.p(false);
                 p3_2.a(onDismiss, b1.g_2.b(-115782385, new app.onboarding.SettingsActionLambda((app.viewmodel.AppViewModel) viewModel, showConfirmDialog, 2), composer), null,
-                        b1.g_2.b(532810385, new q5.g0_2(showConfirmDialog, 11), composer), q5.n_2.i, q5.n_2.j,
+                        b1.g_2.b(532810385, new q5.SettingsDialogCloseButton(showConfirmDialog, 11), composer), q5.SettingsDialogTexts.i, q5.SettingsDialogTexts.j,
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
             composer.p(false);
@@ -947,7 +946,7 @@ public abstract class ComposeHelpers {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object cachedSelect = composer.H();
                 if (viewModelChanged || cachedSelect == empty) {
-                    cachedSelect = new q5.p3_2(viewModel, showSchemaPicker, 0);
+                    cachedSelect = new q5.SchemaPickerConfirm(viewModel, showSchemaPicker, 0);
                     composer.b0(cachedSelect);
                 }
                 final g6.c_2 onSchemasSelected = (g6.c_2) cachedSelect;
@@ -960,13 +959,11 @@ public abstract class ComposeHelpers {
                 final int nudgeHour = ((Settings) settings.getValue()).getNudgeHour();
                 int nudgeMinute;
                 // The picker opens only for a stored hour in 0..23 and a minute in 0..59.
-                // Otherwise an effect built from e0_2 runs in its place, keyed on t5.o_2.a.
+                // Otherwise an effect built from InvalidNudgeTimeEffect runs in its place, keyed on t5.o_2.a.
                 if (nudgeHour >= 0 && nudgeHour < 24
                         && (nudgeMinute = ((Settings) settings.getValue()).getNudgeMinute()) >= 0
                         && nudgeMinute < 60) {
                     composer.R(2043149181);
-                    int nudgeHour2 = ((Settings) settings.getValue()).getNudgeHour();
-                    int nudgeMinute2 = ((Settings) settings.getValue()).getNudgeMinute();
                     boolean is24HourFormat = DateFormat.is24HourFormat(context);
                     composer.R(-1042463601);
                     boolean viewModelChanged = composer.h(viewModel);
@@ -983,7 +980,7 @@ public abstract class ComposeHelpers {
                     }
                     g6.a_2 onDismiss = (g6.a_2) cachedDismiss;
                     composer.p(false);
-                    TimePickerDialog(nudgeHour2, nudgeMinute2, is24HourFormat, onTimeConfirmed, onDismiss, composer,
+                    TimePickerDialog(nudgeHour, nudgeMinute, is24HourFormat, onTimeConfirmed, onDismiss, composer,
                             24576);
                     composer.p(false);
                 } else {
@@ -992,9 +989,8 @@ public abstract class ComposeHelpers {
                     boolean effectChanged = composer.h(context) | composer.h(viewModel) | composer.f(settings);
                     Object cachedEffect = composer.H();
                     if (effectChanged || cachedEffect == empty) {
-                        e0_2 resetEffect = new e0_2(showTimePicker, context, viewModel, settings, null);
-                        composer.b0(resetEffect);
-                        cachedEffect = resetEffect;
+                        cachedEffect = new InvalidNudgeTimeEffect(showTimePicker, context, viewModel, settings, null);
+                        composer.b0(cachedEffect);
                     }
                     g6.e_2 invalidTimeEffect = (g6.e_2) cachedEffect;
                     composer.p(false);
@@ -1015,7 +1011,7 @@ public abstract class ComposeHelpers {
                 composer.p(false);
                 p3_2.a(onDismiss,
                         b1.g_2.b(1221057004, new app.onboarding.SettingsNudgeLambda(context, showOptionsDialog, dialogMessage, 0), composer), null,
-                        b1.g_2.b(1869649774, new q5.g0_2(showOptionsDialog, 9), composer), q5.n_2.m,
+                        b1.g_2.b(1869649774, new q5.SettingsDialogCloseButton(showOptionsDialog, 9), composer), q5.SettingsDialogTexts.m,
                         b1.g_2.b(695055281, new app.onboarding.SettingsNudgeLambda(context, settings, showOptionsDialog, 1), composer), null, 0L,
                         0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
@@ -1030,7 +1026,7 @@ public abstract class ComposeHelpers {
                 }
                 final g6.a_2 onDismiss = (g6.a_2) cachedDismiss;
                 composer.p(false);
-                p3_2.a(onDismiss, b1.g_2.b(882480463, new q5.g0_2(dialogMessage, 10), composer), null, null, null,
+                p3_2.a(onDismiss, b1.g_2.b(882480463, new q5.SettingsDialogCloseButton(dialogMessage, 10), composer), null, null, null,
                         b1.g_2.b(209567018, new DialogTextContent(message, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                         composer, 1572918, 0, 16316);
             }
@@ -1072,8 +1068,8 @@ public abstract class ComposeHelpers {
             }
             e6 pickerState = (e6) d5.f_2.H(inputs, saver, (g6.a_2) cachedInit, composer, 0, 4);
             p3_2.a(onDismiss, b1.g_2.b(-951142137, new TimePickerConfirmButton(onConfirm, pickerState, 2), composer), null,
-                    b1.g_2.b(-1491571643, new p5.a_2(onDismiss, 5), composer), null,
-                    b1.g_2.b(-154732254, new p5.c_2(4, pickerState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    b1.g_2.b(-1491571643, new p5.DialogCancelButton(onDismiss, 5), composer), null,
+                    b1.g_2.b(-154732254, new p5.TimePickerBody(4, pickerState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1575990, 0, 16308);
         }
         g1_2 scope = composer.s();
@@ -1088,18 +1084,14 @@ public abstract class ComposeHelpers {
             // The new language goes to viewModel.e first, and recreate runs only after the other
             // updates and the widget refresh.
             viewModel.e(new h5.h_2(language, 4));
-            j5.a_2.a(context);
+            j5.AppLocale.a(context);
             new notifications.NotificationHelper(context).createChannel();
             Widgets.Companion.getClass();
             Widgets.refreshAll(context);
             // Walk up the wrappers to find the hosting activity and recreate it.
             while (true) {
                 if (context instanceof Activity) {
-                    Activity activity = (Activity) context;
-                    if (activity != null) {
-                        activity.recreate();
-                        return;
-                    }
+                    ((Activity) context).recreate();
                     return;
                 }
                 // The walk ends without a recreate when a context is neither an Activity nor a
@@ -1120,7 +1112,7 @@ public abstract class ComposeHelpers {
         // viewModel.e at once.
         if (nudgeMode != NudgeMode.NOTIFICATION) {
             viewModel.e(new q5.t_2(6, nudgeMode));
-        } else if (Build.VERSION.SDK_INT >= 33
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 && j6.a_2.l(context, "android.permission.POST_NOTIFICATIONS") != 0) {
             // On API 33 and up without the grant, nothing is sent here; the launcher asks for the
             // permission instead.

@@ -1,11 +1,11 @@
 package p5;
 
 /** The time picker dialog's body: the picker bound to its state. */
-public final class c_2 implements g6.e_2 {
+public final class TimePickerBody implements g6.e_2 {
     public final int kind;
     public final app.flow2.d6_2 pickerState;
 
-    public c_2(int kind, app.flow2.d6_2 pickerState) {
+    public TimePickerBody(int kind, app.flow2.d6_2 pickerState) {
         this.kind = kind;
         this.pickerState = pickerState;
     }

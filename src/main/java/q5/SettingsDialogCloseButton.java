@@ -3,11 +3,11 @@ package q5;
 import app.onboarding.DialogLambdas;
 
 /** A settings dialog's closing button: 9 Close and 11 Cancel set the dialog's flag false, 10 OK clears its message. */
-public final class g0_2 implements g6.e_2 {
+public final class SettingsDialogCloseButton implements g6.e_2 {
     public final t0.s0_2 state;
     public final int kind;
 
-    public g0_2(t0.s0_2 state, int kind) {
+    public SettingsDialogCloseButton(t0.s0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -9,8 +9,8 @@ import at.privadex.highlow.data.Prefs;
 import java.util.Locale;
 
 /** Applies the stored app language to the application's resources. */
-public final class a_2 {
-    private a_2() {
+public final class AppLocale {
+    private AppLocale() {
     }
 
     public static void a(Context context) {

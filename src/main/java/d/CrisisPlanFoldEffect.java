@@ -1,11 +1,11 @@
 package d;
 
 /** The severe-low card's effect: whenever the card appears or goes, its crisis plan starts folded. */
-public final class n_2 implements g6.e_2 {
+public final class CrisisPlanFoldEffect implements g6.e_2 {
     public final boolean visible;
     public final t0.s0_2 shown;
 
-    public n_2(boolean visible, t0.s0_2 shown, kotlin.coroutines.Continuation continuation) {
+    public CrisisPlanFoldEffect(boolean visible, t0.s0_2 shown, kotlin.coroutines.Continuation continuation) {
         this.visible = visible;
         this.shown = shown;
     }

@@ -3,8 +3,8 @@ package p5;
 import at.privadex.highlow.R;
 
 /** The About dialog of the settings screen. */
-public final class d_2 {
-    private d_2() {
+public final class AboutDialog {
+    private AboutDialog() {
     }
 
     /** AlertDialog: "About High/Low" as title, the app's tagline and footer as text, OK closes it. */

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  * Runs in place of the nudge time picker when the stored time is out of range: closes the picker
  * and stores the time brought into range.
  */
-public final class e0_2 extends SuspendLambda implements g6.e_2 {
+public final class InvalidNudgeTimeEffect extends SuspendLambda implements g6.e_2 {
     public final t0.s0_2 showTimePicker;
     public final Context context;
     public final o5.e_2 viewModel;
     public final t0.s0_2 settings;
 
-    public e0_2(t0.s0_2 showTimePicker, Context context, o5.e_2 viewModel, t0.s0_2 settings,
+    public InvalidNudgeTimeEffect(t0.s0_2 showTimePicker, Context context, o5.e_2 viewModel, t0.s0_2 settings,
             Continuation continuation) {
         super(2, continuation);
         this.showTimePicker = showTimePicker;
@@ -29,12 +29,12 @@ public final class e0_2 extends SuspendLambda implements g6.e_2 {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new e0_2(showTimePicker, context, viewModel, settings, completion);
+        return new InvalidNudgeTimeEffect(showTimePicker, context, viewModel, settings, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((e0_2) create(scope, (Continuation) continuation)).invokeSuspend(t5.o_2.a);
+        return ((InvalidNudgeTimeEffect) create(scope, (Continuation) continuation)).invokeSuspend(t5.o_2.a);
     }
 
     @Override

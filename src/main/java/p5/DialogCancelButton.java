@@ -1,11 +1,11 @@
 package p5;
 
 /** A dialog's Cancel button: runs onDismiss. */
-public final class a_2 implements g6.e_2 {
+public final class DialogCancelButton implements g6.e_2 {
     public final g6.a_2 onDismiss;
     public final int kind;
 
-    public a_2(g6.a_2 onDismiss, int kind) {
+    public DialogCancelButton(g6.a_2 onDismiss, int kind) {
         this.onDismiss = onDismiss;
         this.kind = kind;
     }
