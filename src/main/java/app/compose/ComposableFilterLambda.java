@@ -4,8 +4,8 @@ import app.collections.BackStackEntry;
 import defaults.Defaults;
 import functions.Action0Function;
 import geometry.PackedOffset;
-import kotlin.collections.Checks;
-import kotlin.collections.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeState;
 import util.Placeholder;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * List of BackStackEntry for 0, a PackedOffset for 1 and 2, and a Number otherwise. A mismatch
  * throws ClassCastException.
  */
-public final class ComposableFilterLambda extends LambdaBase implements g6.a_2 {
+public final class ComposableFilterLambda extends Lambda<Object> implements g6.a_2 {
     public final int kind;
     public final ComposeState entriesState;
 
@@ -37,7 +37,7 @@ public final class ComposableFilterLambda extends LambdaBase implements g6.a_2 {
                 // destination type is "composable".
                 ArrayList listAdd = new ArrayList();
                 for (Object obj : iterable) {
-                    if (Checks.areEqual(((BackStackEntry) obj).destination.type, "composable")) {
+                    if (Intrinsics.areEqual(((BackStackEntry) obj).destination.type, "composable")) {
                         listAdd.add(obj);
                     }
                 }

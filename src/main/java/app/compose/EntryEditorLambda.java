@@ -5,7 +5,7 @@ import app.compose.util.FileSharer;
 import core.Unit;
 import functions.Function1;
 import functions.Function2;
-import kotlin.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import ui.Events;
@@ -15,7 +15,7 @@ import ui.Modifier;
  * Compose restart lambda of arity two. It receives a Composer and an int, and calls
  * FileSharer.EntryEditor again with the eight values captured at construction.
  */
-public final class EntryEditorLambda extends LambdaBase implements g6.e_2 {
+public final class EntryEditorLambda extends Lambda<Object> implements g6.e_2 {
     public final AppNavigator navigator;
     public final Modifier modifier;
     public final Events contentAlignment;

@@ -5,8 +5,8 @@ import animation.SheetScope;
 import ui.lambda.DispatchLambda;
 import core.Unit;
 import functions.Function4;
-import kotlin.collections.Checks;
-import kotlin.collections.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lambdas.Colors;
 import lambdas.ComposableLambdas;
 import navigation.PdfWriter;
@@ -23,7 +23,7 @@ import java.util.ListIterator;
  * Sheet content for one back-stack entry. It draws an EntryItem only when an entry remains after
  * the optional lookup below.
  */
-public final class EntryPickerLambda extends LambdaBase implements g6.g_2 {
+public final class EntryPickerLambda extends Lambda<Object> implements g6.g_2 {
     public final SheetState sheetState;
     public final MutableState filterEnabled;
     public final ComposeState entries;
@@ -56,7 +56,7 @@ public final class EntryPickerLambda extends LambdaBase implements g6.g_2 {
                 BackStackEntry backStackEntry = (BackStackEntry) listIterator.previous();
                 // Matching uses equality, not identity, so the instance rendered is the one held
                 // in the list rather than the argument.
-                if (Checks.areEqual(backStackEntryId, backStackEntry)) {
+                if (Intrinsics.areEqual(backStackEntryId, backStackEntry)) {
                     backStackEntryId = backStackEntry;
                     break;
                 }

@@ -6,13 +6,13 @@ import app.compose.util.FileSharer;
 import core.Unit;
 import functions.Function1;
 import functions.Function2;
-import kotlin.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import ui.Events;
 import ui.Modifier;
 
-public final class SwitchableLambda extends LambdaBase implements g6.e_2 {
+public final class SwitchableLambda extends Lambda<Object> implements g6.e_2 {
     public final int kind;
     public final AppNavigator navController;
     public final NavGraph graph;

@@ -8,8 +8,8 @@ import animation.ScrollDirection;
 import animation.TrendPoint;
 import functions.Function1;
 import app.compose.util.ComposeHelpers;
-import kotlin.collections.Checks;
-import kotlin.collections.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.Map;
@@ -21,7 +21,7 @@ import runtime.MutableState;
  * Turns an entry pair into a TrendPoint and keeps a running float per back-stack id in counts. The
  * map is mutated on every call.
  */
-public final class TrendMapper extends LambdaBase implements g6.c_2 {
+public final class TrendMapper extends Lambda<Object> implements g6.c_2 {
     public final Map counts;
     public final CoroutineImpl settings;
     public final Function1 firstMapper;
@@ -67,7 +67,7 @@ public final class TrendMapper extends LambdaBase implements g6.c_2 {
         // Equal ids carry the value over unchanged. Different ids step it by one: down if reversed
         // or the flag is set, otherwise up. Example: first id stored at 2.0, ids differ, both off,
         // so the second id gets 3.0.
-        if (!Checks.areEqual(((BackStackEntry) entryPair.second()).id, ((BackStackEntry) entryPair.first()).id)) {
+        if (!Intrinsics.areEqual(((BackStackEntry) entryPair.second()).id, ((BackStackEntry) entryPair.first()).id)) {
             if (((Boolean) this.settings.reversed.getValue()).booleanValue() || ((Boolean) this.flagState.getValue()).booleanValue()) {
                 fFloatValue -= 1.0f;
             } else {

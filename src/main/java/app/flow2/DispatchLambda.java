@@ -6,7 +6,7 @@ import functions.Action0Function;
 import functions.Function2;
 import graphics.Brush;
 import graphics.ColorScheme;
-import kotlin.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import stdlib.Unit;
@@ -20,7 +20,7 @@ import widgets.SpacerFactory;
  * Five composable calls share one class, and kind picks which one runs. Each constructor stores
  * its arguments in different fields, so a field's name does not tell what it holds.
  */
-public final class DispatchLambda extends LambdaBase implements g6.e_2 {
+public final class DispatchLambda extends Lambda<Object> implements g6.e_2 {
     public final int kind;
     public final Object modifier;
     public final Object callback;

@@ -1,7 +1,7 @@
 package app.flow2;
 
 import functions.Function2;
-import kotlin.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import stdlib.Unit;
@@ -12,7 +12,7 @@ import ui.Modifier;
  * Calls TimePicker2.content again with the modifier, size, theme and flags captured at
  * construction.
  */
-public final class SliderContentLambda extends LambdaBase implements g6.e_2 {
+public final class SliderContentLambda extends Lambda<Object> implements g6.e_2 {
     public final Modifier modifier;
     public final float size;
     public final Colors theme;

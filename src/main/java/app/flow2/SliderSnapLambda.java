@@ -2,7 +2,7 @@ package app.flow2;
 
 import functions.Function1;
 import geometry.PackedOffset;
-import kotlin.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import maths.FloatMath;
 import runtime.FloatDelegate;
 import stdlib.Unit;
@@ -12,7 +12,7 @@ import units.IntPair;
  * One lambda class serves three slider callbacks. kind picks the branch, and the argument must
  * have that branch's type or the cast throws.
  */
-public final class SliderSnapLambda extends LambdaBase implements g6.c_2 {
+public final class SliderSnapLambda extends Lambda<Object> implements g6.c_2 {
     public final int kind;
     public final SliderState state;
 

@@ -3,7 +3,7 @@ package app.onboarding;
 import at.privadex.highlow.R;
 
 import androidx.compose.foundation.layout.c_2;
-import kotlin.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import core.EmptyResult;
 import drawables.SequenceUtils;
 import functions.Content3Function;
@@ -87,7 +87,7 @@ public final class ActionButtons implements g6.f_2 {
                 // argument fails before a null scope is reported.
                 int intValue = ((Number) obj3).intValue();
                 // A null row scope is rejected here, before the composer is used.
-                Checks.checkParameterNotNull(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Skipping needs bit 16 set, bit 1 clear and a composer that allows it. Flags 16
                 // can skip; 17 or 0 always redraw. This branch never reads the scope, so the
                 // scope's change state plays no part.
@@ -105,7 +105,7 @@ public final class ActionButtons implements g6.f_2 {
                 RowContentScope TextButton2 = (RowContentScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -116,7 +116,7 @@ public final class ActionButtons implements g6.f_2 {
                 RowContentScope TextButton3 = (RowContentScope) obj;
                 UiComposer composer3 = (UiComposer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue3 & 17) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -129,7 +129,7 @@ public final class ActionButtons implements g6.f_2 {
                 RowContentScope Button = (RowContentScope) obj;
                 UiComposer composer4 = (UiComposer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue4 & 17) == 16 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -144,7 +144,7 @@ public final class ActionButtons implements g6.f_2 {
                 RowContentScope TextButton4 = (RowContentScope) obj;
                 UiComposer composer5 = (UiComposer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((intValue5 & 17) == 16 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -155,7 +155,7 @@ public final class ActionButtons implements g6.f_2 {
                 RowContentScope TextButton5 = (RowContentScope) obj;
                 UiComposer composer6 = (UiComposer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((intValue6 & 17) == 16 && composer6.isSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -166,7 +166,7 @@ public final class ActionButtons implements g6.f_2 {
                 RowContentScope TextButton6 = (RowContentScope) obj;
                 UiComposer composer7 = (UiComposer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((intValue7 & 17) == 16 && composer7.isSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -177,7 +177,7 @@ public final class ActionButtons implements g6.f_2 {
                 RowContentScope TextButton7 = (RowContentScope) obj;
                 UiComposer composer8 = (UiComposer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(TextButton7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if ((intValue8 & 17) == 16 && composer8.isSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
@@ -190,7 +190,7 @@ public final class ActionButtons implements g6.f_2 {
                 RowContentScope Button2 = (RowContentScope) obj;
                 UiComposer composer9 = (UiComposer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((intValue9 & 17) == 16 && composer9.isSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
@@ -203,7 +203,7 @@ public final class ActionButtons implements g6.f_2 {
                 RowContentScope FilledTonalButton = (RowContentScope) obj;
                 UiComposer composer10 = (UiComposer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(FilledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 if ((intValue10 & 17) == 16 && composer10.isSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
@@ -218,7 +218,7 @@ public final class ActionButtons implements g6.f_2 {
                 RowContentScope TextButton8 = (RowContentScope) obj;
                 UiComposer composer11 = (UiComposer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(TextButton8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if ((intValue11 & 17) == 16 && composer11.isSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
@@ -229,7 +229,7 @@ public final class ActionButtons implements g6.f_2 {
                 RowContentScope TextButton9 = (RowContentScope) obj;
                 UiComposer composer12 = (UiComposer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(TextButton9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
                 if ((intValue12 & 17) == 16 && composer12.isSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
@@ -240,7 +240,7 @@ public final class ActionButtons implements g6.f_2 {
                 RowContentScope TextButton10 = (RowContentScope) obj;
                 UiComposer composer13 = (UiComposer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(TextButton10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
                 if ((intValue13 & 17) == 16 && composer13.isSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
@@ -253,7 +253,7 @@ public final class ActionButtons implements g6.f_2 {
                 RowContentScope Button3 = (RowContentScope) obj;
                 UiComposer composer14 = (UiComposer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(Button3, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ((intValue14 & 17) == 16 && composer14.isSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
@@ -268,7 +268,7 @@ public final class ActionButtons implements g6.f_2 {
                 RowContentScope TextButton11 = (RowContentScope) obj;
                 UiComposer composer15 = (UiComposer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(TextButton11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
                 // The row scope is read below, so its change state joins the skip check.
                 if ((((intValue15 & 6) == 0 ? intValue15 | (composer15.changed(TextButton11) ? 4 : 2) : intValue15) & 19) == 18 && composer15.isSkipping()) {
                     // Reached, for example, with flags 16 and an unchanged scope: 16 | 2 = 18, and
@@ -289,7 +289,7 @@ public final class ActionButtons implements g6.f_2 {
                 RowContentScope TextButton12 = (RowContentScope) obj;
                 UiComposer composer16 = (UiComposer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(TextButton12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton12, "$this$TextButton");
                 if ((intValue16 & 17) == 16 && composer16.isSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
@@ -300,7 +300,7 @@ public final class ActionButtons implements g6.f_2 {
                 RowContentScope TextButton13 = (RowContentScope) obj;
                 UiComposer composer17 = (UiComposer) obj2;
                 int intValue17 = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(TextButton13, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton13, "$this$TextButton");
                 if ((intValue17 & 17) == 16 && composer17.isSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
@@ -311,7 +311,7 @@ public final class ActionButtons implements g6.f_2 {
                 RowContentScope TextButton14 = (RowContentScope) obj;
                 UiComposer composer18 = (UiComposer) obj2;
                 int intValue18 = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(TextButton14, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton14, "$this$TextButton");
                 if ((intValue18 & 17) == 16 && composer18.isSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
@@ -322,7 +322,7 @@ public final class ActionButtons implements g6.f_2 {
                 RowContentScope TextButton15 = (RowContentScope) obj;
                 UiComposer composer19 = (UiComposer) obj2;
                 int intValue19 = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(TextButton15, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton15, "$this$TextButton");
                 if ((intValue19 & 17) == 16 && composer19.isSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
@@ -334,7 +334,7 @@ public final class ActionButtons implements g6.f_2 {
                 RowContentScope TextButton16 = (RowContentScope) obj;
                 UiComposer composer20 = (UiComposer) obj2;
                 int intValue20 = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(TextButton16, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton16, "$this$TextButton");
                 if ((intValue20 & 17) == 16 && composer20.isSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
@@ -345,7 +345,7 @@ public final class ActionButtons implements g6.f_2 {
                 RowContentScope TextButton17 = (RowContentScope) obj;
                 UiComposer composer21 = (UiComposer) obj2;
                 int intValue21 = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(TextButton17, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton17, "$this$TextButton");
                 if ((intValue21 & 17) == 16 && composer21.isSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
@@ -358,7 +358,7 @@ public final class ActionButtons implements g6.f_2 {
                 RowContentScope Button4 = (RowContentScope) obj;
                 UiComposer composer22 = (UiComposer) obj2;
                 int intValue22 = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(Button4, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button4, "$this$Button");
                 if ((intValue22 & 17) == 16 && composer22.isSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
@@ -369,7 +369,7 @@ public final class ActionButtons implements g6.f_2 {
                 RowContentScope TextButton18 = (RowContentScope) obj;
                 UiComposer composer23 = (UiComposer) obj2;
                 int intValue23 = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(TextButton18, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton18, "$this$TextButton");
                 if ((intValue23 & 17) == 16 && composer23.isSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
@@ -382,7 +382,7 @@ public final class ActionButtons implements g6.f_2 {
                 RowContentScope TextButton19 = (RowContentScope) obj;
                 UiComposer composer24 = (UiComposer) obj2;
                 int intValue24 = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(TextButton19, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton19, "$this$TextButton");
                 if ((intValue24 & 17) == 16 && composer24.isSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
@@ -393,7 +393,7 @@ public final class ActionButtons implements g6.f_2 {
                 RowContentScope TextButton20 = (RowContentScope) obj;
                 UiComposer composer25 = (UiComposer) obj2;
                 int intValue25 = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(TextButton20, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton20, "$this$TextButton");
                 if ((intValue25 & 17) == 16 && composer25.isSkipping()) {
                     composer25.skipToGroupEnd();
                 } else {
@@ -404,7 +404,7 @@ public final class ActionButtons implements g6.f_2 {
                 RowContentScope TextButton21 = (RowContentScope) obj;
                 UiComposer composer26 = (UiComposer) obj2;
                 int intValue26 = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(TextButton21, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton21, "$this$TextButton");
                 if ((intValue26 & 17) == 16 && composer26.isSkipping()) {
                     composer26.skipToGroupEnd();
                 } else {
@@ -415,7 +415,7 @@ public final class ActionButtons implements g6.f_2 {
                 RowContentScope TextButton22 = (RowContentScope) obj;
                 UiComposer composer27 = (UiComposer) obj2;
                 int intValue27 = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(TextButton22, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton22, "$this$TextButton");
                 if ((intValue27 & 17) == 16 && composer27.isSkipping()) {
                     composer27.skipToGroupEnd();
                 } else {
@@ -426,7 +426,7 @@ public final class ActionButtons implements g6.f_2 {
                 RowContentScope TextButton23 = (RowContentScope) obj;
                 UiComposer composer28 = (UiComposer) obj2;
                 int intValue28 = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(TextButton23, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton23, "$this$TextButton");
                 if ((intValue28 & 17) == 16 && composer28.isSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
@@ -437,7 +437,7 @@ public final class ActionButtons implements g6.f_2 {
                 RowContentScope TextButton24 = (RowContentScope) obj;
                 UiComposer composer29 = (UiComposer) obj2;
                 int intValue29 = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(TextButton24, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton24, "$this$TextButton");
                 if ((intValue29 & 17) == 16 && composer29.isSkipping()) {
                     composer29.skipToGroupEnd();
                 } else {
@@ -450,7 +450,7 @@ public final class ActionButtons implements g6.f_2 {
                 RowContentScope TextButton25 = (RowContentScope) obj;
                 UiComposer composer30 = (UiComposer) obj2;
                 int intValue30 = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(TextButton25, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton25, "$this$TextButton");
                 if ((intValue30 & 17) == 16 && composer30.isSkipping()) {
                     composer30.skipToGroupEnd();
                 } else {

@@ -1,14 +1,14 @@
 package app.onboarding;
 
-import continuations.Continuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import core.Unit;
-import coroutines.SuspendLambda;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
 import runtime.MutableState;
-import scope.CoroutineScope;
 import text.TextFieldValue;
-import util.Results;
 import util.TextRanges;
 
 /**
@@ -50,7 +50,7 @@ public final class ConsentSyncCoroutine extends SuspendLambda implements g6.e_2 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before any state is read or written.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutableState mutableState = this.consented;
         boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
         boolean flag = this.consentFlag;

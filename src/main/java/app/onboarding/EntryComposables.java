@@ -7,7 +7,7 @@ import app.compose.ui.Alignment;
 import app.compose.ui.EmptyModifier;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierHelpers;
-import app.compose.util.StringUtils;
+import kotlin.text.StringsKt;
 import app.dispatch.ContentHelpers;
 import app.dispatch.ContentState;
 import app.dispatch.DividerHelpers;
@@ -29,7 +29,7 @@ import app.functions.Action0Function;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.highlow.ui.EntryComposable;
-import kotlin.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.nav.routes.NavSuspendAction;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
@@ -44,7 +44,7 @@ import app.runtime.CompositionLocal;
 import app.runtime.CompositionLocals;
 import app.runtime.EmptyValue;
 import app.runtime.RecomposeScope;
-import app.sequence.SequenceOps;
+import kotlin.sequences.SequencesKt;
 import app.text.TextStyle;
 import app.theme.Brushes;
 import app.tone.ChipColors;
@@ -69,8 +69,8 @@ public abstract class EntryComposables {
      */
     public static final void entryRow(Entry entry, Action0Function onClick, String subtitle, Composer composer, int changed, int defaults) {
         String shownSubtitle;
-        Checks.checkParameter(entry, "entry");
-        Checks.checkParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(entry, "entry");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1424370919);
         // Each parameter gets a pair of change bits: entry 4 or 2, onClick 32 or 16, subtitle 256
         // or 128. A defaulted subtitle sets both of its bits, 0x180.
@@ -91,10 +91,10 @@ public abstract class EntryComposables {
                 shownSubtitle = null;
             }
             ChipColors toneColors = ToneColors.toneColors(entry.getTone(), composer);
-            String firstLine = (String) SequenceOps.firstOrNull(StringUtils.lineSequence(StringUtils.trim(entry.getBody()).toString()));
+            String firstLine = (String) SequencesKt.firstOrNull(StringsKt.lineSequence(StringsKt.trim(entry.getBody()).toString()));
             String trimmedLine;
             if (firstLine != null) {
-                trimmedLine = StringUtils.trim(firstLine).toString();
+                trimmedLine = StringsKt.trim(firstLine).toString();
             } else {
                 trimmedLine = null;
             }
@@ -106,7 +106,7 @@ public abstract class EntryComposables {
             }
             // Long first lines are cut to 90 characters, stripped of trailing punctuation and given an ellipsis
             String preview = trimmedLine.length() > 90
-                    ? StringUtils.replaceChars(StringUtils.trimEnd(StringUtils.takeChars(90, trimmedLine)).toString(), ',', ';', '.', '-') + "…" : trimmedLine;
+                    ? StringsKt.trimEnd(StringsKt.trimEnd(StringsKt.take(trimmedLine, 90)).toString(), ',', ';', '.', '-') + "…" : trimmedLine;
             Modifier clickable = androidx.compose.foundation.a_2.d(7, androidx.compose.foundation.layout.c_2.a, onClick, null, false);
             // The same value is used for the row's child spacing and in the padding call.
             float rowSpacing = 14;
@@ -134,7 +134,7 @@ public abstract class EntryComposables {
             NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered copy differs, so an
             // unchanged hash costs no node update.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 KeyHashHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeCompanion.setModifier;
@@ -162,14 +162,14 @@ public abstract class EntryComposables {
             }
             ComposerHelpers.set(setMeasurePolicy, columnMeasure, composer);
             ComposerHelpers.set(setLocals, columnLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerHelpers.set(setModifier, columnModifier, composer);
             LocalDate ofEpochDay = LocalDate.ofEpochDay(entry.getOccurredOn());
-            Checks.checkExpressionValue(ofEpochDay, "ofEpochDay(...)");
+            Intrinsics.checkNotNullExpressionValue(ofEpochDay, "ofEpochDay(...)");
             String format = ofEpochDay.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM));
-            Checks.checkExpressionValue(format, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             // The medium-style localized date followed by the intensity out of ten; an intensity
             // of 7 gives "<date> · 7/10".
             String metaLine = format + " · " + entry.getIntensity() + "/10";
@@ -210,8 +210,8 @@ public abstract class EntryComposables {
      * Lists the entries tagged with schemaId; an unknown id navigates back instead.
      */
     public static final void schemaScreen(AppViewModel viewModel, String schemaId, Action0Function onBack, Function1 onOpenEntry, Composer composer, int changed) {
-        Checks.checkParameter(onBack, "onBack");
-        Checks.checkParameter(onOpenEntry, "onOpenEntry");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenEntry, "onOpenEntry");
         composer.startRestartGroup(-447846233);
         // Change bits are viewModel 4/2, schemaId 32/16, onBack 256/128 and onOpenEntry 2048/1024.
         // Skipping needs 1170, that is 2 + 16 + 128 + 1024, with every argument reported

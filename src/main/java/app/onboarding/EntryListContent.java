@@ -4,7 +4,7 @@ import at.privadex.highlow.data.DataMapper;
 
 import java.util.List;
 
-import kotlin.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collect.IndexedListFunction;
 import core.EmptyResult;
 import functions.Content1Function;
@@ -40,7 +40,7 @@ public final class EntryListContent implements g6.c_2 {
     @Override
     public final Object invoke(Object obj) {
         ListContentScope LazyColumn = (ListContentScope) obj;
-        Checks.checkParameterNotNull(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         DataMapper dataMapper = new DataMapper(18);
         List list = this.entries;
         // Size is read once here. The key selector, content type and item content hold the same

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import actions.ChipAction;
 import app.compose.util.ComposeHelpers;
-import app.compose.util.StringHelpers;
+import kotlin.text.StringsKt;
 import app.dispatch.Arrangements;
 import app.dispatch.BoxHelpers;
 import app.dispatch.ColumnScope;
@@ -31,18 +31,17 @@ import app.flow2.ThemeLocalKey;
 import app.flow2.ThemeLocals;
 import app.highlow.ui.OnboardingKt;
 import border.BorderSpec;
-import collections.EmptySetHolder;
-import collections.IterableHelpers;
+import kotlin.collections.CollectionsKt;
 import collections.ListHelpers;
-import collections.SetHelpers;
+import kotlin.collections.SetsKt;
 import draw.ClipHelpers;
-import errors.NoBranchMatchedError;
+import kotlin.NoWhenBranchMatchedException;
 import functions.Action0Function;
 import functions.Function1;
 import graphics.ColorHelpers;
 import graphics.Shapes;
 import input.InputFeedback;
-import kotlin.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.onboarding.ComposableLambdas;
 import app.dispatch.MeasurePolicy;
 import node.NodeCompanion;
@@ -151,7 +150,7 @@ public abstract class EntryViewsKt {
             NodeSetter setKeyHash = NodeUpdaters.setCompositeKeyHash;
             // The key hash is written only on first insert or when the remembered value differs,
             // which avoids a node update on every pass.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ScrollHelpers.updateCompositeKeyHash(hash, composer, hash, setKeyHash);
             }
             ComposerHelpers.setNodeValue(NodeUpdaters.setModifier, composed, composer);
@@ -224,7 +223,7 @@ public abstract class EntryViewsKt {
             NodeSetter setLocals = NodeUpdaters.setCompositionLocalMap;
             ComposerHelpers.setNodeValue(setLocals, locals, composer);
             NodeSetter setKeyHash = NodeUpdaters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ScrollHelpers.updateCompositeKeyHash(hash, composer, hash, setKeyHash);
             }
             NodeSetter setModifier = NodeUpdaters.setModifier;
@@ -256,7 +255,7 @@ public abstract class EntryViewsKt {
             }
             ComposerHelpers.setNodeValue(setMeasurePolicy, columnPolicy, composer);
             ComposerHelpers.setNodeValue(setLocals, locals2, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                 ScrollHelpers.updateCompositeKeyHash(hash2, composer, hash2, setKeyHash);
             }
             ComposerHelpers.setNodeValue(setModifier, composed2, composer);
@@ -272,7 +271,7 @@ public abstract class EntryViewsKt {
             }
             ComposerHelpers.setNodeValue(setMeasurePolicy, headerPolicy, composer);
             ComposerHelpers.setNodeValue(setLocals, locals3, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
                 ScrollHelpers.updateCompositeKeyHash(hash3, composer, hash3, setKeyHash);
             }
             ComposerHelpers.setNodeValue(setModifier, composed3, composer);
@@ -297,7 +296,7 @@ public abstract class EntryViewsKt {
             composer.startReplaceGroup(1979193646);
             Iterable iterableResolve = Schema.Companion.resolve(entry.getSchemas());
             // Presized from the iterable's size when it is known, otherwise 10.
-            ArrayList arrayList = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(iterableResolve, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterableResolve, 10));
             for (Schema schema : (Iterable<Schema>) iterableResolve) {
                 arrayList.add(FileSharer.stringResource(schema.getLabel(), composer));
             }
@@ -332,7 +331,7 @@ public abstract class EntryViewsKt {
             // card row, in that order.
             composer.end(true);
             // The body is trimmed, so surrounding whitespace and blank lines are not shown.
-            String body = StringHelpers.trim(entry.getBody()).toString();
+            String body = StringsKt.trim(entry.getBody()).toString();
             TextStyle bodyMedium = ((ChipState) composer.consume(ThemeLocalKey.typography)).bodyMedium;
             BasicTextHelper.text(body, null, ((ThemeColors) composer.consume(ThemeLocals.colors)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 3, 0, bodyMedium, composer, 0, 3072,
                     57338);
@@ -358,8 +357,8 @@ public abstract class EntryViewsKt {
             int i
     ) {
         CompositionToken policy = CompositionToken.structuralPolicy;
-        Checks.checkNotNullParameter(onBack, "onBack");
-        Checks.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.startRestartGroup(-1206020266);
         // 0x493 covers four slots; 1170 = 2 + 16 + 128 + 1024 means none of the four changed.
         if (((i | (composer.changedInstance(model) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onOpen) ? 256 : 128) | (composer.changed(filterTone) ? 2048 : 1024))
@@ -380,14 +379,14 @@ public abstract class EntryViewsKt {
                     toneIndex = -1;
                 } else {
                     // A null tone maps to ALL. Mapping value 1 gives HIGHS, 2 gives LOWS, and any
-                    // other value throws NoBranchMatchedError.
+                    // other value throws NoWhenBranchMatchedException.
                     toneIndex = WhenMappings.$SwitchMap$at$privadex$highlow$data$Tone[filterTone.ordinal()];
                 }
                 ListFilter initialFilter;
                 if (toneIndex != -1) {
                     if (toneIndex != 1) {
                         if (toneIndex != 2) {
-                            throw new NoBranchMatchedError();
+                            throw new NoWhenBranchMatchedException();
                         }
                         initialFilter = ListFilter.LOWS;
                     } else {
@@ -432,7 +431,7 @@ public abstract class EntryViewsKt {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw new NoBranchMatchedError();
+                            throw new NoWhenBranchMatchedException();
                         }
                         Iterable all = (List) entriesState.getValue();
                         matches = new ArrayList<>();
@@ -466,7 +465,7 @@ public abstract class EntryViewsKt {
                 list = (List) entriesState.getValue();
             }
             // The query is trimmed, so a whitespace-only search leaves the filtered list as it is.
-            String query = StringHelpers.trim((String) queryState.getValue()).toString();
+            String query = StringsKt.trim((String) queryState.getValue()).toString();
             composer.startReplaceGroup(-522176288);
             // Results are recomputed only when the filtered list or the trimmed query changes. The
             // non-short-circuit | makes both changed() calls run, so each keeps its slot.
@@ -480,13 +479,13 @@ public abstract class EntryViewsKt {
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
                         Entry entry = (Entry) item;
-                        if (!StringHelpers.contains(entry.getBody(), query, true)) {
+                        if (!StringsKt.contains(entry.getBody(), query, true)) {
                             String resonance = entry.getResonance();
                             // The body is always searched. Resonance and alternative may be null,
                             // and are then skipped.
-                            if (resonance == null || !StringHelpers.contains(resonance, query, true)) {
+                            if (resonance == null || !StringsKt.contains(resonance, query, true)) {
                                 String alternative = entry.getAlternative();
-                                if (alternative == null || !StringHelpers.contains(alternative, query, true)) {
+                                if (alternative == null || !StringsKt.contains(alternative, query, true)) {
                                     continue;
                                 }
                             }
@@ -530,7 +529,7 @@ public abstract class EntryViewsKt {
             MutableState selectionModeState = (MutableState) selectionSlot;
             Object selectedSlot = ScrollHelpers.nextRememberedValue(composer, false, -522147555);
             if (selectedSlot == empty) {
-                selectedSlot = ComposerHelpers.mutableStateOf(EmptySetHolder.INSTANCE, policy);
+                selectedSlot = ComposerHelpers.mutableStateOf(SetsKt.emptySet(), policy);
                 composer.updateRememberedValue(selectedSlot);
             }
             MutableState selectedIdsState = (MutableState) selectedSlot;
@@ -591,6 +590,6 @@ public abstract class EntryViewsKt {
      */
     public static final void toggleId(MutableState mutableState, long j) {
         mutableState.setValue(((Set) mutableState.getValue()).contains(Long.valueOf(j))
-                ? SetHelpers.minus((Set) mutableState.getValue(), Long.valueOf(j)) : SetHelpers.plus((Set) mutableState.getValue(), Long.valueOf(j)));
+                ? SetsKt.minus((Set) mutableState.getValue(), Long.valueOf(j)) : SetsKt.plus((Set) mutableState.getValue(), Long.valueOf(j)));
     }
 }

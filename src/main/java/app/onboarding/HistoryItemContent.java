@@ -3,13 +3,13 @@ package app.onboarding;
 import app.actions.ActionCallback;
 import app.compose.ui.EmptyModifier;
 import app.dispatch.DividerHelpers;
-import app.errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.functions.Action0Function;
 import app.functions.Function1;
 import app.functions.Function4;
 import app.highlow.ui.ComponentsKt;
-import kotlin.collections.Checks;
-import kotlin.collections.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.lang.Unit;
 import app.runtime.ComposeState;
 import app.runtime.Composer;
@@ -30,7 +30,7 @@ import java.util.Set;
  * Item content for a lazy list. Each call draws items[index], which must be a DayHeader or an
  * EntryItem.
  */
-public final class HistoryItemContent extends LambdaBase implements g6.g_2 {
+public final class HistoryItemContent extends Lambda<Object> implements g6.g_2 {
     public final List items;
     public final Function1 onOpenEntry;
     public final ActionCallback onSelect;
@@ -79,9 +79,9 @@ public final class HistoryItemContent extends LambdaBase implements g6.g_2 {
                 // The header shows the day in the default locale's full date style, with 20 of
                 // space above and 10 below.
                 LocalDate ofEpochDay = LocalDate.ofEpochDay(((DayHeader) entryTag).epochDay);
-                Checks.checkExpressionValue(ofEpochDay, "ofEpochDay(...)");
+                Intrinsics.checkNotNullExpressionValue(ofEpochDay, "ofEpochDay(...)");
                 String format = ofEpochDay.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL));
-                Checks.checkExpressionValue(format, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                 ComponentsKt.uppercaseText(format, null, null, composer, 0, 6);
                 DividerHelpers.spacer(androidx.compose.foundation.layout.c_2.b(modifier, 10), composer);
                 composer.endGroup(false);
@@ -129,7 +129,7 @@ public final class HistoryItemContent extends LambdaBase implements g6.g_2 {
                 // group nesting stays balanced up to the throw.
                 composer.startReplaceGroup(345813872);
                 composer.endGroup(false);
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             composer.endGroup(false);
         } else {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.collections.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 import app.compose.ComposeState;
 import app.compose.Composer;
 import app.compose.ComposerEmpty;
@@ -45,7 +45,7 @@ import app.icons.DeleteIcons;
 import app.input.KeyboardOptions;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdas;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.language.LanguageSettings;
 import app.nav.routes.SettingsNavAction;
 import app.node.NodeConstructor;
@@ -392,7 +392,7 @@ public final class SettingsScreenContent implements g6.f_2 {
                                     dayOptions[1] = 3;
                                     dayOptions[2] = 5;
                                     dayOptions[3] = seven;
-                                    Iterator iterator = ArrayHelpers.asList(dayOptions).iterator();
+                                    Iterator iterator = ArraysKt.asList(dayOptions).iterator();
                                     while (iterator.hasNext()) {
                                         int days = ((Number) iterator.next()).intValue();
                                         String dayLabel = String.valueOf(days);
@@ -440,7 +440,7 @@ public final class SettingsScreenContent implements g6.f_2 {
                                             null, composer, 48, 4);
                                     DividerHelpers.spacer(
                                             androidx.compose.foundation.layout.c_2.b(modifierCompanion, 10), composer);
-                                    List hours = ArrayHelpers.asList(new Integer[]{9, 13, 18, 20});
+                                    List hours = ArraysKt.asList(new Integer[]{9, 13, 18, 20});
                                     // A time counts as custom when the minute is not 0 or the hour
                                     // is not one of 9, 13, 18 and 20. For example, 18:00 matches a
                                     // preset, while 18:30 and 07:00 are both custom. The result is

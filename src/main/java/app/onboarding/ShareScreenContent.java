@@ -11,9 +11,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import actions.ChipAction;
-import kotlin.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import clip.ClipKt;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.highlow.ui.ComponentsKt;
 import components.ScrollModifiers;
 import core.FailureResult;
@@ -159,7 +159,7 @@ public final class ShareScreenContent implements g6.f_2 {
                         ColorHolder setCompound = ColorDefaults.SetCompositeKeyHash;
                         // The key hash is written only when inserting or when the remembered hash
                         // differs, so unchanged nodes are not rewritten on recomposition.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             ScrollHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompound);
                         }
                         ColorHolder setModifier = ColorDefaults.SetModifier;
@@ -190,7 +190,7 @@ public final class ShareScreenContent implements g6.f_2 {
                         }
                         ComposerHelpers.set(setMeasure, contentPolicy, composer);
                         ComposerHelpers.set(setLocals, contentLocals, composer);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), contentKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                             ScrollHelpers.setCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setCompound);
                         }
                         ComposerHelpers.set(setModifier, contentMaterialized, composer);
@@ -243,7 +243,7 @@ public final class ShareScreenContent implements g6.f_2 {
                             }
                             ComposerHelpers.set(setMeasure, optionPolicy, composer);
                             ComposerHelpers.set(setLocals, optionLocals, composer);
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), optionKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), optionKeyHash)) {
                                 ScrollHelpers.setCompositeKeyHash(optionKeyHash, composer, optionKeyHash, setCompound);
                             }
                             ComposerHelpers.set(setModifier, optionMaterialized, composer);
@@ -299,7 +299,7 @@ public final class ShareScreenContent implements g6.f_2 {
                             }
                             ComposerHelpers.set(setMeasure, previewPolicy, composer);
                             ComposerHelpers.set(setLocals, previewLocals, composer);
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), previewKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), previewKeyHash)) {
                                 ScrollHelpers.setCompositeKeyHash(previewKeyHash, composer, previewKeyHash, setCompound);
                             }
                             ComposerHelpers.set(setModifier, previewMaterialized, composer);

@@ -10,9 +10,9 @@ import at.privadex.highlow.data.Schema;
 import at.privadex.highlow.data.Tone;
 
 import app.compose.util.ShareKt;
-import helpers.TextUtils;
+import kotlin.text.StringsKt;
 
-import kotlin.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -24,15 +24,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import sequences.SequenceOps;
+import kotlin.sequences.SequencesKt;
 
 import core.Tally;
 
-import collections.ArrayUtils;
-import collections.EmptyLists;
-import collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
 import collections.ListUtils;
-import collections.MutableCollections;
 
 public abstract class ReportFormatKt {
     /**
@@ -40,11 +37,11 @@ public abstract class ReportFormatKt {
      */
     public static String entrySummary(Context context, Entry entry) {
         String toneLabel;
-        Checks.checkNotNullParameter(context, "context");
-        Checks.checkNotNullParameter(entry, "entry");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         // First line of the body, shortened to 72 characters with an ellipsis.
-        String firstLine = (String) SequenceOps.firstOrNull(TextUtils.lineSequence(TextUtils.trim(entry.getBody()).toString()));
-        String shortBody = firstLine != null ? TextUtils.trim(firstLine).toString() : null;
+        String firstLine = (String) SequencesKt.firstOrNull(StringsKt.lineSequence(StringsKt.trim(entry.getBody()).toString()));
+        String shortBody = firstLine != null ? StringsKt.trim(firstLine).toString() : null;
         // An empty or blank body yields "", so the summary then ends with "· ".
         if (shortBody == null) {
             shortBody = "";
@@ -53,20 +50,20 @@ public abstract class ReportFormatKt {
         // 72, trailing whitespace is trimmed, and an ellipsis is appended.
         if (shortBody.length() > 72) {
             StringBuilder sb = new StringBuilder();
-            sb.append(TextUtils.replaceChars(TextUtils.trimEnd(TextUtils.take(72, shortBody)).toString(), ',', ';', '.', '-'));
+            sb.append(StringsKt.trimEnd(StringsKt.trimEnd(StringsKt.take(shortBody, 72)).toString(), ',', ';', '.', '-'));
             sb.append('…');
             shortBody = sb.toString();
         }
         if (entry.getTone() == Tone.HIGH) {
             toneLabel = context.getString(R.string.report_high);
-            Checks.checkNotNullExpressionValue(toneLabel, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(toneLabel, "getString(...)");
         } else {
             toneLabel = context.getString(R.string.report_low);
-            Checks.checkNotNullExpressionValue(toneLabel, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(toneLabel, "getString(...)");
         }
         // occurredOn is an epoch-day count, so 0 gives 1970-01-01.
         LocalDate day = LocalDate.ofEpochDay(entry.getOccurredOn());
-        Checks.checkNotNullExpressionValue(day, "ofEpochDay(...)");
+        Intrinsics.checkNotNullExpressionValue(day, "ofEpochDay(...)");
         return "· " + formatDate(day) + " · " + toneLabel + " · " + shortBody;
     }
 
@@ -76,8 +73,8 @@ public abstract class ReportFormatKt {
      * · calm, tired".
      */
     public static String entryDetails(Context context, Entry entry, List words) {
-        Checks.checkNotNullParameter(context, "context");
-        Checks.checkNotNullParameter(words, "words");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(words, "words");
         StringBuilder sb = new StringBuilder();
         if (entry.getTone() == Tone.HIGH) {
             sb.append(context.getString(R.string.report_high));
@@ -88,7 +85,7 @@ public abstract class ReportFormatKt {
         Collection feelingLabels = FeelingPalette.INSTANCE.labels(context, words, entry.getFeelings());
         if (!feelingLabels.isEmpty()) sb.append(" · ".concat(ListUtils.joinToString(feelingLabels, ", ", null, null, null, 62)));
         Iterable schemas = Schema.Companion.resolve(entry.getSchemas());
-        ArrayList schemaLabels = new ArrayList(IterableUtils.collectionSizeOrDefault(schemas, 10));
+        ArrayList schemaLabels = new ArrayList(CollectionsKt.collectionSizeOrDefault(schemas, 10));
         Iterator it = schemas.iterator();
         while (it.hasNext()) {
             schemaLabels.add(context.getString(((Schema) it.next()).getLabel()));
@@ -99,7 +96,7 @@ public abstract class ReportFormatKt {
         if (copingStyle != null) sb.append(" · " + context.getString(copingStyle.getLabel()));
         if (entry.getFlagged()) sb.append(" · " + context.getString(R.string.report_flagged));
         String details = sb.toString();
-        Checks.checkNotNullExpressionValue(details, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(details, "toString(...)");
         return details;
     }
 
@@ -108,13 +105,13 @@ public abstract class ReportFormatKt {
      * the earliest and latest days are filled into report_period.
      */
     public static String periodLabel(Context context, List entries) {
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (entries.isEmpty()) {
             LocalDate date = LocalDate.now();
-            Checks.checkNotNullExpressionValue(date, "now(...)");
+            Intrinsics.checkNotNullExpressionValue(date, "now(...)");
             return formatDate(date);
         }
-        ArrayList days = new ArrayList(IterableUtils.collectionSizeOrDefault(entries, 10));
+        ArrayList days = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
         Iterator it = entries.iterator();
         while (it.hasNext()) {
             days.add(Long.valueOf(((Entry) it.next()).getOccurredOn()));
@@ -147,17 +144,17 @@ public abstract class ReportFormatKt {
             }
         }
         LocalDate lastDay = LocalDate.ofEpochDay(((Number) max).longValue());
-        if (Checks.areEqual(firstDay, lastDay)) {
-            Checks.checkNotNull(firstDay);
+        if (Intrinsics.areEqual(firstDay, lastDay)) {
+            Intrinsics.checkNotNull(firstDay);
             return formatDate(firstDay);
         }
-        Checks.checkNotNull(firstDay);
+        Intrinsics.checkNotNull(firstDay);
         Object[] formatArgs = new Object[2];
         formatArgs[0] = formatDate(firstDay);
-        Checks.checkNotNull(lastDay);
+        Intrinsics.checkNotNull(lastDay);
         formatArgs[1] = formatDate(lastDay);
         String string = context.getString(R.string.report_period, formatArgs);
-        Checks.checkNotNull(string);
+        Intrinsics.checkNotNull(string);
         return string;
     }
 
@@ -166,11 +163,11 @@ public abstract class ReportFormatKt {
      * are counted across all entries, one count per occurrence.
      */
     public static List reportSections(Context context, List entries) {
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ArrayList schemaIds = new ArrayList();
         Iterator it = entries.iterator();
         while (it.hasNext()) {
-            MutableCollections.addAll(schemaIds, ((Entry) it.next()).getSchemas());
+            CollectionsKt.addAll(schemaIds, ((Entry) it.next()).getSchemas());
         }
         Map schemaCounts = ShareKt.groupingCount(new Grouping(1, schemaIds));
 
@@ -187,11 +184,11 @@ public abstract class ReportFormatKt {
         }
         // Kind 2 falls to the default branch, which sorts by count, largest first.
         List sortedSchemaTallies = ListUtils.sortedWith(schemaTallies, new EntryComparator(2));
-        if (sortedSchemaTallies.isEmpty()) return EmptyLists.EMPTY;
+        if (sortedSchemaTallies.isEmpty()) return CollectionsKt.emptyList();
 
         // The schema heading is followed by a newline. The coping heading below is followed by a
         // space instead.
-        ArrayList sections = ArrayUtils.arrayListOf(new String[]{context.getString(R.string.report_schemas) + "\n" + ListUtils.joinToString(sortedSchemaTallies, " · ", null, null, new SchemaLabelFormatter(context, 0), 30)});
+        ArrayList sections = CollectionsKt.arrayListOf(new String[]{context.getString(R.string.report_schemas) + "\n" + ListUtils.joinToString(sortedSchemaTallies, " · ", null, null, new SchemaLabelFormatter(context, 0), 30)});
         ArrayList copingIds = new ArrayList();
         Iterator it3 = entries.iterator();
         while (it3.hasNext()) {
@@ -220,7 +217,7 @@ public abstract class ReportFormatKt {
         // The medium localized style follows the JVM default formatting locale, so the same date
         // prints differently per locale.
         String string = localDate.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM));
-        Checks.checkNotNullExpressionValue(string, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "format(...)");
         return string;
     }
 
@@ -229,7 +226,7 @@ public abstract class ReportFormatKt {
      * and 8 give an average of 5.5. An empty list gives 0.0, not NaN.
      */
     public static Stats countStats(List entries) {
-        Checks.checkNotNullParameter(entries, "entries");
+        Intrinsics.checkNotNullParameter(entries, "entries");
         int total = entries.size();
         int highs;
         if (entries.isEmpty()) {
@@ -241,7 +238,7 @@ public abstract class ReportFormatKt {
                 // The increment is checked for wrap past Integer.MAX_VALUE, so an overflow throws
                 // instead of returning a negative count.
                 if (((Entry) it.next()).getTone() == Tone.HIGH && ++highs < 0) {
-                    ArrayUtils.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -254,14 +251,14 @@ public abstract class ReportFormatKt {
             lows = 0;
             while (it.hasNext()) {
                 if (((Entry) it.next()).getTone() == Tone.LOW && ++lows < 0) {
-                    ArrayUtils.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
         }
         double average = 0.0;
         if (!entries.isEmpty()) {
-            ArrayList intensities = new ArrayList(IterableUtils.collectionSizeOrDefault(entries, 10));
+            ArrayList intensities = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
             Iterator it = entries.iterator();
             while (it.hasNext()) {
                 intensities.add(Integer.valueOf(((Entry) it.next()).getIntensity()));
@@ -271,7 +268,7 @@ public abstract class ReportFormatKt {
             for (Object intensity : intensities) {
                 sum += (double) ((Number) intensity).intValue();
                 if (++count < 0) {
-                    ArrayUtils.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }

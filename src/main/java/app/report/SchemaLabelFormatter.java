@@ -6,7 +6,7 @@ import at.privadex.highlow.data.CopingStyle;
 import at.privadex.highlow.data.Schema;
 
 import functions.Function1;
-import kotlin.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Tally;
 
@@ -29,12 +29,12 @@ public final class SchemaLabelFormatter implements g6.c_2 {
         switch (this.kind) {
             case 0:
                 // A null tally fails here, before any cast.
-                Checks.checkNotNullParameter(tally, "<destruct>");
+                Intrinsics.checkNotNullParameter(tally, "<destruct>");
                 Schema schema = (Schema) tally.key;
                 int schemaCount = ((Number) tally.count).intValue();
                 return this.context.getString(schema.getLabel()) + " ×" + schemaCount;
             default:
-                Checks.checkNotNullParameter(tally, "<destruct>");
+                Intrinsics.checkNotNullParameter(tally, "<destruct>");
                 CopingStyle copingStyle = (CopingStyle) tally.key;
                 int copingCount = ((Number) tally.count).intValue();
                 return this.context.getString(copingStyle.getLabel()) + " ×" + copingCount;

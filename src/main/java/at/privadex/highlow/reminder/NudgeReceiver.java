@@ -24,7 +24,7 @@ import nudge.NudgeScheduler;
 import app.compose.util.ComposeHelpers;
 
 import coroutines.Coroutines;
-import coroutines.IoDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Handles the nudge alarm, the snooze action and the snoozed alarm; a null or unknown action does
@@ -45,14 +45,14 @@ public final class NudgeReceiver extends BroadcastReceiver {
                         NudgeScheduler.scheduleNudge(applicationContext, prefs, false);
                         // goAsync keeps the broadcast alive while the job runs on the IO
                         // dispatcher.
-                        Coroutines.launch(Coroutines.scope(IoDispatchers.dispatcher), null, 0, new SuspendTask(goAsync(), new NudgeJob(applicationContext, prefs, null, 0), null), 3);
+                        Coroutines.launch(Coroutines.scope(Dispatchers.getIO()), null, 0, new SuspendTask(goAsync(), new NudgeJob(applicationContext, prefs, null, 0), null), 3);
                         return;
                     }
                     return;
                 }
             } else {
                 // Unlike the regular nudge, this path does not call scheduleNudge.
-                Coroutines.launch(Coroutines.scope(IoDispatchers.dispatcher), null, 0, new SuspendTask(goAsync(), new NudgeJob(applicationContext, prefs, null, 1), null), 3);
+                Coroutines.launch(Coroutines.scope(Dispatchers.getIO()), null, 0, new SuspendTask(goAsync(), new NudgeJob(applicationContext, prefs, null, 1), null), 3);
                 return;
             }
         } else {

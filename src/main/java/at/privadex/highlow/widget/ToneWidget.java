@@ -28,7 +28,7 @@ import fonts.FontLoader;
 
 import java.util.Objects;
 
-import util.TextHelpers;
+import kotlin.text.StringsKt;
 
 import core.SizedViews;
 
@@ -59,7 +59,7 @@ public abstract class ToneWidget extends AppWidgetProvider {
         remoteViews.setTextViewText(textViewId, text);
         Typeface typeface = null;
         // Blank text or a non-positive size skips the font and bitmap work entirely.
-        if (!(TextHelpers.isBlankText(text) || textSize <= 0.0f)) {
+        if (!(StringsKt.isBlank(text) || textSize <= 0.0f)) {
             Typeface cachedTypeface = WidgetLabels.typeface;
             // The typeface is loaded once and shared; a failed load leaves the cache null, so
             // later calls try again.

@@ -7,7 +7,7 @@ import android.content.Intent;
 
 import java.util.List;
 
-import collections.CollectionHelpers;
+import kotlin.collections.ArraysKt;
 
 import app.compose.util.ComposeHelpers;
 
@@ -16,7 +16,7 @@ import app.compose.util.ComposeHelpers;
  */
 public final class Widgets {
     public static final Widgets Companion = new Widgets();
-    public static final List<Class<?>> providerClasses = CollectionHelpers.asList(new Class[]{HighLowWidget.class, SplitWidget.class});
+    public static final List<Class<?>> providerClasses = ArraysKt.asList(new Class<?>[]{HighLowWidget.class, SplitWidget.class});
 
     private Widgets() {
     }

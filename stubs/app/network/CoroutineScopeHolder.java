@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under an invented name.
-package app.network;
-
-public interface CoroutineScopeHolder extends kotlinx.coroutines.CoroutineScope {
-}
