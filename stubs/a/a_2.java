@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged helper class a.a_2; u(cursor, name) is Room's CursorUtil.getColumnIndexOrThrow; also R8-merged helpers: NavGraphBuilder.composable, listSaver; R8 grab-bag stand-in: Compose UI members (LazyColumn, clip modifiers, material icons); other areas add their own members here; R8 grab-bag stand-in: Compose UI members (LazyColumn, clip modifiers, material icons), NavGraphBuilder.composable, listSaver; CallbackToFutureAdapter.getFuture (x)
+// Stand-in for the R8-merged helper class a.a_2: Room's CursorUtil.getColumnIndexOrThrow (u), NavGraphBuilder.composable, listSaver, CallbackToFutureAdapter.getFuture (x), Compose UI members (LazyColumn, clip modifiers, material icons).
 package a;
 
 import android.database.Cursor;

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged helper class d5.f_2; G is Room's DBUtil.query, p is DBUtil.dropFtsSyncTriggers; also rememberSaveable among R8-merged helpers; R8 grab-bag stand-in: Compose UI members (IntSize, throw helper, painterResource, material icons); other areas add their own members here; R8 grab-bag stand-in: Compose UI members (IntSize, throw helper, painterResource, material icons), rememberSaveable
+// Stand-in for the R8-merged helper class d5.f_2: Room's DBUtil.query (G) and dropFtsSyncTriggers (p), rememberSaveable, Compose UI members (IntSize, throw helper, painterResource, material icons).
 package d5;
 
 import android.database.Cursor;

@@ -1,4 +1,4 @@
-// Stand-in for an R8 grab-bag of library top-level functions under its shrunk name (MathKt.roundToInt, ...); also R8-merged helpers: stringResource, collectAsState, ContextCompat.checkSelfPermission; R8 grab-bag stand-in: Compose UI members (material icons); other areas add their own members here; R8 grab-bag stand-in: Compose UI members (material icons), stringResource, collectAsState, ContextCompat.checkSelfPermission, MathKt.roundToInt; the app's file sharing (r)
+// Stand-in for an R8 grab-bag under its shrunk name: MathKt.roundToInt, stringResource, collectAsState, ContextCompat.checkSelfPermission, material icons, and the app's file sharing (r).
 package j6;
 
 import android.content.Context;

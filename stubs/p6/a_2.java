@@ -1,4 +1,4 @@
-// Stand-in for an R8 grab-bag of library top-level functions under its shrunk name (ResultKt, CollectionsKt, CharsKt, ...); R8 grab-bag stand-in: Compose UI members (AnimatedContent, BorderStroke); other areas add their own members here; R8 grab-bag stand-in: Compose UI members (AnimatedContent, BorderStroke), ResultKt, CollectionsKt, CharsKt, ...
+// Stand-in for an R8 grab-bag under its shrunk name: ResultKt, CollectionsKt, CharsKt, ... and Compose UI members (AnimatedContent, BorderStroke).
 package p6;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Compose UI stand-in: painterResource under an invented name (a Painter is its drawable id); other areas add their own members here; Compose stand-in under an invented name: painterResource (a Painter is its drawable id), rememberSaveable (d5.f_2 does the work)
+// Stand-in for Compose's painterResource (a Painter is its drawable id) and rememberSaveable (d5.f_2 does the work) under an invented name.
 package resources;
 
 public class ResourceHelpers {

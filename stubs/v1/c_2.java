@@ -1,4 +1,4 @@
-// Stand-in for an R8 grab-bag of library top-level functions under its shrunk name (RangesKt.coerceIn, ...); also R8-merged helpers: navArgument, rememberLauncherForActivityResult; R8 grab-bag stand-in: Compose UI members (Offset, material icons); other areas add their own members here; R8 grab-bag stand-in: Compose UI members (Offset, material icons), navArgument, rememberLauncherForActivityResult, RangesKt.coerceIn; the app's JSON backup (R)
+// Stand-in for an R8 grab-bag under its shrunk name: RangesKt.coerceIn, navArgument, rememberLauncherForActivityResult, Compose UI members (Offset, material icons), and the app's JSON backup (R).
 package v1;
 
 import androidx.navigation.NavArgumentBuilder;

@@ -1,4 +1,4 @@
-// Stand-in for an R8 grab-bag of library top-level functions under its shrunk name (EnumEntriesKt.enumEntries, ...); also androidx.activity.compose.BackHandlerKt (BackHandler) among R8-merged helpers; R8 grab-bag stand-in: Compose UI members (TextRange, material icons); other areas add their own members here; R8 grab-bag stand-in: Compose UI members (TextRange, material icons), BackHandler, EnumEntriesKt.enumEntries
+// Stand-in for an R8 grab-bag under its shrunk name: EnumEntriesKt.enumEntries, BackHandler, SaveableStateProvider, Compose UI members (TextRange, material icons), and the app's PDF export (M).
 package v4;
 
 import androidx.activity.ComponentActivity;
@@ -30,8 +30,6 @@ public class t_2 {
     public static r1.g_2 A() { return new r1.g_2("Edit"); }
 
     public static r1.g_2 v() { return new r1.g_2("Person"); }
-
-
 
     /** SaveableStateProvider(holder, content): the content. */
     public static void j(Object holder, Object content, Object composer, int changed) {
