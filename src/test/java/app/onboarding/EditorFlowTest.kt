@@ -51,7 +51,7 @@ class EditorFlowTest {
     private fun back() = screen().let { activity.onBackPressed() }
     private fun rows() = runBlocking { dao.all() }
 
-    /** J13, J15, J16: a blank body marks the field and stores nothing; slider, chip, "Yesterday" and the flag are stored. */
+    /** A blank body marks the field and stores nothing; slider, chip, "Yesterday" and the flag are stored. */
     @Test
     fun blankIsRefusedThenYesterdayAndFlagAreStored() {
         tap("Note a high", "Save")
@@ -66,7 +66,7 @@ class EditorFlowTest {
     }
 
     /**
-     * J14, J20: an entry opened from the list shows its fields (unchanged, back leaves without asking); an edit updates
+     * An entry opened from the list shows its fields (unchanged, back leaves without asking); an edit updates
      * its row; Cancel keeps it, Delete removes it.
      */
     @Test
@@ -88,7 +88,7 @@ class EditorFlowTest {
         assertEquals(0, rows().size)
     }
 
-    /** J19: back leaves an untouched editor at once; with text it asks: Keep writing stays, Discard leaves unsaved. */
+    /** Back leaves an untouched editor at once; with text it asks: Keep writing stays, Discard leaves unsaved. */
     @Test
     fun backWithUnsavedTextAsks() {
         tap("Note a low")
@@ -109,7 +109,7 @@ class EditorFlowTest {
     private fun hear(text: String) = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer())
         .triggerOnResults(Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(text)) })
 
-    /** J18: a recognised phrase goes in at the cursor with a space; silence ends dictation with its message. */
+    /** A recognised phrase goes in at the cursor with a space; silence ends dictation with its message. */
     @Test
     fun dictationInsertsAtTheCursor() {
         val engine = ComponentName("org.example.speech", "org.example.speech.Engine")
@@ -129,11 +129,11 @@ class EditorFlowTest {
         assertTrue(screen().contains("Nothing was heard. Tap Dictate and try again."))
     }
 
-    /** J18's insertion rule: spaces only where the phrase would touch a word; the cursor after the phrase. */
+    /** The dictation insertion rule: spaces only where the phrase would touch a word; the cursor after the phrase. */
     @Test
     fun insertionSpacing() {
-        val v = EntryComposablesKt.insertTextAt2(s2.z_2("Hello there", 0L, 0), 5, "world")
-        assertEquals("Hello world there" to (11L shl 32 or 11L), v.a.d to v.b)
+        val inserted = EntryComposablesKt.insertTextAt2(s2.z_2("Hello there", 0L, 0), 5, "world")
+        assertEquals("Hello world there" to (11L shl 32 or 11L), inserted.a.d to inserted.b)
         assertEquals("now later", EntryComposablesKt.insertTextAt2(s2.z_2("later", 0L, 0), 0, "now").a.d)
     }
 }

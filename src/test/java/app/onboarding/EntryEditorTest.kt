@@ -32,7 +32,7 @@ class EntryEditorTest {
         error, state<Entry?>(null), t0.x0_2(today), t0.v0_2(6.6f), state(""), state(" another view "), state(""), state(""),
         state<Boolean?>(true)) { closed++ }
 
-    /** J13: a blank body only raises the error; a written one is stored trimmed, the slider rounded, and the editor closes. */
+    /** A blank body only raises the error; a written one is stored trimmed, the slider rounded, and the editor closes. */
     @Test
     fun savesANewHigh() {
         saver("  ").invoke()
@@ -45,7 +45,7 @@ class EntryEditorTest {
             listOf(row.tone, row.body, row.intensity, row.occurredOn, row.feelings, row.alternative, row.flagged, row.sharedAt))
     }
 
-    /** J14: a stored entry fills the form, the cursor after its body; a section opens only where it has something. */
+    /** A stored entry fills the form, the cursor after its body; a section opens only where it has something. */
     @Test
     fun loadsAStoredEntry() {
         val id = runBlocking { viewModel.entryDao.insert(Entry(tone = Tone.LOW, occurredOn = 20_000, createdAt = 1, body = "abc",

@@ -33,7 +33,7 @@ class HomeScreenTest {
     private val app = RuntimeEnvironment.getApplication() as HighLowApplication
 
     /**
-     * J9, J12, J10: 3 highs and 2 lows give the partial summary; the last entry 3 quiet days ago shows the nudge, which
+     * 3 highs and 2 lows give the partial summary; the last entry 3 quiet days ago shows the nudge, which
      * Dismiss hides for today; the high card opens the editor for a high.
      */
     @Test

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The settings route (jobs J31-J39, J41, J42) as a user opens it from the home screen's gear. */
+/** The settings route as a user opens it from the home screen's gear. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     private val app = RuntimeEnvironment.getApplication() as HighLowApplication
@@ -54,7 +54,7 @@ class SettingsScreenTest {
 
     private fun tap(vararg labels: String) = labels.forEach { assertTrue(it, node(it).tap()) }
 
-    /** J31: the three fields store their text trimmed. */
+    /** The three fields store their text trimmed. */
     @Test
     fun contactFieldsStoreTrimmedText() {
         node("Your first name").type(" Bert ")
@@ -64,7 +64,7 @@ class SettingsScreenTest {
         assertEquals(Triple("Bert", "dr@x.org", "+43 1"), stored.let { Triple(it.patientName, it.therapistEmail, it.therapistPhone) })
     }
 
-    /** J32-J34: quiet days in the app; Notification (granted) with a preset, then the custom time 07:30, arms the alarm; Off cancels it. */
+    /** Quiet days in the app; Notification (granted) with a preset, then the custom time 07:30, arms the alarm; Off cancels it. */
     @Test
     fun nudgeModeQuietDaysAndTime() {
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
@@ -84,7 +84,7 @@ class SettingsScreenTest {
         assertTrue(alarms.scheduledAlarms.isEmpty())
     }
 
-    /** J32: without the permission, Notification asks for it: a refusal leaves the mode as it was, an Allow stores NOTIFICATION. */
+    /** Without the permission, Notification asks for it: a refusal leaves the mode as it was, an Allow stores NOTIFICATION. */
     @Test
     fun notificationModeWaitsForThePermission() {
         for (answer in listOf(-1, 0)) {
@@ -99,7 +99,7 @@ class SettingsScreenTest {
     }
 
     /**
-     * J35, J36: notifications switched off show the blocked notice, whose button opens the notification settings; the
+     * Notifications switched off show the blocked notice, whose button opens the notification settings; the
      * help dialog sends a test reminder and opens the battery settings; the feelings row counts the active words (FeelingsSchemasCardsTest opens it).
      */
     @Test
@@ -119,7 +119,7 @@ class SettingsScreenTest {
         assertTrue(screen().contains("14 words to choose from"))
     }
 
-    /** J37, J38: schema therapy opens the picker, which keeps seven of eight taps; flashcards and dictation store theirs. */
+    /** Schema therapy opens the picker, which keeps seven of eight taps; flashcards and dictation store theirs. */
     @Test
     fun schemaFlashcardsAndDictation() {
         node("Schema therapy").toggle()
@@ -134,7 +134,7 @@ class SettingsScreenTest {
         assertEquals(true to DictationMode.CONTINUOUS, stored.schemaFlashcards to stored.dictationMode)
     }
 
-    /** J39: Deutsch stores app_language=de and recreates the activity, which then reads German resources. */
+    /** Deutsch stores app_language=de and recreates the activity, which then reads German resources. */
     @Test
     fun languageRecreatesTheActivity() {
         val before = controller.get()
@@ -146,7 +146,7 @@ class SettingsScreenTest {
         screenOf(controller.get()).let { assertTrue(it, it.contains("Hoch notieren")) }
     }
 
-    /** J41: replay intro opens its route, About its dialog, privacy the browser (the crisis row: FeelingsSchemasCardsTest, J50). */
+    /** Replay intro opens its route, About its dialog, privacy the browser (the crisis row: FeelingsSchemasCardsTest). */
     @Test
     fun rowsOpenRoutesAndBrowser() {
         tap("Show the introduction again")
@@ -159,7 +159,7 @@ class SettingsScreenTest {
         assertEquals(Intent.ACTION_VIEW to "https://app-maker.example/datenschutz-apps.html?lang=en", intent.action to intent.dataString)
     }
 
-    /** J42: Delete all data, confirmed, empties entries and flashcards. */
+    /** Delete all data, confirmed, empties entries and flashcards. */
     @Test
     fun deleteAllEmptiesBothTables() {
         runBlocking { app.repository.entryDao.insert(Entry(tone = Tone.HIGH, occurredOn = 20_000, createdAt = 1, body = "b", intensity = 5)) }

@@ -50,7 +50,7 @@ class ShareExportTest {
         return null
     }
 
-    /** J27: the mail goes to the therapist with the file name as subject; once it was started, the entries shown wait to be marked shared. */
+    /** The mail goes to the therapist with the file name as subject; once it was started, the entries shown wait to be marked shared. */
     @Test
     fun emailToTherapist() {
         val items = state(listOf(entry("walk")))
@@ -62,7 +62,7 @@ class ShareExportTest {
         assertEquals(items.value, pending.value)
     }
 
-    /** J40: the JSON backup holds every entry and goes out through the FileProvider in a chooser. */
+    /** The JSON backup holds every entry and goes out through the FileProvider in a chooser. */
     @Test
     fun jsonBackupIsSharedAsFile() {
         runBlocking { vm.entryDao.insert(entry("walk")) }
@@ -83,7 +83,7 @@ class ShareExportTest {
         assertNull(shadowOf(app).nextStartedActivity)
     }
 
-    /** J24: confirming the list's selection marks exactly the selected entries shared and leaves selection mode. */
+    /** Confirming the list's selection marks exactly the selected entries shared and leaves selection mode. */
     @Test
     fun selectedEntriesAreMarkedShared() {
         runBlocking { vm.entryDao.insert(entry("a")); vm.entryDao.insert(entry("b")); vm.entryDao.insert(entry("c")) }

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The report's tallies; ReportFormatKt itself waits for ShareKt. */
+/** A tally reads "label ×count": kind 0 a schema, kind 1 a coping style. */
 @RunWith(RobolectricTestRunner::class)
 class ReportTextsTest {
     @Test

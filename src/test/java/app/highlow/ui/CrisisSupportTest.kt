@@ -12,7 +12,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CrisisSupportTest {
-    /** J50: the therapist card dials the number set; the emergency and helpline cards dial 112 and 142. */
+    /** The therapist card dials the number set; the emergency and helpline cards dial 112 and 142. */
     @Test
     fun cardsOpenTheDialler() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

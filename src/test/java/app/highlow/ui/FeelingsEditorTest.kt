@@ -24,7 +24,7 @@ class FeelingsEditorTest {
 
     private fun words() = (viewModel.settings.value as Settings).feelingWords
 
-    /** J44-J46: an own word is added trimmed with its scope and closes the dialog; retiring flips it; reset brings back the defaults. */
+    /** An own word is added trimmed with its scope and closes the dialog; retiring flips it; reset brings back the defaults. */
     @Test
     fun addRetireAndReset() {
         val dialog = state(true)

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Feeling words, schemas, flashcards and the crisis page as a user reaches them from the home screen (J44-J50). */
+/** Feeling words, schemas, flashcards and the crisis page as a user reaches them from the home screen. */
 @RunWith(RobolectricTestRunner::class)
 class FeelingsSchemasCardsTest {
     private val app = RuntimeEnvironment.getApplication() as HighLowApplication
@@ -71,7 +71,7 @@ class FeelingsSchemasCardsTest {
             schemas = schemas.toList(), resonance = resonance, alternative = alternative))
     }
 
-    /** J44-J46: an own low word shows among the editor's chips, retiring hides it there, restoring brings it back; reset restores the defaults. */
+    /** An own low word shows among the editor's chips, retiring hides it there, restoring brings it back; reset restores the defaults. */
     @Test
     fun ownLowWordInTheEditorUntilRetired() {
         start()
@@ -89,7 +89,7 @@ class FeelingsSchemasCardsTest {
         assertEquals(FeelingPalette.defaults(), (Prefs(app).settings.value as Settings).feelingWords)
     }
 
-    /** J44: the palette holds at most 30 words, retired ones included: at 30, Add is off. */
+    /** The palette holds at most 30 words, retired ones included: at 30, Add is off. */
     @Test
     fun addIsOffAtThirtyWords() {
         val own = (1..16).map { FeelingWord("own_$it", "word $it", FeelingScope.LOW, retired = it == 1) }
@@ -98,7 +98,7 @@ class FeelingsSchemasCardsTest {
         assertTrue(screen().contains("Button \"Add\" [disabled, click]"))
     }
 
-    /** J47, J48: both chosen schemas are listed with their entry counts; opening one lists its tagged entries. */
+    /** Both chosen schemas are listed with their entry counts; opening one lists its tagged entries. */
     @Test
     fun schemasListCountsAndOpensTaggedEntries() {
         entry("Boss shouted", "abandonment")
@@ -113,7 +113,7 @@ class FeelingsSchemasCardsTest {
         assertTrue(opened, opened.contains("Boss shouted") && opened.contains("Left alone") && !opened.contains("Untagged"))
     }
 
-    /** J49: a new card is saved; seeding fills only its blank fields and links the entry, whose editor then lists the card; delete removes it. */
+    /** A new card is saved; seeding fills only its blank fields and links the entry, whose editor then lists the card; delete removes it. */
     @Test
     fun cardIsSavedSeededAndDeleted() {
         val source = entry("Boss shouted", "abandonment", resonance = "Father's anger", alternative = "He was stressed")
@@ -136,7 +136,7 @@ class FeelingsSchemasCardsTest {
         assertEquals(emptyList<Flashcard>(), cards())
     }
 
-    /** J49: leaving a card unchanged goes straight back; with changes it asks first, and Discard leaves without saving. */
+    /** Leaving a card unchanged goes straight back; with changes it asks first, and Discard leaves without saving. */
     @Test
     fun leavingAChangedCardAsksFirst() {
         start(schemas)
@@ -150,7 +150,7 @@ class FeelingsSchemasCardsTest {
         assertTrue(cards().isEmpty())
     }
 
-    /** J50: the crisis page, reached from the settings, dials the therapist phone typed there and the youth line. */
+    /** The crisis page, reached from the settings, dials the therapist phone typed there and the youth line. */
     @Test
     fun crisisPageDialsTheStoredTherapistPhone() {
         start()
@@ -164,7 +164,7 @@ class FeelingsSchemasCardsTest {
 
     private fun d2.k_2.slider(): d2.k_2? = if (kind == "Slider") this else children.firstNotNullOfOrNull { it.slider() }
 
-    /** J51: a low of 8 or more out of 10 brings up the severe-low card, whose crisis plan opens on a tap; 7 doesn't. */
+    /** A low of 8 or more out of 10 brings up the severe-low card, whose crisis plan opens on a tap; 7 doesn't. */
     @Test
     fun strongLowShowsTheCrisisPlanCard() {
         start()

@@ -30,7 +30,7 @@ class OnboardingTest {
     private fun tap(label: String) = assertTrue(label, node(label).tap())
     private fun kind(n: k_2, kind: String): List<k_2> = (if (n.kind == kind) listOf(n) else emptyList()) + n.children.flatMap { kind(it, kind) }
 
-    /** J4: ticking the opt-in opens the picker; it stops at seven; the pick reaches the end. */
+    /** Ticking the opt-in opens the picker; it stops at seven; the pick reaches the end. */
     @Test
     fun schemaPickerStopsAtSeven() {
         tap("Next")

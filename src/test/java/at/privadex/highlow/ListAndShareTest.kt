@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The entry list, the share screen and the settings export as a user with two highs (one flagged) and a low goes through them (J21-J30, J40). */
+/** The entry list, the share screen and the settings export as a user with two highs (one flagged) and a low goes through them. */
 @RunWith(RobolectricTestRunner::class)
 class ListAndShareTest {
     private val app = RuntimeEnvironment.getApplication() as HighLowApplication
@@ -56,7 +56,7 @@ class ListAndShareTest {
 
     private fun shown() = screen().let { s -> listOf("Sunny walk", "Coffee with Lena", "Argument").filter { s.contains(it) } }
 
-    /** J21: entries under their day headers; the Lows and Flagged chips each leave one. */
+    /** Entries under their day headers; the Lows and Flagged chips each leave one. */
     @Test
     fun filtersTheList() {
         tap("All entries")
@@ -69,7 +69,7 @@ class ListAndShareTest {
         assertEquals(listOf("Coffee with Lena"), shown())
     }
 
-    /** J21: the home screen's Lows count opens the list filtered to lows; the Flagged chip is there only while an entry is flagged. */
+    /** The home screen's Lows count opens the list filtered to lows; the Flagged chip is there only while an entry is flagged. */
     @Test
     fun listStartsWithTheToneAndFlaggedChipNeedsAFlag() {
         tap("Lows")
@@ -78,7 +78,7 @@ class ListAndShareTest {
         assertFalse(screen().contains("Flagged"))
     }
 
-    /** J22: a word of one body finds that entry only, in any case; back closes the search before the list. */
+    /** A word of one body finds that entry only, in any case; back closes the search before the list. */
     @Test
     fun searchFindsOneEntry() {
         tap("All entries")
@@ -92,7 +92,7 @@ class ListAndShareTest {
         assertTrue(screen().contains("Your entries"))
     }
 
-    /** J23: tapping an entry opens it in the editor. */
+    /** Tapping an entry opens it in the editor. */
     @Test
     fun tapOpensTheEntry() {
         tap("All entries")
@@ -100,7 +100,7 @@ class ListAndShareTest {
         assertTrue(screen().contains("TextField \"Something that felt good\" = \"Coffee with Lena\""))
     }
 
-    /** J24: a long press starts selection, a tap adds a second entry, confirming marks both shared and shows their marker. */
+    /** A long press starts selection, a tap adds a second entry, confirming marks both shared and shows their marker. */
     @Test
     fun selectionMarksTwoShared() {
         tap("All entries")
@@ -116,7 +116,7 @@ class ListAndShareTest {
         assertTrue(screen().contains("Select shared entries"))
     }
 
-    /** J24: the button starts selection with nothing chosen (confirming is off); a second tap unselects; cancel leaves selection. */
+    /** The button starts selection with nothing chosen (confirming is off); a second tap unselects; cancel leaves selection. */
     @Test
     fun selectionButtonTogglesAndCancels() {
         tap("All entries")
@@ -132,7 +132,7 @@ class ListAndShareTest {
         assertTrue(runBlocking { dao.all() }.all { it.sharedAt == null })
     }
 
-    /** J25: the range picks the entries the preview shows (the low is ten days old); a range without entries says so. */
+    /** The range picks the entries the preview shows (the low is ten days old); a range without entries says so. */
     @Test
     fun rangesPreviewTheReport() {
         tap("Share with your therapist")
@@ -147,7 +147,7 @@ class ListAndShareTest {
         assertTrue(screen().contains(app.getString(R.string.share_nothing)))
     }
 
-    /** J29, J30: the PDF of the report goes out through the file provider; "yes" then marks what it held shared. */
+    /** The PDF of the report goes out through the file provider; "yes" then marks what it held shared. */
     @Test
     fun pdfIsSharedThenMarked() {
         tap("Share with your therapist")
@@ -166,7 +166,7 @@ class ListAndShareTest {
         assertNotEquals(0L, Prefs(app).lastSharedAt)
     }
 
-    /** J29: when the PDF can't be written (cache/shared is a file), the screen says the export failed and nothing is sent. */
+    /** When the PDF can't be written (cache/shared is a file), the screen says the export failed and nothing is sent. */
     @Test
     fun pdfFailureIsShown() {
         File(app.cacheDir, "shared").writeText("")
@@ -176,7 +176,7 @@ class ListAndShareTest {
         assertNull(shadowOf(app).nextStartedActivity)
     }
 
-    /** J26: switching off "what it stirred" is stored and leaves it out of the preview. */
+    /** Switching off "what it stirred" is stored and leaves it out of the preview. */
     @Test
     fun resonanceCanBeLeftOut() {
         tap("Share with your therapist")
@@ -187,7 +187,7 @@ class ListAndShareTest {
         assertFalse((Prefs(app).settings.value as Settings).includeResonanceWhenSharing)
     }
 
-    /** J28: with WhatsApp Business installed the WhatsApp button shows and hands it the report. */
+    /** With WhatsApp Business installed the WhatsApp button shows and hands it the report. */
     @Test
     fun whatsAppGetsTheReport() {
         shadowOf(app.packageManager).installPackage(android.content.pm.PackageInfo().apply { packageName = "com.whatsapp.w4b" })
@@ -199,7 +199,7 @@ class ListAndShareTest {
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.contains("· Low · Argument at work"))
     }
 
-    /** J29: other apps get the report through the chooser; copy puts the same text on the clipboard. */
+    /** Other apps get the report through the chooser; copy puts the same text on the clipboard. */
     @Test
     fun otherAppsAndCopy() {
         tap("Share with your therapist")
@@ -213,7 +213,7 @@ class ListAndShareTest {
         assertEquals(text, app.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
     }
 
-    /** J40: settings export every entry as a PDF through the file provider. */
+    /** Settings export every entry as a PDF through the file provider. */
     @Test
     fun settingsExportEverythingAsPdf() {
         tap("Settings")

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The start and the onboarding as a new user goes through them (jobs J1-J3, J6, J8). */
+/** The start and the onboarding as a new user goes through them. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -54,7 +54,7 @@ class MainActivityTest {
         assertEquals("dr@example.org", settings.therapistEmail)
     }
 
-    /** J6: on the setup page, reminders wait for the notification permission: refused shows the note, allowed turns them on. */
+    /** On the setup page, reminders wait for the notification permission: refused shows the note, allowed turns them on. */
     @Test
     fun setupPageTurnsOnRemindersOnceAllowed() {
         node("Your first name").type("Anna")
@@ -89,14 +89,14 @@ class MainActivityTest {
         return node("App lock").toggle() to (Prefs(context).settings.value as Settings).appLock
     }
 
-    /** J8: with app lock on and no authenticator, Unlock opens the app at once, and the settings' switch is disabled. */
+    /** With app lock on and no authenticator, Unlock opens the app at once, and the settings' switch is disabled. */
     @Test
     fun appLockOpensWithoutAuthenticator() {
         lockedApp(null).let { assertTrue(it, it.contains("Note a high")) }
         assertEquals(false to true, toggleAppLock())
     }
 
-    /** J8: with an authenticator, the prompt decides: the app opens when it accepts the user, and stays locked when it rejects. */
+    /** With an authenticator, the prompt decides: the app opens when it accepts the user, and stays locked when it rejects. */
     @Test
     fun appLockOpensAfterThePrompt() {
         lockedApp(true).let { assertTrue(it, it.contains("Note a high")) }

@@ -48,9 +48,9 @@ public class Start {
         ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
         show("start", app);
         for (String line : actions) {
-            String a = line.trim();
-            if (a.isEmpty() || a.startsWith("#")) continue;
-            String verb = a.split(" ", 2)[0], arg = a.substring(verb.length()).trim();
+            String action = line.trim();
+            if (action.isEmpty() || action.startsWith("#")) continue;
+            String verb = action.split(" ", 2)[0], arg = action.substring(verb.length()).trim();
             boolean done = true;
             switch (verb) {
                 case "back": app.get().onBackPressed(); break;
@@ -78,23 +78,23 @@ public class Start {
                 case "say": {
                     Bundle heard = new Bundle();
                     heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of(arg)));
-                    SpeechRecognizer ear = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
-                    if (done = ear != null && !shadowOf(ear).isDestroyed()) shadowOf(ear).triggerOnResults(heard);
+                    SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+                    if (done = recognizer != null && !shadowOf(recognizer).isDestroyed()) shadowOf(recognizer).triggerOnResults(heard);
                     break;
                 }
                 case "type": {
                     int eq = arg.indexOf(" = ");
-                    k_2 n = eq < 0 ? null : find(app, arg.substring(0, eq));
-                    done = n != null && n.type(arg.substring(eq + 3));
+                    k_2 node = eq < 0 ? null : find(app, arg.substring(0, eq));
+                    done = node != null && node.type(arg.substring(eq + 3));
                     break;
                 }
                 default: {
-                    k_2 n = find(app, arg);
-                    done = n != null && (verb.equals("tap") ? n.tap() : verb.equals("long") ? n.longTap()
-                            : verb.equals("toggle") && n.toggle());
+                    k_2 node = find(app, arg);
+                    done = node != null && (verb.equals("tap") ? node.tap() : verb.equals("long") ? node.longTap()
+                            : verb.equals("toggle") && node.toggle());
                 }
             }
-            show(done ? a : a + "  (nothing to act on)", app);
+            show(done ? action : action + "  (nothing to act on)", app);
         }
     }
 

@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 
-/** The home-screen widgets (job J55): labels, taps into the editor, size and language. */
+/** The home-screen widgets: labels, taps into the editor, size and language. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [LabelPaintShadow::class])
 class WidgetsTest {
