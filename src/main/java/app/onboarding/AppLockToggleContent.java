@@ -9,17 +9,17 @@ import viewmodel.AppViewModel;
 
 /**
  * Composable body for the app-lock switch. The switch shows on only when both the stored setting
- * and arg$appLockEnabled are true.
+ * and appLockEnabled are true.
  */
 public final class AppLockToggleContent implements g6.e_2 {
-    public final boolean arg$appLockEnabled;
+    public final boolean appLockEnabled;
     public final AppViewModel arg$viewModel;
-    public final t0.s0_2 arg$settingsState;
+    public final t0.s0_2 settingsState;
 
-    public AppLockToggleContent(boolean z, AppViewModel appViewModel, t0.s0_2 mutableState) {
-        this.arg$appLockEnabled = z;
+    public AppLockToggleContent(boolean appLockEnabled, AppViewModel appViewModel, t0.s0_2 settingsState) {
+        this.appLockEnabled = appLockEnabled;
         this.arg$viewModel = appViewModel;
-        this.arg$settingsState = mutableState;
+        this.settingsState = settingsState;
     }
 
     @Override
@@ -28,9 +28,9 @@ public final class AppLockToggleContent implements g6.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            // A stored appLock of true still shows off while arg$appLockEnabled is false. The same
+            // A stored appLock of true still shows off while appLockEnabled is false. The same
             // flag is passed below as the switch's enabled argument.
-            boolean booleanValue = ((Settings) this.arg$settingsState.getValue()).getAppLock() && this.arg$appLockEnabled;
+            boolean booleanValue = ((Settings) this.settingsState.getValue()).getAppLock() && this.appLockEnabled;
             x4_2 switchColors = q0.p3_2.i(AppColors.PRIMARY, composer);
             composer.R(-1799622503);
             AppViewModel viewModel = this.arg$viewModel;
@@ -44,7 +44,7 @@ public final class AppLockToggleContent implements g6.e_2 {
             }
             g6.c_2 onCheckedChange = (g6.c_2) remembered;
             composer.p(false);
-            androidx.compose.material3.a_2.a(booleanValue, onCheckedChange, null, this.arg$appLockEnabled, switchColors,
+            androidx.compose.material3.a_2.a(booleanValue, onCheckedChange, null, this.appLockEnabled, switchColors,
                     composer, 0, 76);
         }
         return t5.o_2.a;

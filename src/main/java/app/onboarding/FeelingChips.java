@@ -11,22 +11,22 @@ import app.highlow.ui.ActionCallback;
 import app.highlow.ui.ComponentsKt;
 
 /**
- * Lays out one chip per word in $this_FeelingChips. Labels come from $words, so a word absent from
- * $words gets an empty label.
+ * Lays out one chip per word in shownWords. Labels come from words, so a word absent from
+ * words gets an empty label.
  */
 public final class FeelingChips implements g6.f_2 {
-    public final boolean $excluded;
+    public final boolean excluded;
     public final long $fill;
-    public final List<FeelingWord> $words;
+    public final List<FeelingWord> words;
     public final Context $context;
     public final g6.c_2 $onSelect;
-    public final List<FeelingWord> $this_FeelingChips;
+    public final List<FeelingWord> shownWords;
 
-    public FeelingChips(List<FeelingWord> list, Context context, List<FeelingWord> list2, boolean z, g6.c_2 function1, long j) {
-        this.$this_FeelingChips = list;
+    public FeelingChips(List<FeelingWord> shownWords, Context context, List<FeelingWord> words, boolean excluded, g6.c_2 function1, long j) {
+        this.shownWords = shownWords;
         this.$context = context;
-        this.$words = list2;
-        this.$excluded = z;
+        this.words = words;
+        this.excluded = excluded;
         this.$onSelect = function1;
         this.$fill = j;
     }
@@ -40,16 +40,16 @@ public final class FeelingChips implements g6.f_2 {
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.M();
         } else {
-            for (FeelingWord feelingWord : this.$this_FeelingChips) {
+            for (FeelingWord feelingWord : this.shownWords) {
                 FeelingPalette palette = FeelingPalette.INSTANCE;
                 String id = feelingWord.getId();
-                String label = palette.label(this.$context, this.$words, id);
+                String label = palette.label(this.$context, this.words, id);
                 if (label == null) {
                     label = "";
                 }
-                // All chips share one selected state: every chip is checked unless $excluded is
+                // All chips share one selected state: every chip is checked unless excluded is
                 // true.
-                boolean selected = !this.$excluded;
+                boolean selected = !this.excluded;
                 composer.R(1254523057);
                 g6.c_2 onSelect = this.$onSelect;
                 // Each word gets its own ActionCallback, rebuilt only when onSelect or that word

@@ -6,23 +6,22 @@ package app.onboarding;
 public final class LifecycleObserverEffect implements g6.c_2 {
     public final int variant;
     public final androidx.lifecycle.t_2 $lifecycleOwner;
-    public final t0.w0_2 $resumeCount;
+    public final t0.w0_2 resumeCount;
 
     public LifecycleObserverEffect(androidx.lifecycle.t_2 lifecycleOwner, t0.w0_2 counterState, int variant) {
         this.variant = variant;
         this.$lifecycleOwner = lifecycleOwner;
-        this.$resumeCount = counterState;
+        this.resumeCount = counterState;
     }
 
     @Override
     public final Object g(Object $this$DisposableEffect) {
-        int i = this.variant;
         t0.d0_2 effectScope = (t0.d0_2) $this$DisposableEffect;
-        if (i == 0) {
+        if (this.variant == 0) {
             h6.k_2.f(effectScope, "$this$DisposableEffect");
-            // variant is passed through to the observer, so both branches share $resumeCount but
+            // variant is passed through to the observer, so both branches share resumeCount but
             // differ in what the observer is built with.
-            ResumeCounterObserver observer = new ResumeCounterObserver(this.$resumeCount, 0);
+            ResumeCounterObserver observer = new ResumeCounterObserver(this.resumeCount, 0);
             androidx.lifecycle.t_2 lifecycleOwner = this.$lifecycleOwner;
             lifecycleOwner.g().a(observer);
             // The returned object keeps the owner and this exact observer, so disposal reaches the
@@ -30,7 +29,7 @@ public final class LifecycleObserverEffect implements g6.c_2 {
             return new a0.LifecycleObserverRemoval(lifecycleOwner, 7, observer);
         } else {
             h6.k_2.f(effectScope, "$this$DisposableEffect");
-            ResumeCounterObserver observer = new ResumeCounterObserver(this.$resumeCount, 1);
+            ResumeCounterObserver observer = new ResumeCounterObserver(this.resumeCount, 1);
             androidx.lifecycle.t_2 lifecycleOwner = this.$lifecycleOwner;
             lifecycleOwner.g().a(observer);
             return new a0.LifecycleObserverRemoval(lifecycleOwner, 8, observer);

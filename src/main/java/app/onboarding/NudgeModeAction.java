@@ -13,7 +13,7 @@ import app.compose.util.ComposeHelpers;
  */
 public final class NudgeModeAction implements g6.a_2 {
     public final int variant;
-    public final d.j_2 $scope;
+    public final d.j_2 scope;
     public final Context $context;
     public final AppViewModel $viewModel;
 
@@ -21,21 +21,21 @@ public final class NudgeModeAction implements g6.a_2 {
         this.variant = variant;
         this.$viewModel = appViewModel;
         this.$context = context;
-        this.$scope = launcher;
+        this.scope = launcher;
     }
 
     @Override
     public final Object b() {
         switch (this.variant) {
             case 0:
-                ComposeHelpers.requestNudgePermission(this.$viewModel, this.$context, this.$scope, NudgeMode.IN_APP);
+                ComposeHelpers.requestNudgePermission(this.$viewModel, this.$context, this.scope, NudgeMode.IN_APP);
                 break;
             case 1:
-                ComposeHelpers.requestNudgePermission(this.$viewModel, this.$context, this.$scope, NudgeMode.NOTIFICATION);
+                ComposeHelpers.requestNudgePermission(this.$viewModel, this.$context, this.scope, NudgeMode.NOTIFICATION);
                 break;
             // Any unexpected variant falls back to OFF rather than failing.
             default:
-                ComposeHelpers.requestNudgePermission(this.$viewModel, this.$context, this.$scope, NudgeMode.OFF);
+                ComposeHelpers.requestNudgePermission(this.$viewModel, this.$context, this.scope, NudgeMode.OFF);
                 break;
         }
         return t5.o_2.a;

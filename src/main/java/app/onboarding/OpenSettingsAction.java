@@ -17,22 +17,21 @@ import app.compose.util.ComposeHelpers;
 public final class OpenSettingsAction implements g6.a_2 {
     public final int variant;
     public final Context $context;
-    public final t0.s0_2 $showNudgeHelp$delegate;
+    public final t0.s0_2 showNudgeHelp;
 
-    public OpenSettingsAction(Context context, t0.s0_2 mutableState, int variant) {
+    public OpenSettingsAction(Context context, t0.s0_2 showNudgeHelp, int variant) {
         this.variant = variant;
         this.$context = context;
-        this.$showNudgeHelp$delegate = mutableState;
+        this.showNudgeHelp = showNudgeHelp;
     }
 
     @Override
     public final Object b() {
-        int i = this.variant;
-        t0.s0_2 mutableState = this.$showNudgeHelp$delegate;
+        t0.s0_2 mutableState = this.showNudgeHelp;
         Context context = this.$context;
         t5.o_2 unit = t5.o_2.a;
-        if (i != 0) {
-            if (i != 1) {
+        if (this.variant != 0) {
+            if (this.variant != 1) {
                 List languages = LanguageSettings.languages;
                 Locale locale = LanguageSettings.localeFor(((Settings) mutableState.getValue()).getAppLanguage());
                 String language;

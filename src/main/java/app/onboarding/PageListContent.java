@@ -7,16 +7,16 @@ import java.util.List;
  * stored.
  */
 public final class PageListContent implements g6.e_2 {
-    public final List arg$pages;
-    public final long arg$backgroundColor;
-    public final boolean arg$showFooter;
-    public final g6.c_2 arg$onNext;
+    public final List pages;
+    public final long backgroundColor;
+    public final boolean showFooter;
+    public final g6.c_2 onNext;
 
-    public PageListContent(List list, long j, boolean z, g6.c_2 function1, int i) {
-        this.arg$pages = list;
-        this.arg$backgroundColor = j;
-        this.arg$showFooter = z;
-        this.arg$onNext = function1;
+    public PageListContent(List pages, long backgroundColor, boolean showFooter, g6.c_2 onNext, int i) {
+        this.pages = pages;
+        this.backgroundColor = backgroundColor;
+        this.showFooter = showFooter;
+        this.onNext = onNext;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class PageListContent implements g6.e_2 {
         t0.o_2 composer = (t0.o_2) obj;
         ((Integer) obj2).getClass();
         // The fixed flag 3073 is passed whatever value obj2 held.
-        EntryComposablesKt.cardsSection(this.arg$pages, this.arg$backgroundColor, this.arg$showFooter, this.arg$onNext, composer, t0.d_2.U(3073));
+        EntryComposablesKt.cardsSection(this.pages, this.backgroundColor, this.showFooter, this.onNext, composer, t0.d_2.U(3073));
         return t5.o_2.a;
     }
 }

@@ -13,18 +13,18 @@ import app.highlow.ui.ComponentsKt;
 import r5.ChipColors;
 
 public final class SettingsFeelingChips implements g6.f_2 {
-    public final List $this_SettingsFeelingChips;
+    public final List shownWords;
     public final Context $context;
     public final Set $selected$delegate;
-    public final ChipColors $amberColors;
+    public final ChipColors amberColors;
     public final t0.s0_2 $selected$delegate1;
     public final t0.s0_2 $settings$delegate;
 
-    public SettingsFeelingChips(List list, Context context, Set selected, ChipColors chipColors, t0.s0_2 selected2, t0.s0_2 state) {
-        this.$this_SettingsFeelingChips = list;
+    public SettingsFeelingChips(List shownWords, Context context, Set selected, ChipColors chipColors, t0.s0_2 selected2, t0.s0_2 state) {
+        this.shownWords = shownWords;
         this.$context = context;
         this.$selected$delegate = selected;
-        this.$amberColors = chipColors;
+        this.amberColors = chipColors;
         this.$selected$delegate1 = selected2;
         this.$settings$delegate = state;
     }
@@ -41,7 +41,7 @@ public final class SettingsFeelingChips implements g6.f_2 {
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.M();
         } else {
-            for (FeelingWord word : (List<FeelingWord>) $this_SettingsFeelingChips) {
+            for (FeelingWord word : (List<FeelingWord>) shownWords) {
                 FeelingPalette palette = FeelingPalette.INSTANCE;
                 // Labels are resolved against the feeling words of the current settings value,
                 // read on every pass.
@@ -58,7 +58,7 @@ public final class SettingsFeelingChips implements g6.f_2 {
                 // state, so both must describe the same selection.
                 boolean isSelected = selected.contains(wordId);
                 // Every chip uses the selected amber color, whether or not it is selected.
-                long color = $amberColors.selectedColor;
+                long color = amberColors.selectedColor;
                 composer.R(1483516303);
                 boolean selectedChanged = composer.h(selected);
                 t0.s0_2 selectedState = this.$selected$delegate1;
