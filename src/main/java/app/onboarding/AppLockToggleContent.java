@@ -13,12 +13,12 @@ import viewmodel.AppViewModel;
  */
 public final class AppLockToggleContent implements g6.e_2 {
     public final boolean appLockEnabled;
-    public final AppViewModel arg$viewModel;
+    public final AppViewModel viewModel;
     public final t0.s0_2 settingsState;
 
     public AppLockToggleContent(boolean appLockEnabled, AppViewModel appViewModel, t0.s0_2 settingsState) {
         this.appLockEnabled = appLockEnabled;
-        this.arg$viewModel = appViewModel;
+        this.viewModel = appViewModel;
         this.settingsState = settingsState;
     }
 
@@ -33,7 +33,7 @@ public final class AppLockToggleContent implements g6.e_2 {
             boolean booleanValue = ((Settings) this.settingsState.getValue()).getAppLock() && this.appLockEnabled;
             x4_2 switchColors = q0.p3_2.i(AppColors.PRIMARY, composer);
             composer.R(-1799622503);
-            AppViewModel viewModel = this.arg$viewModel;
+            AppViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.h(viewModel);
             Object remembered = composer.H();
             // The change handler is rebuilt when h(viewModel) reports a change or nothing is

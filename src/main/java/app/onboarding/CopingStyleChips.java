@@ -9,14 +9,14 @@ import at.privadex.highlow.data.CopingStyle;
  * colour.
  */
 public final class CopingStyleChips implements g6.f_2 {
-    public final String $selectedId;
+    public final String selectedId;
     public final g6.c_2 $onSelect;
-    public final long $color;
+    public final long color;
 
     public CopingStyleChips(String selectedId, g6.c_2 onSelect, long color) {
-        this.$selectedId = selectedId;
+        this.selectedId = selectedId;
         this.$onSelect = onSelect;
-        this.$color = color;
+        this.color = color;
     }
 
     @Override
@@ -31,9 +31,9 @@ public final class CopingStyleChips implements g6.f_2 {
             for (CopingStyle copingStyle : (Iterable<CopingStyle>) CopingStyle.getEntries()) {
                 String label = j6.a_2.V(copingStyle.getLabel(), $composer2);
                 String id = copingStyle.getId();
-                // A chip is selected when its id equals $selectedId. A null $selectedId throws
+                // A chip is selected when its id equals selectedId. A null selectedId throws
                 // here, and an id matching no entry leaves every chip unselected.
-                boolean selected = this.$selectedId.equals(id);
+                boolean selected = this.selectedId.equals(id);
                 $composer2.R(-459751071);
                 g6.c_2 onSelect = this.$onSelect;
                 boolean changed = $composer2.f(onSelect) | $composer2.f(copingStyle);
@@ -45,7 +45,7 @@ public final class CopingStyleChips implements g6.f_2 {
                     $composer2.b0(onClick);
                 }
                 $composer2.p(false);
-                ComponentsKt.checkableChip(label, selected, (g6.a_2) onClick, null, new m1.s_2(this.$color), $composer2, 0, 8);
+                ComponentsKt.checkableChip(label, selected, (g6.a_2) onClick, null, new m1.s_2(this.color), $composer2, 0, 8);
             }
         }
         return t5.o_2.a;

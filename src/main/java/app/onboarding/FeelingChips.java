@@ -16,19 +16,19 @@ import app.highlow.ui.ComponentsKt;
  */
 public final class FeelingChips implements g6.f_2 {
     public final boolean excluded;
-    public final long $fill;
+    public final long fill;
     public final List<FeelingWord> words;
     public final Context $context;
     public final g6.c_2 $onSelect;
     public final List<FeelingWord> shownWords;
 
-    public FeelingChips(List<FeelingWord> shownWords, Context context, List<FeelingWord> words, boolean excluded, g6.c_2 function1, long j) {
+    public FeelingChips(List<FeelingWord> shownWords, Context context, List<FeelingWord> words, boolean excluded, g6.c_2 function1, long fill) {
         this.shownWords = shownWords;
         this.$context = context;
         this.words = words;
         this.excluded = excluded;
         this.$onSelect = function1;
-        this.$fill = j;
+        this.fill = fill;
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class FeelingChips implements g6.f_2 {
                 g6.a_2 onClick = (g6.a_2) rememberedValue;
                 composer.p(false);
                 // The fill color is fixed per call and does not depend on selection.
-                ComponentsKt.checkableChip(label, selected, onClick, null, new m1.s_2(this.$fill), composer, 0, 8);
+                ComponentsKt.checkableChip(label, selected, onClick, null, new m1.s_2(this.fill), composer, 0, 8);
             }
         }
         return t5.o_2.a;

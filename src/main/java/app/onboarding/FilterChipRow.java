@@ -8,12 +8,12 @@ import at.privadex.highlow.data.Tone;
  * selected when the shared filter state equals its value.
  */
 public final class FilterChipRow implements g6.f_2 {
-    public final t0.s0_2 $filter$delegate;
-    public final boolean $isFlaggedFeatureVisible;
+    public final t0.s0_2 filter;
+    public final boolean isFlaggedFeatureVisible;
 
     public FilterChipRow(t0.s0_2 filter, boolean isFlaggedFeatureVisible) {
-        this.$isFlaggedFeatureVisible = isFlaggedFeatureVisible;
-        this.$filter$delegate = filter;
+        this.isFlaggedFeatureVisible = isFlaggedFeatureVisible;
+        this.filter = filter;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class FilterChipRow implements g6.f_2 {
         // otherwise every chip is emitted again.
         if ((changed & 17) != 16 || !composer.y()) {
             String allLabel = j6.a_2.V(R.string.list_filter_all, composer);
-            t0.s0_2 mutableState = this.$filter$delegate;
+            t0.s0_2 mutableState = this.filter;
             boolean allSelected = ((ListFilter) mutableState.getValue()) == ListFilter.ALL;
             // Each R call opens a group that must be closed by the matching p(false) before the
             // chip is drawn, or slot positions shift for later chips.
@@ -65,7 +65,7 @@ public final class FilterChipRow implements g6.f_2 {
             app.highlow.ui.ComponentsKt.checkableChip(lowsLabel, lowsSelected, (g6.a_2) onLowsClick, null, new m1.s_2(r5.ToneColorsKt.toneColors(Tone.LOW, composer).color), composer, 384, 8);
             // When this is false, no chip appears for FLAGGED. If the filter already holds
             // FLAGGED, no chip shows as selected.
-            if (this.$isFlaggedFeatureVisible) {
+            if (this.isFlaggedFeatureVisible) {
                 String flaggedLabel = j6.a_2.V(R.string.list_filter_flagged, composer);
                 boolean flaggedSelected = ((ListFilter) mutableState.getValue()) == ListFilter.FLAGGED;
                 composer.R(-369380153);

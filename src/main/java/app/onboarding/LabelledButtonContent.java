@@ -8,16 +8,16 @@ import app.compose.util.ShareKt;
  */
 public final class LabelledButtonContent implements g6.e_2 {
     public final String $text;
-    public final r1.g_2 $style;
-    public final Integer $count;
-    public final g6.a_2 $onClick;
+    public final r1.g_2 style;
+    public final Integer count;
+    public final g6.a_2 onClick;
     public final int variety;
 
     public LabelledButtonContent(String text, r1.g_2 feeling, Integer count, g6.a_2 onClick, int stateResource, int iconResource) {
         this.$text = text;
-        this.$style = feeling;
-        this.$count = count;
-        this.$onClick = onClick;
+        this.style = feeling;
+        this.count = count;
+        this.onClick = onClick;
         this.variety = iconResource;
     }
 
@@ -28,7 +28,7 @@ public final class LabelledButtonContent implements g6.e_2 {
         // The flags passed on come from t0.d_2.U(1), not from arg2. arg2 is only cast to Integer,
         // so a non-Integer fails here.
         int $changed = t0.d_2.U(1);
-        ShareKt.ActionButton(this.$text, this.$style, this.$count, this.$onClick, $composer, $changed, this.variety);
+        ShareKt.ActionButton(this.$text, this.style, this.count, this.onClick, $composer, $changed, this.variety);
         return t5.o_2.a;
     }
 }

@@ -5,12 +5,12 @@ package app.onboarding;
  */
 public final class LifecycleObserverEffect implements g6.c_2 {
     public final int variant;
-    public final androidx.lifecycle.t_2 $lifecycleOwner;
+    public final androidx.lifecycle.t_2 lifecycleOwner;
     public final t0.w0_2 resumeCount;
 
     public LifecycleObserverEffect(androidx.lifecycle.t_2 lifecycleOwner, t0.w0_2 counterState, int variant) {
         this.variant = variant;
-        this.$lifecycleOwner = lifecycleOwner;
+        this.lifecycleOwner = lifecycleOwner;
         this.resumeCount = counterState;
     }
 
@@ -22,7 +22,7 @@ public final class LifecycleObserverEffect implements g6.c_2 {
             // variant is passed through to the observer, so both branches share resumeCount but
             // differ in what the observer is built with.
             ResumeCounterObserver observer = new ResumeCounterObserver(this.resumeCount, 0);
-            androidx.lifecycle.t_2 lifecycleOwner = this.$lifecycleOwner;
+            androidx.lifecycle.t_2 lifecycleOwner = this.lifecycleOwner;
             lifecycleOwner.g().a(observer);
             // The returned object keeps the owner and this exact observer, so disposal reaches the
             // instance that was added.
@@ -30,7 +30,7 @@ public final class LifecycleObserverEffect implements g6.c_2 {
         } else {
             h6.k_2.f(effectScope, "$this$DisposableEffect");
             ResumeCounterObserver observer = new ResumeCounterObserver(this.resumeCount, 1);
-            androidx.lifecycle.t_2 lifecycleOwner = this.$lifecycleOwner;
+            androidx.lifecycle.t_2 lifecycleOwner = this.lifecycleOwner;
             lifecycleOwner.g().a(observer);
             return new a0.LifecycleObserverRemoval(lifecycleOwner, 8, observer);
         }

@@ -19,26 +19,26 @@ import app.flow2.e5_2;
 public final class SchemaCardScreen implements g6.f_2 {
     // 0: the column content of the screen; any other value: the padded body that hosts it
     public final int classId;
-    public final boolean $editable;
-    public final t0.s0_2 $expanded;
+    public final boolean editable;
+    public final t0.s0_2 expanded;
     public final g6.a_2 $onSave;
-    public final Schema $schema;
-    public final t0.x0_2 $cardId;
-    public final t0.s0_2 $title;
-    public final t0.s0_2 $saved;
-    public final t0.s0_2 $seeded;
-    public final t0.s0_2 $hint;
-    public final t0.s0_2 $cue;
-    public final t0.s0_2 $feels;
-    public final t0.s0_2 $origin;
-    public final t0.s0_2 $truth;
-    public final t0.s0_2 $move;
-    public final t0.s0_2 $seedHint;
+    public final Schema schema;
+    public final t0.x0_2 cardId;
+    public final t0.s0_2 title;
+    public final t0.s0_2 saved;
+    public final t0.s0_2 seeded;
+    public final t0.s0_2 hint;
+    public final t0.s0_2 cue;
+    public final t0.s0_2 feels;
+    public final t0.s0_2 origin;
+    public final t0.s0_2 truth;
+    public final t0.s0_2 move;
+    public final t0.s0_2 seedHint;
     public final AppViewModel $viewModel;
-    public final String $schemaId;
-    public final t0.s0_2 $note;
-    public final Flashcard $flashcard;
-    public final t0.s0_2 $seedValue;
+    public final String schemaId;
+    public final t0.s0_2 note;
+    public final Flashcard flashcard;
+    public final t0.s0_2 seedValue;
 
     /**
      * classId is the last parameter, after all captured values. The default branch relies on this
@@ -46,26 +46,26 @@ public final class SchemaCardScreen implements g6.f_2 {
      */
     public SchemaCardScreen(boolean editable, t0.s0_2 expanded, g6.a_2 onSave, Schema schema, t0.x0_2 cardId, t0.s0_2 title, t0.s0_2 saved, t0.s0_2 seeded, t0.s0_2 hint, t0.s0_2 cue, t0.s0_2 feels, t0.s0_2 origin, t0.s0_2 truth, t0.s0_2 move, t0.s0_2 seedHint, AppViewModel viewModel, String schemaId, t0.s0_2 note, Flashcard flashcard, t0.s0_2 seedValue, int classId) {
         this.classId = classId;
-        this.$editable = editable;
-        this.$expanded = expanded;
+        this.editable = editable;
+        this.expanded = expanded;
         this.$onSave = onSave;
-        this.$schema = schema;
-        this.$cardId = cardId;
-        this.$title = title;
-        this.$saved = saved;
-        this.$seeded = seeded;
-        this.$hint = hint;
-        this.$cue = cue;
-        this.$feels = feels;
-        this.$origin = origin;
-        this.$truth = truth;
-        this.$move = move;
-        this.$seedHint = seedHint;
+        this.schema = schema;
+        this.cardId = cardId;
+        this.title = title;
+        this.saved = saved;
+        this.seeded = seeded;
+        this.hint = hint;
+        this.cue = cue;
+        this.feels = feels;
+        this.origin = origin;
+        this.truth = truth;
+        this.move = move;
+        this.seedHint = seedHint;
         this.$viewModel = viewModel;
-        this.$schemaId = schemaId;
-        this.$note = note;
-        this.$flashcard = flashcard;
-        this.$seedValue = seedValue;
+        this.schemaId = schemaId;
+        this.note = note;
+        this.flashcard = flashcard;
+        this.seedValue = seedValue;
     }
 
     /**
@@ -125,8 +125,8 @@ public final class SchemaCardScreen implements g6.f_2 {
                         // Each R(key) is closed by p(false) once its cached value is settled. Keep
                         // each pair balanced when editing a block.
                         $composer.R(770132240);
-                        boolean editable = this.$editable;
-                        t0.s0_2 expanded = this.$expanded;
+                        boolean editable = this.editable;
+                        t0.s0_2 expanded = this.expanded;
                         g6.a_2 onSave = this.$onSave;
                         // Non-short-circuit | makes every f()/g() call run on each pass. With ||,
                         // later calls would be skipped as soon as an earlier one reported a
@@ -162,12 +162,12 @@ public final class SchemaCardScreen implements g6.f_2 {
                             a0.k0_2.q(titleKeyHash, $composer, titleKeyHash, setKeyHash);
                         }
                         t0.d_2.Q(setModifier, titleMaterialized, $composer);
-                        t0.x0_2 cardId = this.$cardId;
+                        t0.x0_2 cardId = this.cardId;
                         // A cardId of 0 marks a card without an id yet. It gets card_new_title,
                         // and the seed section further down is left out.
                         String titleText = j6.a_2.V(cardId.h() == 0L ? R.string.card_new_title : R.string.schema_card_title, $composer);
                         e5_2.b(titleText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, q0.p3_2.l($composer).h, $composer, 0, 0, 65534);
-                        String schemaName = j6.a_2.V(this.$schema.getLabel(), $composer);
+                        String schemaName = j6.a_2.V(this.schema.getLabel(), $composer);
                         m2.i0_2 schemaStyle = q0.p3_2.l($composer).l;
                         e5_2.b(schemaName, null, q0.p3_2.k($composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, schemaStyle, $composer, 0, 0, 65530);
                         // These two p(true) calls close the title column and then the header row,
@@ -203,12 +203,12 @@ public final class SchemaCardScreen implements g6.f_2 {
                         // FieldUpdate keyed on the field plus the shared saved, seeded and hint
                         // states, and pass both to showActionButton. The last FieldUpdate argument
                         // runs 0 to 5 in field order.
-                        t0.s0_2 title = this.$title;
+                        t0.s0_2 title = this.title;
                         String titleValue = (String) title.getValue();
                         $composer.R(770176958);
-                        t0.s0_2 saved = this.$saved;
-                        t0.s0_2 seeded = this.$seeded;
-                        t0.s0_2 hint = this.$hint;
+                        t0.s0_2 saved = this.saved;
+                        t0.s0_2 seeded = this.seeded;
+                        t0.s0_2 hint = this.hint;
                         boolean titleInvalid = $composer.f(title) | $composer.f(saved) | $composer.f(seeded) | $composer.f(hint);
                         Object titleUpdate = $composer.H();
                         if (titleInvalid || titleUpdate == empty) {
@@ -217,7 +217,7 @@ public final class SchemaCardScreen implements g6.f_2 {
                         }
                         $composer.p(false);
                         FlashcardScreenKt.showActionButton(R.string.card_title_label, titleValue, (g6.c_2) titleUpdate, $composer, 0);
-                        t0.s0_2 cue = this.$cue;
+                        t0.s0_2 cue = this.cue;
                         String cueValue = (String) cue.getValue();
                         $composer.R(770179580);
                         boolean cueInvalid = $composer.f(cue) | $composer.f(saved) | $composer.f(seeded) | $composer.f(hint);
@@ -228,7 +228,7 @@ public final class SchemaCardScreen implements g6.f_2 {
                         }
                         $composer.p(false);
                         FlashcardScreenKt.showActionButton(R.string.schema_card_cue, cueValue, (g6.c_2) cueUpdate, $composer, 0);
-                        t0.s0_2 feels = this.$feels;
+                        t0.s0_2 feels = this.feels;
                         String feelsValue = (String) feels.getValue();
                         $composer.R(770182270);
                         boolean feelsInvalid = $composer.f(feels) | $composer.f(saved) | $composer.f(seeded) | $composer.f(hint);
@@ -239,7 +239,7 @@ public final class SchemaCardScreen implements g6.f_2 {
                         }
                         $composer.p(false);
                         FlashcardScreenKt.showActionButton(R.string.schema_card_feels, feelsValue, (g6.c_2) feelsUpdate, $composer, 0);
-                        t0.s0_2 origin = this.$origin;
+                        t0.s0_2 origin = this.origin;
                         String originValue = (String) origin.getValue();
                         $composer.R(770185087);
                         boolean originInvalid = $composer.f(origin) | $composer.f(saved) | $composer.f(seeded) | $composer.f(hint);
@@ -250,7 +250,7 @@ public final class SchemaCardScreen implements g6.f_2 {
                         }
                         $composer.p(false);
                         FlashcardScreenKt.showActionButton(R.string.schema_card_origin, originValue, (g6.c_2) originUpdate, $composer, 0);
-                        t0.s0_2 truth = this.$truth;
+                        t0.s0_2 truth = this.truth;
                         String truthValue = (String) truth.getValue();
                         $composer.R(770187870);
                         boolean truthInvalid = $composer.f(truth) | $composer.f(saved) | $composer.f(seeded) | $composer.f(hint);
@@ -261,7 +261,7 @@ public final class SchemaCardScreen implements g6.f_2 {
                         }
                         $composer.p(false);
                         FlashcardScreenKt.showActionButton(R.string.schema_card_truth, truthValue, (g6.c_2) truthUpdate, $composer, 0);
-                        t0.s0_2 move = this.$move;
+                        t0.s0_2 move = this.move;
                         String moveValue = (String) move.getValue();
                         $composer.R(770190557);
                         boolean moveInvalid = $composer.f(move) | $composer.f(saved) | $composer.f(seeded) | $composer.f(hint);
@@ -277,7 +277,7 @@ public final class SchemaCardScreen implements g6.f_2 {
                         float spacingMedium = 10;
                         a0.b1_2 seedHintSpacing = androidx.compose.foundation.layout.b_2.a(1, spacingMedium);
                         $composer.R(770207255);
-                        t0.s0_2 seedHint = this.$seedHint;
+                        t0.s0_2 seedHint = this.seedHint;
                         boolean seedHintChanged = $composer.f(seedHint);
                         Object seedHintObj = $composer.H();
                         if (seedHintChanged || seedHintObj == empty) {
@@ -316,9 +316,9 @@ public final class SchemaCardScreen implements g6.f_2 {
                         f1.o_2 saveModifier = androidx.compose.foundation.layout.c_2.b(fillModifier, 50);
                         $composer.R(770252719);
                         AppViewModel viewModel = this.$viewModel;
-                        String schemaId = this.$schemaId;
-                        t0.s0_2 note = this.$note;
-                        Flashcard flashcard = this.$flashcard;
+                        String schemaId = this.schemaId;
+                        t0.s0_2 note = this.note;
+                        Flashcard flashcard = this.flashcard;
                         // The save action captures fifteen values and is rebuilt if any of them
                         // changes. A value added to EntrySaver must also be added to this check,
                         // or the cached action keeps using the old one.
@@ -357,7 +357,7 @@ public final class SchemaCardScreen implements g6.f_2 {
                             t0.d_2.Q(setModifier, seedMaterialized, $composer);
                             a0.b1_2 vSpacing = androidx.compose.foundation.layout.b_2.a(1, 12);
                             $composer.R(770280093);
-                            t0.s0_2 seedValue = this.$seedValue;
+                            t0.s0_2 seedValue = this.seedValue;
                             boolean seedValueChanged = $composer.f(seedValue);
                             Object seedValueObj = $composer.H();
                             if (seedValueChanged || seedValueObj == empty) {
@@ -393,14 +393,14 @@ public final class SchemaCardScreen implements g6.f_2 {
                     if (($changed & 0x13) == 18 && $composer.y()) {
                         $composer.M();
                     } else {
-                        t0.s0_2 seedValue = this.$seedValue;
+                        t0.s0_2 seedValue = this.seedValue;
                         // The body is a new SchemaCardScreen with classId 0 over the same state
                         // holders. Only the padding bits ($changed & 0xE) are forwarded, combined
                         // with 0x30000.
                         ComponentsKt.paddedSurface(padding, null, false, null, null,
                                 b1.g_2.b(-1012228709,
-                                new SchemaCardScreen(this.$editable, this.$expanded, this.$onSave, this.$schema, this.$cardId, this.$title, this.$saved, this.$seeded, this.$hint, this.$cue, this.$feels, this.$origin, this.$truth, this.$move,
-                                this.$seedHint, this.$viewModel, this.$schemaId, this.$note, this.$flashcard, seedValue, 0), $composer), $composer, $changed & 0xE | 0x30000, 30);
+                                new SchemaCardScreen(this.editable, this.expanded, this.$onSave, this.schema, this.cardId, this.title, this.saved, this.seeded, this.hint, this.cue, this.feels, this.origin, this.truth, this.move,
+                                this.seedHint, this.$viewModel, this.schemaId, this.note, this.flashcard, seedValue, 0), $composer), $composer, $changed & 0xE | 0x30000, 30);
                     }
                     return unit;
                 }

@@ -82,15 +82,15 @@ import viewmodel.AppViewModel;
 public final class ShareScreenContent implements g6.f_2 {
     public final int $r8$classId;
     public final Context $context;
-    public final Stats $counts;
-    public final String $fileName;
-    public final MutableState $includeResonance$delegate;
-    public final MutableState $items$delegate;
-    public final MutableState $options$delegate;
-    public final MutableState $pdfState$delegate;
-    public final MutableState $progress$delegate;
-    public final MutableState $rangeState$delegate;
-    public final String $shareText;
+    public final Stats counts;
+    public final String fileName;
+    public final MutableState includeResonance;
+    public final MutableState items;
+    public final MutableState options;
+    public final MutableState pdfState;
+    public final MutableState progress;
+    public final MutableState rangeState;
+    public final String shareText;
     public final Action0Function onClose;
     public final AppViewModel settings;
 
@@ -102,17 +102,17 @@ public final class ShareScreenContent implements g6.f_2 {
     public ShareScreenContent(Action0Function onClose, Stats counts, Context context, MutableState pdfState$delegate, String fileName, String shareText, MutableState rangeState$delegate, MutableState items$delegate, AppViewModel settings, MutableState includeResonance$delegate, MutableState options$delegate, MutableState progress$delegate, int r) {
         this.$r8$classId = r;
         this.onClose = onClose;
-        this.$counts = counts;
+        this.counts = counts;
         this.$context = context;
-        this.$pdfState$delegate = pdfState$delegate;
-        this.$fileName = fileName;
-        this.$shareText = shareText;
-        this.$rangeState$delegate = rangeState$delegate;
-        this.$items$delegate = items$delegate;
+        this.pdfState = pdfState$delegate;
+        this.fileName = fileName;
+        this.shareText = shareText;
+        this.rangeState = rangeState$delegate;
+        this.items = items$delegate;
         this.settings = settings;
-        this.$includeResonance$delegate = includeResonance$delegate;
-        this.$options$delegate = options$delegate;
-        this.$progress$delegate = progress$delegate;
+        this.includeResonance = includeResonance$delegate;
+        this.options = options$delegate;
+        this.progress = progress$delegate;
     }
 
     @Override
@@ -205,7 +205,7 @@ public final class ShareScreenContent implements g6.f_2 {
                         // The chips reuse the header's spacing of 8 for both arrangements passed
                         // to ChipRow.
                         float chipSpacing = headerPadding;
-                        MutableState rangeState = this.$rangeState$delegate;
+                        MutableState rangeState = this.rangeState;
                         // The chip labels get the range state holder, so picking a range
                         // recomposes this body.
                         ChipRowKt.ChipRow(null, new SpacedArrangement(chipSpacing), new SpacedArrangement(chipSpacing), 0, 0, null,
@@ -215,7 +215,7 @@ public final class ShareScreenContent implements g6.f_2 {
                         // branch it is closed together with the outer group. Either way both
                         // groups are closed before the content column node ends.
                         composer.startReplaceableGroup(164504375);
-                        MutableState items = this.$items$delegate;
+                        MutableState items = this.items;
                         // With no items the screen shows only the range chips and a note. Counts,
                         // preview, checkbox and every share button are skipped.
                         if (!((List) items.getValue()).isEmpty()) {
@@ -223,7 +223,7 @@ public final class ShareScreenContent implements g6.f_2 {
                             // The order total, highs, lows must match the placeholder order in
                             // share_count.
                             Object[] countArgs = new Object[3];
-                            Stats counts = this.$counts;
+                            Stats counts = this.counts;
                             countArgs[0] = counts.total;
                             countArgs[1] = counts.highs;
                             countArgs[2] = counts.lows;
@@ -256,7 +256,7 @@ public final class ShareScreenContent implements g6.f_2 {
                             }
                             BasicTextHelper.Text(resonanceLabel, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                     0, 0, bodyStyle, composer, 0, 0, 65532);
-                            MutableState includeResonance = this.$includeResonance$delegate;
+                            MutableState includeResonance = this.includeResonance;
                             boolean booleanValue = (Boolean) includeResonance.getValue();
                             composer.startReplaceableGroup(-562966454);
                             AppViewModel settings = this.settings;
@@ -304,7 +304,7 @@ public final class ShareScreenContent implements g6.f_2 {
                             }
                             ComposerHelpers.set(setModifier, previewMaterialized, composer);
                             TextStyle previewStyle = ChipLayout.typography(composer).smallBodyStyle;
-                            String shareText = this.$shareText;
+                            String shareText = this.shareText;
                             BasicTextHelper.Text(shareText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, previewStyle, composer, 0, 0, 65534);
                             composer.endSection(true);
                             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, sidePadding), composer);
@@ -315,19 +315,19 @@ public final class ShareScreenContent implements g6.f_2 {
                             composer.startReplaceableGroup(164573422);
                             Context context = this.$context;
                             boolean contextChanged = composer.changedInstance(context);
-                            MutableState pdfState = this.$pdfState$delegate;
+                            MutableState pdfState = this.pdfState;
                             // The changed checks are joined with the non-short-circuit | so every
                             // call runs. Each call compares against and stores its own slot, so
                             // skipping one would shift the slots that follow.
                             boolean stateChanged = contextChanged | composer.changed(pdfState);
-                            String fileName = this.$fileName;
+                            String fileName = this.fileName;
                             boolean keysChanged = stateChanged | composer.changed(fileName) | composer.changed(shareText);
                             // Only context, pdfState, fileName and shareText key this callback.
                             // Options, range, items and progress are passed as state holders, so a
                             // change in their values alone keeps the same callback.
                             Object onShare = composer.rememberedValue();
-                            MutableState options = this.$options$delegate;
-                            MutableState progress = this.$progress$delegate;
+                            MutableState options = this.options;
+                            MutableState progress = this.progress;
                             if (keysChanged || onShare == empty) {
                                 // This ExportSharer takes shareText. The PDF button further down
                                 // uses a different argument list with includeResonance instead.
@@ -525,12 +525,12 @@ public final class ShareScreenContent implements g6.f_2 {
                     if ((changed & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        MutableState progress = this.$progress$delegate;
+                        MutableState progress = this.progress;
                         // The body is a new instance with id 0 carrying the same fields. Its fixed
                         // key lets the remembered lambda be found again across recompositions.
                         // Only the padding bits (0xe) are forwarded, with 0x30000 added.
                         ComponentsKt.ScreenColumn(padding, null, false, null, null,
-                                ComposableLambdas.rememberComposableLambda(-546668948, new ShareScreenContent(this.onClose, this.$counts, this.$context, this.$pdfState$delegate, this.$fileName, this.$shareText, this.$rangeState$delegate, this.$items$delegate, this.settings, this.$includeResonance$delegate, this.$options$delegate, progress, 0), composer),
+                                ComposableLambdas.rememberComposableLambda(-546668948, new ShareScreenContent(this.onClose, this.counts, this.$context, this.pdfState, this.fileName, this.shareText, this.rangeState, this.items, this.settings, this.includeResonance, this.options, progress, 0), composer),
                                 composer, changed & 0xe | 0x30000, 30);
                     }
                     return unit;
