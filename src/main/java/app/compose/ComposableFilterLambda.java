@@ -21,10 +21,10 @@ public final class ComposableFilterLambda extends Lambda<Object> implements g6.a
     public final int kind;
     public final ComposeState entriesState;
 
-    public ComposableFilterLambda(ComposeState composeState, int kind) {
+    public ComposableFilterLambda(ComposeState entriesState, int kind) {
         super(0);
         this.kind = kind;
-        this.entriesState = composeState;
+        this.entriesState = entriesState;
     }
 
     @Override
@@ -32,23 +32,23 @@ public final class ComposableFilterLambda extends Lambda<Object> implements g6.a
         switch (this.kind) {
             case 0:
                 // Keeps only the entries whose destination is a composable.
-                Iterable iterable = (List) this.entriesState.getValue();
+                Iterable entries = (List) this.entriesState.getValue();
                 // Builds a new list on each call, preserving order. The result is empty when no
                 // destination type is "composable".
-                ArrayList listAdd = new ArrayList();
-                for (Object obj : iterable) {
-                    if (Intrinsics.areEqual(((BackStackEntry) obj).destination.type, "composable")) {
-                        listAdd.add(obj);
+                ArrayList composableEntries = new ArrayList();
+                for (Object entry : entries) {
+                    if (Intrinsics.areEqual(((BackStackEntry) entry).destination.type, "composable")) {
+                        composableEntries.add(entry);
                     }
                 }
-                return listAdd;
+                return composableEntries;
             case 1:
-                long j2 = ((PackedOffset) this.entriesState.getValue()).value;
-                return new PackedOffset(j2);
+                long packed = ((PackedOffset) this.entriesState.getValue()).value;
+                return new PackedOffset(packed);
             case 2:
                 Placeholder placeholder = Defaults.INSTANCE;
-                long j3 = ((PackedOffset) this.entriesState.getValue()).value;
-                return new PackedOffset(j3);
+                long packed2 = ((PackedOffset) this.entriesState.getValue()).value;
+                return new PackedOffset(packed2);
             case 3:
                 // True only for strictly positive values. Zero, negatives and NaN give false.
                 return ((Number) this.entriesState.getValue()).floatValue() > 0.0f;

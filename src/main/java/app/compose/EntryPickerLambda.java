@@ -28,19 +28,19 @@ public final class EntryPickerLambda extends Lambda<Object> implements g6.g_2 {
     public final MutableState filterEnabled;
     public final ComposeState entries;
 
-    public EntryPickerLambda(SheetStateBase sheetStateBase, MutableState filterEnabled, ComposeState composeState) {
+    public EntryPickerLambda(SheetStateBase sheetState, MutableState filterEnabled, ComposeState entries) {
         super(4);
-        this.sheetState = sheetStateBase;
+        this.sheetState = sheetState;
         this.filterEnabled = filterEnabled;
-        this.entries = composeState;
+        this.entries = entries;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        SheetScope sheetScope = (SheetScope) obj;
-        BackStackEntry backStackEntryId = (BackStackEntry) obj2;
-        Composer composer = (Composer) obj3;
-        ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        SheetScope sheetScope = (SheetScope) scopeArg;
+        BackStackEntry entry = (BackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // With the filter off, the given entry is replaced by the last element of entries that
         // equals it, searching from the end. If none matches, nothing is drawn. With the filter
         // on, the argument is used as given.
@@ -50,22 +50,21 @@ public final class EntryPickerLambda extends Lambda<Object> implements g6.g_2 {
             ListIterator listIterator = list.listIterator(list.size());
             while (true) {
                 if (!listIterator.hasPrevious()) {
-                    backStackEntryId = null;
+                    entry = null;
                     break;
                 }
-                BackStackEntry backStackEntry = (BackStackEntry) listIterator.previous();
+                BackStackEntry candidate = (BackStackEntry) listIterator.previous();
                 // Matching uses equality, not identity, so the instance rendered is the one held
                 // in the list rather than the argument.
-                if (Intrinsics.areEqual(backStackEntryId, backStackEntry)) {
-                    backStackEntryId = backStackEntry;
+                if (Intrinsics.areEqual(entry, candidate)) {
+                    entry = candidate;
                     break;
                 }
             }
         }
-        if (backStackEntryId != null) {
-            BackStackEntry backStackEntry2 = backStackEntryId;
-            Colors colorsComposableLambda = ComposableLambdas.composableLambda(-1263531443, new DispatchLambda(backStackEntryId, 11, sheetScope), composer);
-            PdfWriter.EntryItem(backStackEntry2, this.sheetState, colorsComposableLambda, composer, 384);
+        if (entry != null) {
+            Colors content = ComposableLambdas.composableLambda(-1263531443, new DispatchLambda(entry, 11, sheetScope), composer);
+            PdfWriter.EntryItem(entry, this.sheetState, content, composer, 384);
         }
         return Unit.INSTANCE;
     }

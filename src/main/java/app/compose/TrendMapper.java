@@ -24,20 +24,20 @@ import runtime.MutableState;
 public final class TrendMapper extends Lambda<Object> implements g6.c_2 {
     public final Map counts;
     public final CoroutineImpl settings;
-    public final Function1 firstMapper;
-    public final Function1 secondMapper;
-    public final Function1 thirdMapper;
+    public final Function1 enterTransition;
+    public final Function1 exitTransition;
+    public final Function1 sizeTransform;
     public final ComposeState selectedEntries;
     public final MutableState flagState;
 
-    public TrendMapper(Map map, CoroutineImpl coroutineImpl, Function1 firstMapper, Function1 secondMapper, Function1 thirdMapper, ComposeState composeState, MutableState flagState) {
+    public TrendMapper(Map counts, CoroutineImpl settings, Function1 enterTransition, Function1 exitTransition, Function1 sizeTransform, ComposeState selectedEntries, MutableState flagState) {
         super(1);
-        this.counts = map;
-        this.settings = coroutineImpl;
-        this.firstMapper = firstMapper;
-        this.secondMapper = secondMapper;
-        this.thirdMapper = thirdMapper;
-        this.selectedEntries = composeState;
+        this.counts = counts;
+        this.settings = settings;
+        this.enterTransition = enterTransition;
+        this.exitTransition = exitTransition;
+        this.sizeTransform = sizeTransform;
+        this.selectedEntries = selectedEntries;
         this.flagState = flagState;
     }
 
@@ -47,37 +47,31 @@ public final class TrendMapper extends Lambda<Object> implements g6.c_2 {
         // A pair whose first entry is not in the selected list gets a default scroll state, and
         // counts is left untouched.
         if (!((List) this.selectedEntries.getValue()).contains(entryPair.first())) {
-            {
-                ScrollDirection first = ScrollDirection.DEFAULT;
-                ScrollAlignment second = ScrollAlignment.DEFAULT;
-                return ComposeHelpers.createScrollState(first, second);
-            }
+            return ComposeHelpers.createScrollState(ScrollDirection.DEFAULT, ScrollAlignment.DEFAULT);
         }
         String firstId = ((BackStackEntry) entryPair.first()).id;
-        Map counts = this.counts;
-        Float stored = (Float) counts.get(firstId);
-        float fFloatValue;
+        Float stored = (Float) this.counts.get(firstId);
+        float zIndex;
         if (stored != null) {
-            fFloatValue = stored;
+            zIndex = stored;
         } else {
             // First time this entry is seen: start its counter at zero.
-            counts.put(((BackStackEntry) entryPair.first()).id, 0.0F);
-            fFloatValue = 0.0F;
+            this.counts.put(((BackStackEntry) entryPair.first()).id, 0.0F);
+            zIndex = 0.0F;
         }
         // Equal ids carry the value over unchanged. Different ids step it by one: down if reversed
         // or the flag is set, otherwise up. Example: first id stored at 2.0, ids differ, both off,
         // so the second id gets 3.0.
         if (!Intrinsics.areEqual(((BackStackEntry) entryPair.second()).id, ((BackStackEntry) entryPair.first()).id)) {
             if (((Boolean) this.settings.reversed.getValue()).booleanValue() || ((Boolean) this.flagState.getValue()).booleanValue()) {
-                fFloatValue -= 1.0f;
+                zIndex -= 1.0f;
             } else {
-                fFloatValue += 1.0f;
+                zIndex += 1.0f;
             }
         }
-        Float fValueOf = fFloatValue;
         // The value is stored under the second id, so a chain of pairs passes the running value
         // from one entry to the next.
-        counts.put(((BackStackEntry) entryPair.second()).id, fValueOf);
-        return new TrendPoint((ScrollDirection) this.firstMapper.invoke(entryPair), (ScrollAlignment) this.secondMapper.invoke(entryPair), fFloatValue, (Indicator) this.thirdMapper.invoke(entryPair));
+        this.counts.put(((BackStackEntry) entryPair.second()).id, zIndex);
+        return new TrendPoint((ScrollDirection) this.enterTransition.invoke(entryPair), (ScrollAlignment) this.exitTransition.invoke(entryPair), zIndex, (Indicator) this.sizeTransform.invoke(entryPair));
     }
 }
