@@ -17,37 +17,37 @@ public final class LabelComposable implements g6.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object rawComposer, Object rawChanged) {
         switch (kind) {
             case 0:
                 {
-                    t0.o_2 c = (t0.o_2) obj;
-                    // When the low two bits of the second argument equal 2 and c.y() is true,
-                    // c.M() skips the body and the text is not emitted.
-                    if ((((Number) obj2).intValue() & 3) == 2 && c.y()) {
-                        c.M();
+                    t0.o_2 composer = (t0.o_2) rawComposer;
+                    // When the low two bits of the second argument equal 2 and composer.y() is true,
+                    // composer.M() skips the body and the text is not emitted.
+                    if ((((Number) rawChanged).intValue() & 3) == 2 && composer.y()) {
+                        composer.M();
                     } else {
-                        e5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                        e5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return t5.o_2.a;
                 }
             case 1:
                 {
-                    t0.o_2 c2 = (t0.o_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && c2.y()) {
-                        c2.M();
+                    t0.o_2 composer = (t0.o_2) rawComposer;
+                    if ((((Number) rawChanged).intValue() & 3) == 2 && composer.y()) {
+                        composer.M();
                     } else {
-                        e5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 131070);
+                        e5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return t5.o_2.a;
                 }
             default:
                 {
-                    t0.o_2 c3 = (t0.o_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && c3.y()) {
-                        c3.M();
+                    t0.o_2 composer = (t0.o_2) rawComposer;
+                    if ((((Number) rawChanged).intValue() & 3) == 2 && composer.y()) {
+                        composer.M();
                     } else {
-                        e5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c3, 0, 0, 131070);
+                        e5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return t5.o_2.a;
                 }

@@ -20,10 +20,10 @@ import t0.s0_2;
 
 public abstract class SchemaPickerKt {
     // Removes the id if selected, otherwise adds it while fewer than 7 are selected.
-    public static final void setSelectedSchemaId(s0_2 snapshotState, String str) {
+    public static final void setSelectedSchemaId(s0_2 selectedIds, String schemaId) {
         // At the cap a new id leaves the same list in place. An id already present is removed
         // rather than added again, so duplicates never enter.
-        snapshotState.setValue(((List) snapshotState.getValue()).contains(str) ? u5.l_2.r0((List) snapshotState.getValue(), str) : ((List) snapshotState.getValue()).size() < 7 ? u5.l_2.s0((List) snapshotState.getValue(), str) : (List) snapshotState.getValue());
+        selectedIds.setValue(((List) selectedIds.getValue()).contains(schemaId) ? u5.l_2.r0((List) selectedIds.getValue(), schemaId) : ((List) selectedIds.getValue()).size() < 7 ? u5.l_2.s0((List) selectedIds.getValue(), schemaId) : (List) selectedIds.getValue());
     }
 
     public static final void showSchemaPicker(final List<String> initiallySelected, final g6.a_2 onDismiss, final g6.c_2 onConfirm, t0.o_2 composer, final int changed) {

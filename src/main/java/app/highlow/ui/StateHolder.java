@@ -46,14 +46,14 @@ public final class StateHolder implements g6.e_2 {
     /**
      * Schema list body: state holds the selected ids and payload maps each domain to its schemas.
      */
-    public StateHolder(s0_2 state, Map map) {
+    public StateHolder(s0_2 state, Map schemasByDomain) {
         this.variant = 1;
         this.state = state;
-        this.payload = map;
+        this.payload = schemasByDomain;
     }
 
     /**
-     * The callback goes into payload and obj into state. Variant 0 and the default branch read the
+     * The callback goes into payload and the state object into state. Variant 0 and the default branch read the
      * two fields in that order.
      */
     public StateHolder(t5.c_2 callback, Object state, int variant) {
@@ -92,12 +92,12 @@ public final class StateHolder implements g6.e_2 {
                 }
                 return t5.o_2.a;
             case 1:
-                Map map = (Map) this.payload;
+                Map schemasByDomain = (Map) this.payload;
                 t0.o_2 composer2 = (t0.o_2) rawComposer;
                 if ((((Number) rawChanged).intValue() & 3) == 2 && composer2.y()) {
                     composer2.M();
                 } else {
-                    final b2_2 mutableState = (s0_2) this.state;
+                    final b2_2 selectedIds = (s0_2) this.state;
                     f1.l_2 companion = f1.l_2.a;
                     a0.c_2 verticalArrangement = a0.i_2.c;
                     f1.e_2 horizontalAlignment = f1.b_2.p;
@@ -130,7 +130,7 @@ public final class StateHolder implements g6.e_2 {
                     t0.d_2.Q(setModifier, columnModifier, composer2);
                     // Shows the current count against the fixed cap; with 3 ids selected the
                     // arguments are (3, 7).
-                    String countText = j6.a_2.W(R.string.schema_pick_count, new Object[]{Integer.valueOf(((List) mutableState.getValue()).size()), 7}, composer2);
+                    String countText = j6.a_2.W(R.string.schema_pick_count, new Object[]{Integer.valueOf(((List) selectedIds.getValue()).size()), 7}, composer2);
                     f6_2 typography = (f6_2) composer2.k(g6_2.a);
                     i0_2 countStyle = typography.l;
                     long countColor = ((l0_2) composer2.k(n0.a)).s;
@@ -161,7 +161,7 @@ public final class StateHolder implements g6.e_2 {
                     composer2.R(1948537977);
                     // Domains appear in the map's iteration order. The picker builds a
                     // LinkedHashMap, so that order is the first-seen order of schema entries.
-                    for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) schemasByDomain.entrySet()) {
                         SchemaDomain schemaDomain = (SchemaDomain) entry.getKey();
                         List schemas = (List) entry.getValue();
                         String domainLabel = j6.a_2.V(schemaDomain.getLabel(), composer2);
@@ -170,9 +170,9 @@ public final class StateHolder implements g6.e_2 {
                         composer2.R(1948545984);
                         for (Schema schema : (Iterable<Schema>) schemas) {
                             // Selection is tested by schema id, not by the Schema object.
-                            boolean isSelected = ((List) mutableState.getValue()).contains(schema.getId());
+                            boolean isSelected = ((List) selectedIds.getValue()).contains(schema.getId());
                             // Unselected entries are disabled once 7 are picked.
-                            boolean enabled = isSelected || ((List) mutableState.getValue()).size() < 7;
+                            boolean enabled = isSelected || ((List) selectedIds.getValue()).size() < 7;
                             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                             composer2.R(1697363029);
                             boolean schemaChanged = composer2.f(schema);
@@ -180,7 +180,7 @@ public final class StateHolder implements g6.e_2 {
                             // The row click is keyed on the schema only. The selection holder it
                             // captures is the same object for the lifetime of this body.
                             if (schemaChanged || rowClick == t0.l_2.a) {
-                                rowClick = new ActionCallback(schema, 2, mutableState);
+                                rowClick = new ActionCallback(schema, 2, selectedIds);
                                 composer2.b0(rowClick);
                             }
                             g6.a_2 onRowClick = (g6.a_2) rowClick;
@@ -214,7 +214,7 @@ public final class StateHolder implements g6.e_2 {
                             boolean toggleChanged = composer2.g(enabled) | composer2.f(schema);
                             Object checkedChange = composer2.H();
                             if (toggleChanged || checkedChange == t0.l_2.a) {
-                                checkedChange = new ToggleCallback(1, schema, mutableState, enabled);
+                                checkedChange = new ToggleCallback(1, schema, selectedIds, enabled);
                                 composer2.b0(checkedChange);
                             }
                             g6.c_2 onCheckedChange = (g6.c_2) checkedChange;
