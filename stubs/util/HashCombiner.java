@@ -5,8 +5,8 @@ public final class HashCombiner {
     private HashCombiner() {
     }
 
-    // (acc + hash(value)) * multiplier
+    // hash.HashCombiner does the work.
     public static int combine(Object value, int acc, int multiplier) {
-        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+        return hash.HashCombiner.combine(value, acc, multiplier);
     }
 }
