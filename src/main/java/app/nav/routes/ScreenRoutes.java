@@ -63,15 +63,15 @@ public final class ScreenRoutes implements g6.g_2 {
         switch (this.index) {
             case 0: return schemaDetailRoute((i_2) scope, (l_2) entry, (o_2) composer, ((Number) changed).intValue());
             case 1: return flashcardRoute((i_2) scope, (l_2) entry, (o_2) composer, ((Number) changed).intValue());
-            case 2: return placeholderRoute((i_2) scope, (l_2) entry, (o_2) composer, ((Number) changed).intValue());
-            case 3: return homeRoute((i_2) scope, (l_2) entry, (o_2) composer, ((Number) changed).intValue());
-            case 4: return screenRouteOverlay((i_2) scope, (l_2) entry, (o_2) composer, ((Number) changed).intValue());
-            case 5: return homeRoute2((i_2) scope, (l_2) entry, (o_2) composer, ((Number) changed).intValue());
-            case 6: return entryRoute((i_2) scope, (l_2) entry, (o_2) composer, ((Number) changed).intValue());
+            case 2: return feelingsRoute((i_2) scope, (l_2) entry, (o_2) composer, ((Number) changed).intValue());
+            case 3: return crisisRoute((i_2) scope, (l_2) entry, (o_2) composer, ((Number) changed).intValue());
+            case 4: return introRoute((i_2) scope, (l_2) entry, (o_2) composer, ((Number) changed).intValue());
+            case 5: return homeRoute((i_2) scope, (l_2) entry, (o_2) composer, ((Number) changed).intValue());
+            case 6: return editorRoute((i_2) scope, (l_2) entry, (o_2) composer, ((Number) changed).intValue());
             case 7: return entryListRoute((i_2) scope, (l_2) entry, (o_2) composer, ((Number) changed).intValue());
             case 8: return shareRoute((i_2) scope, (l_2) entry, (o_2) composer, ((Number) changed).intValue());
             case 9: return settingsRoute((i_2) scope, (l_2) entry, (o_2) composer, ((Number) changed).intValue());
-            default: return settingsRouteFinal((i_2) scope, (l_2) entry, (o_2) composer, ((Number) changed).intValue());
+            default: return schemasRoute((i_2) scope, (l_2) entry, (o_2) composer, ((Number) changed).intValue());
         }
     }
 
@@ -139,7 +139,7 @@ public final class ScreenRoutes implements g6.g_2 {
     /**
      * The placeholder screen gets NavAction 5 as its only callback, which calls l().
      */
-    private Unit placeholderRoute(i_2 navScope, l_2 backStackEntry, o_2 composer, int unused) {
+    private Unit feelingsRoute(i_2 navScope, l_2 backStackEntry, o_2 composer, int unused) {
         Intrinsics.checkNotNullParameter(navScope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         composer.R(-653835460);
@@ -157,7 +157,7 @@ public final class ScreenRoutes implements g6.g_2 {
     /**
      * The scaffold gets NavAction 6, which calls l().
      */
-    private Unit homeRoute(i_2 navScope, l_2 backStackEntry, o_2 composer, int unused) {
+    private Unit crisisRoute(i_2 navScope, l_2 backStackEntry, o_2 composer, int unused) {
         Intrinsics.checkNotNullParameter(navScope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         composer.R(-653831396);
@@ -175,7 +175,7 @@ public final class ScreenRoutes implements g6.g_2 {
     /**
      * Builds the onboarding screen from the current Settings collected from settingsFlow.
      */
-    private Unit screenRouteOverlay(i_2 navScope, l_2 backStackEntry, o_2 composer, int unused) {
+    private Unit introRoute(i_2 navScope, l_2 backStackEntry, o_2 composer, int unused) {
         Intrinsics.checkNotNullParameter(navScope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         AppViewModel viewModel = this.viewModel;
@@ -243,7 +243,7 @@ public final class ScreenRoutes implements g6.g_2 {
      * Home screen: RouteNavigator 0 and 1, then NavAction 0–2, which pass "share", "schemas" and
      * "settings" to d0_2.k, in that argument order.
      */
-    private Unit homeRoute2(i_2 navScope, l_2 backStackEntry, o_2 composer, int unused) {
+    private Unit homeRoute(i_2 navScope, l_2 backStackEntry, o_2 composer, int unused) {
         Intrinsics.checkNotNullParameter(navScope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         composer.R(-653954959);
@@ -298,7 +298,7 @@ public final class ScreenRoutes implements g6.g_2 {
     /**
      * Opens the entry editor for a tone and an optional existing entry id.
      */
-    private Unit entryRoute(i_2 navScope, l_2 backStackEntry, o_2 composer, int unused) {
+    private Unit editorRoute(i_2 navScope, l_2 backStackEntry, o_2 composer, int unused) {
         Intrinsics.checkNotNullParameter(navScope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStack");
         // An absent or unknown tone argument falls back to HIGH.
@@ -441,7 +441,7 @@ public final class ScreenRoutes implements g6.g_2 {
     /**
      * Taken for index 10 and every other index outside 0–9.
      */
-    private Unit settingsRouteFinal(i_2 navScope, l_2 backStackEntry, o_2 composer, int unused) {
+    private Unit schemasRoute(i_2 navScope, l_2 backStackEntry, o_2 composer, int unused) {
         Intrinsics.checkNotNullParameter(navScope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         composer.R(-653878724);
