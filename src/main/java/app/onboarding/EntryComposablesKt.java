@@ -996,7 +996,7 @@ public abstract class EntryComposablesKt
      * Inserts text at the given position, adding a space on either side where it would otherwise run
      * into a neighbouring word, and puts the cursor right after the inserted text.
      */
-    public static final s2.z_2 insertTextAt2( s2.z_2 value, int position, String insertion )
+    public static final s2.z_2 insertTextAt( s2.z_2 value, int position, String insertion )
     {
         String text = value.a.d;
         // The substrings below need 0 <= cursor <= text.length(). position goes through v1.c_2.q

@@ -132,8 +132,8 @@ class EditorFlowTest {
     /** The dictation insertion rule: spaces only where the phrase would touch a word; the cursor after the phrase. */
     @Test
     fun insertionSpacing() {
-        val inserted = EntryComposablesKt.insertTextAt2(s2.z_2("Hello there", 0L, 0), 5, "world")
+        val inserted = EntryComposablesKt.insertTextAt(s2.z_2("Hello there", 0L, 0), 5, "world")
         assertEquals("Hello world there" to (11L shl 32 or 11L), inserted.a.d to inserted.b)
-        assertEquals("now later", EntryComposablesKt.insertTextAt2(s2.z_2("later", 0L, 0), 0, "now").a.d)
+        assertEquals("now later", EntryComposablesKt.insertTextAt(s2.z_2("later", 0L, 0), 0, "now").a.d)
     }
 }
