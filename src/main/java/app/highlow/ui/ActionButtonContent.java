@@ -12,7 +12,7 @@ public final class ActionButtonContent implements g6.e_2 {
 
     @Override
     public final Object e(Object composer, Object changed) {
-        app.flow2.p3_2.g(onDismiss, null, false, null, null, null, PlaceholderLambdas.placeholderLambda, composer, 805306368, 510);
+        app.flow2.p3_2.g(onDismiss, null, false, null, null, null, CloseButtonLambdas.closeButton, composer, 805306368, 510);
         return t5.o_2.a;
     }
 }

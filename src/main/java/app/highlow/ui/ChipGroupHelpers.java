@@ -29,6 +29,6 @@ public final class ChipGroupHelpers {
     }
 
     public static void chipGroupContent(app.highlow.viewmodel.AppViewModel viewModel, g6.a_2 onBack, t0.o_2 composer, int changed) {
-        PlaceholderKt.showPlaceholder((app.viewmodel.AppViewModel) viewModel, onBack, composer, changed);
+        FeelingWordsKt.FeelingWordsScreen((app.viewmodel.AppViewModel) viewModel, onBack, composer, changed);
     }
 }

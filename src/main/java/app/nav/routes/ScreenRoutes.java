@@ -7,7 +7,7 @@ import app.compose.util.ShareKt;
 
 import app.highlow.ui.FlashcardUiKt;
 import app.highlow.ui.OnboardingKt;
-import app.highlow.ui.PlaceholderKt;
+import app.highlow.ui.FeelingWordsKt;
 
 import app.onboarding.EntryComposables;
 import app.onboarding.EntryComposablesKt;
@@ -137,7 +137,7 @@ public final class ScreenRoutes implements g6.g_2 {
     }
 
     /**
-     * The placeholder screen gets NavAction 5 as its only callback, which calls l().
+     * The feelings screen gets NavAction 5 as its only callback, which calls l().
      */
     private Unit feelingsRoute(i_2 navScope, l_2 backStackEntry, o_2 composer, int unused) {
         Intrinsics.checkNotNullParameter(navScope, "$this$composable");
@@ -150,7 +150,7 @@ public final class ScreenRoutes implements g6.g_2 {
             composer.b0(rememberedValue);
         }
         composer.p(false);
-        PlaceholderKt.showPlaceholder(this.viewModel, (Function0) rememberedValue, composer, 0);
+        FeelingWordsKt.FeelingWordsScreen(this.viewModel, (Function0) rememberedValue, composer, 0);
         return Unit.INSTANCE;
     }
 

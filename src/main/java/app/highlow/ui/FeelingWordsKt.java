@@ -28,11 +28,11 @@ import kotlin.jvm.functions.Function0;
  * words) and Reset. Add opens the new-word dialog; Reset asks first; a tapped word opens its dialog,
  * which retires an active word or restores a retired one.
  */
-public final class PlaceholderKt {
-    private PlaceholderKt() {
+public final class FeelingWordsKt {
+    private FeelingWordsKt() {
     }
 
-    public static void showPlaceholder(AppViewModel viewModel, Function0 onBack, t0.o_2 composer, int changed) {
+    public static void FeelingWordsScreen(AppViewModel viewModel, Function0 onBack, t0.o_2 composer, int changed) {
         composer.T(1262913066);
         g6.a_2 back = (g6.a_2) onBack;
         List<FeelingWord> words = ((Settings) j6.a_2.m(viewModel.settings, composer).getValue()).getFeelingWords();
