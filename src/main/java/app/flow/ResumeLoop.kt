@@ -1,5 +1,6 @@
 package app.flow
 
+import android.view.MotionEvent
 import androidx.lifecycle.h1_2
 import callbacks.InputCallback
 import chips.ChipLabel
@@ -59,8 +60,8 @@ internal suspend fun Session.resumeLoopFirst(config: Config) {
 
 internal suspend fun Session.resumeLoopSecond(config: h1_2, defaultValues: ChipLabel, mapper: InputCallback) {
     val input = SequenceUtils.nextEvent(this)
-    // A press with neither masked button bit set is dropped and reaches neither handler.
-    if (SequenceUtils.isPress(input) && (input.buttons and 33) != 0) {
+    // A press with neither the primary nor the stylus primary button is dropped and reaches neither handler.
+    if (SequenceUtils.isPress(input) && (input.buttons and (MotionEvent.BUTTON_PRIMARY or MotionEvent.BUTTON_STYLUS_PRIMARY)) != 0) {
         if (!input.changes.any { t -> t.isConsumed() }) {
             SequenceUtils.handlePress(this, config, defaultValues, input)
         }

@@ -18,11 +18,11 @@ public final class SliderContentLambda extends Lambda<Object> implements g6.e_2 
     public final Colors theme;
     public final int flags;
 
-    public SliderContentLambda(Modifier modifier, float size, Colors colors, int flags) {
+    public SliderContentLambda(Modifier modifier, float size, Colors theme, int flags) {
         super(2);
         this.modifier = modifier;
         this.size = size;
-        this.theme = colors;
+        this.theme = theme;
         this.flags = flags;
     }
 
@@ -31,8 +31,8 @@ public final class SliderContentLambda extends Lambda<Object> implements g6.e_2 
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The lowest bit is set on the captured flags before updateChangedFlags.
-        int iUpdateChangedFlags = ComposerHelpers.updateChangedFlags(this.flags | 1);
-        TimePicker2.content(this.modifier, this.size, this.theme, composer, iUpdateChangedFlags);
+        int changed = ComposerHelpers.updateChangedFlags(this.flags | 1);
+        TimePicker2.content(this.modifier, this.size, this.theme, composer, changed);
         return Unit.INSTANCE;
     }
 }
