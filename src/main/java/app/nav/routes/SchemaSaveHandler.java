@@ -20,12 +20,12 @@ public final class SchemaSaveHandler implements g6.f_2 {
      */
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        String str = (String) obj;
-        boolean booleanValue = ((Boolean) obj2).booleanValue();
-        List list = (List) obj3;
-        h6.k_2.f(str, "name");
-        h6.k_2.f(list, "schemas");
-        ((AppViewModel) this.activity.viewModel.getValue()).dispatch(new SettingsChange(0, list, str, booleanValue));
+        String name = (String) obj;
+        boolean schemaTherapy = ((Boolean) obj2).booleanValue();
+        List schemas = (List) obj3;
+        h6.k_2.f(name, "name");
+        h6.k_2.f(schemas, "schemas");
+        ((AppViewModel) this.activity.viewModel.getValue()).dispatch(new SettingsChange(0, schemas, name, schemaTherapy));
         return t5.o_2.a;
     }
 }

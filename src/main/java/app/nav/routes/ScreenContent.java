@@ -65,7 +65,7 @@ public final class ScreenContent implements g6.e_2 {
                         // Only NOTIFICATION yields true; every other NudgeMode gives false.
                         boolean notifyByNotification = ((Settings) settingsState.getValue()).getNudgeMode() == NudgeMode.NOTIFICATION;
                         // Two-digit hours and minutes; e.g. hour 7 and minute 5 give "07:05".
-                        String format = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(((Settings) settingsState.getValue()).getNudgeHour()), Integer.valueOf(((Settings) settingsState.getValue()).getNudgeMinute())}, 2));
+                        String nudgeTime = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(((Settings) settingsState.getValue()).getNudgeHour()), Integer.valueOf(((Settings) settingsState.getValue()).getNudgeMinute())}, 2));
                         composer.R(625176335);
                         boolean doneChanged = composer.h(mainActivity);
                         Object onDone = composer.H();
@@ -95,14 +95,14 @@ public final class ScreenContent implements g6.e_2 {
                         }
                         g6.c_2 phoneHandler = (g6.c_2) onPhone;
                         composer.p(false);
-                        OnboardingKt.OnboardingScreen(saveHandler, false, null, notifyByNotification, format, doneAction, therapistEmail, therapistPhone, emailHandler, phoneHandler, composer, 0, 6);
+                        OnboardingKt.OnboardingScreen(saveHandler, false, null, notifyByNotification, nudgeTime, doneAction, therapistEmail, therapistPhone, emailHandler, phoneHandler, composer, 0, 6);
                         composer.p(false);
                     } else if (((Settings) settingsState.getValue()).getAppLock() && !((Boolean) ((AppViewModel) viewModelLazy.getValue()).unlocked.getValue()).booleanValue()) {
                         composer.R(625198998);
                         composer.R(625200320);
-                        boolean changed = composer.h(mainActivity);
+                        boolean activityChanged = composer.h(mainActivity);
                         Object onUnlock = composer.H();
-                        if (changed || onUnlock == t0.l_2.a) {
+                        if (activityChanged || onUnlock == t0.l_2.a) {
                             onUnlock = new MainActions(mainActivity, 1);
                             composer.b0(onUnlock);
                         }
@@ -117,9 +117,9 @@ public final class ScreenContent implements g6.e_2 {
                         // handled action.
                         Tone tone = (Tone) mainActivity.selectedTone.getValue();
                         composer.R(625217061);
-                        boolean changed = composer.h(mainActivity);
+                        boolean activityChanged = composer.h(mainActivity);
                         Object onToneHandled = composer.H();
-                        if (changed || onToneHandled == t0.l_2.a) {
+                        if (activityChanged || onToneHandled == t0.l_2.a) {
                             onToneHandled = new MainActions(mainActivity, 2);
                             composer.b0(onToneHandled);
                         }
