@@ -43,10 +43,10 @@ public final class DispatchLambda extends Lambda<Object> implements g6.e_2 {
     }
 
     /**
-     * The trailing int is not stored. changed holds i, which select receives as an ordinary
+     * The trailing int is not stored. changed holds the int that select receives as an ordinary
      * argument.
      */
-    public DispatchLambda(ValueSelector valueSelector, Long data, int changed, ContentColor contentColor, Modifier modifier, int i2) {
+    public DispatchLambda(ValueSelector valueSelector, Long data, int changed, ContentColor contentColor, Modifier modifier, int unused) {
         super(2);
         this.kind = 1;
         this.modifier = valueSelector;

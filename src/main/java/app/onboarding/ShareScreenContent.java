@@ -99,20 +99,20 @@ public final class ShareScreenContent implements g6.f_2 {
      * unchanged, so the inner instance built by the padding branch sees the same state holders as
      * the outer one.
      */
-    public ShareScreenContent(Action0Function onClose, Stats counts, Context context, MutableState pdfState$delegate, String fileName, String shareText, MutableState rangeState$delegate, MutableState items$delegate, AppViewModel settings, MutableState includeResonance$delegate, MutableState options$delegate, MutableState progress$delegate, int r) {
+    public ShareScreenContent(Action0Function onClose, Stats counts, Context context, MutableState pdfState, String fileName, String shareText, MutableState rangeState, MutableState items, AppViewModel settings, MutableState includeResonance, MutableState options, MutableState progress, int r) {
         this.$r8$classId = r;
         this.onClose = onClose;
         this.counts = counts;
         this.$context = context;
-        this.pdfState = pdfState$delegate;
+        this.pdfState = pdfState;
         this.fileName = fileName;
         this.shareText = shareText;
-        this.rangeState = rangeState$delegate;
-        this.items = items$delegate;
+        this.rangeState = rangeState;
+        this.items = items;
         this.settings = settings;
-        this.includeResonance = includeResonance$delegate;
-        this.options = options$delegate;
-        this.progress = progress$delegate;
+        this.includeResonance = includeResonance;
+        this.options = options;
+        this.progress = progress;
     }
 
     @Override

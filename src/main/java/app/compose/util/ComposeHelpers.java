@@ -42,9 +42,9 @@ import m1.p0_2;
 
 import m2.h0_2;
 
-import app.highlow.ui.TimePickerDialogRestart;
 import app.highlow.ui.DialogTextContent;
 import app.highlow.ui.TimePickerConfirmButton;
+import app.highlow.ui.TimePickerDialogRestart;
 
 import app.flow2.a6_2;
 import app.flow2.b6_2;
